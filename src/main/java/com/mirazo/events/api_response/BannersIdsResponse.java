@@ -1,0 +1,16 @@
+package com.mirazo.events.api_response;
+
+import java.util.List;
+
+import unnamed.EmptyList;
+import unnamed.SerializedName;
+
+public final class BannersIdsResponse {
+
+    @SerializedName("banners")
+    private final List<Integer> bannersPhotoIds = EmptyList.INSTANCE;
+
+    public final List<Integer> getBannersPhotoIds() {
+        return this.bannersPhotoIds;
+    }
+}

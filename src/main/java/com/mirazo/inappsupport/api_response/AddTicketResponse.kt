@@ -1,0 +1,11 @@
+package com.mirazo.inappsupport.api_response
+
+import unnamed.ei3
+
+/**
+ * id is nullable with a null default, so callers must handle a missing id.
+ */
+data class AddTicketResponse(
+    @field:ei3("id")
+    val id: Int? = null
+)

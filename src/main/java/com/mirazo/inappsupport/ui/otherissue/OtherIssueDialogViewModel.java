@@ -1,0 +1,28 @@
+package com.mirazo.inappsupport.ui.otherissue;
+
+import com.mirazo.inappsupport.api_response.AddTicketResponse;
+
+import unnamed.TicketRepository;
+import unnamed.ViewState2;
+import unnamed.ba2;
+import unnamed.mh4;
+
+/**
+ * ViewModel for OtherIssueDialogFragment.
+ * Holds the ticket repository and the result of adding an "Other Issue" ticket.
+ */
+public final class OtherIssueDialogViewModel extends mh4 {
+
+    public final TicketRepository repository;
+
+    /**
+     * Final and created once, so everything that reads this field gets the same holder for the
+     * whole life of the ViewModel.
+     */
+    public final ba2<ViewState2<AddTicketResponse>> addTicketResult = new ba2<>();
+
+    public OtherIssueDialogViewModel(TicketRepository repository) {
+        this.repository = repository;
+    }
+
+}

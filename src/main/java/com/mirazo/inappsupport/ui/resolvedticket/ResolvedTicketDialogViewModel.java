@@ -1,0 +1,33 @@
+package com.mirazo.inappsupport.ui.resolvedticket;
+
+import com.mirazo.inappsupport.api_response.TicketDetails;
+
+import unnamed.TicketRepository;
+import unnamed.ViewState2;
+import unnamed.ba2;
+import unnamed.mh4;
+
+/**
+ * ViewModel for ResolvedTicketDialogFragment.
+ * Holds the ticket repository, the ticket details result and the resolve result.
+ */
+public final class ResolvedTicketDialogViewModel extends mh4 {
+
+    public final TicketRepository repository;
+
+    /**
+     * Ticket details and the resolve outcome have separate holders, so a resolve result never
+     * overwrites the loaded ticket details.
+     */
+    public final ba2<ViewState2<TicketDetails>> ticketDetailsResult = new ba2<>();
+
+    /**
+     * Declared with Object, so no specific response type is fixed for the resolve outcome.
+     */
+    public final ba2<ViewState2<Object>> resolveTicketResult = new ba2<>();
+
+    public ResolvedTicketDialogViewModel(TicketRepository repository) {
+        this.repository = repository;
+    }
+
+}

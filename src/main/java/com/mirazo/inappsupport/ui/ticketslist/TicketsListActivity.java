@@ -1,0 +1,153 @@
+package com.mirazo.inappsupport.ui.ticketslist;
+
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.AddComplaintIconHandler;
+import unnamed.AddComplaintIconListener;
+import unnamed.AddComplaintTextHandler;
+import unnamed.AddComplaintTextListener;
+import unnamed.AddTicketDialog;
+import unnamed.AddTicketListener;
+import unnamed.BackArrowClickHandler;
+import unnamed.BackArrowClickListener;
+import unnamed.BaseActivity;
+import unnamed.CallbackAdapter2;
+import unnamed.HandleTicketResolvedCoroutine;
+import unnamed.ResolvedTicketDialogFragment;
+import unnamed.ResolvedTicketListener;
+import unnamed.TicketClickListener;
+import unnamed.TicketsListAdapter;
+import unnamed.TicketsListBinding;
+import unnamed.dp2;
+import unnamed.dr;
+import unnamed.k31;
+import unnamed.kd0;
+import unnamed.l6;
+import unnamed.ph4;
+import unnamed.qm3;
+import unnamed.s7;
+import unnamed.wm3;
+import unnamed.z13;
+
+/**
+ * Activity for displaying support tickets list.
+ * 
+ * Features:
+ * 1. Lists all user's support tickets
+ * 2. Allows creating new tickets
+ * 3. Shows the resolved ticket dialog for a ticket
+ * 4. Handles intents carrying a resolved ticket id
+ */
+public final class TicketsListActivity extends BaseActivity {
+
+    public TicketsListBinding binding;
+    public TicketsListAdapter adapter;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * All three providers read from this activity, so the store, factory and extras used for the
+     * ViewModel come from it.
+     */
+    public final ph4<TicketsListViewModel> viewModelLazy = new ph4<>(
+            z13.a(TicketsListViewModel.class),
+            new ViewModelStoreProvider(TicketsListActivity.this),
+            new ViewModelFactoryProvider(TicketsListActivity.this),
+            new CreationExtrasProvider(TicketsListActivity.this)
+    );
+
+    /**
+     * The id is passed as an Integer under "ticket_id". The dialog reading it must use the same
+     * key and the same type.
+     */
+    public static final void showResolvedTicketDialog(TicketsListActivity activity, int ticketId) {
+        k31 fragmentManager = activity.C();
+        ResolvedTicketListener listener = new ResolvedTicketListener(activity);
+        dp2[] arguments = new dp2[1];
+        arguments[0] = new dp2<>("ticket_id", Integer.valueOf(ticketId));
+        Bundle bundle = dr.l(arguments);
+        ResolvedTicketDialogFragment dialog = new ResolvedTicketDialogFragment(listener);
+        dialog.i0(bundle);
+        dialog.r0(fragmentManager, "ResolvedTicketDialogFragment");
+    }
+
+    public static final void showAddNewTicketDialog(TicketsListActivity activity) {
+        k31 fragmentManager = activity.C();
+        AddTicketListener listener = new AddTicketListener(activity);
+        new AddTicketDialog(listener).r0(fragmentManager, "AddNewTicketDialogFragment");
+    }
+
+    /**
+     * Does nothing when skeleton is null or current.a() is false. That makes repeated calls
+     * harmless.
+     */
+    public final void hideSkeleton() {
+        qm3 current = skeleton;
+        if (current != null && current.a()) {
+            qm3 shown = skeleton;
+            if (shown != null) {
+                shown.c();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        TicketsListBinding inflatedBinding = TicketsListBinding.inflate(getLayoutInflater());
+        binding = inflatedBinding;
+        setContentView(inflatedBinding.getRoot());
+        TicketsListAdapter ticketsAdapter = adapter = new TicketsListAdapter();
+        binding.ticketsListRecyclerview.setAdapter(ticketsAdapter);
+        TicketsListAdapter currentAdapter = adapter;
+        if (currentAdapter != null) {
+            currentAdapter.itemClickListener = new TicketClickListener(this);
+        }
+        RecyclerView ticketsListRecyclerview = binding.ticketsListRecyclerview;
+        wm3 skeletonScreen = l6.C(ticketsListRecyclerview, com.mirazo.customer.R.layout.customer_tickets_list_item, 4);
+        skeleton = skeletonScreen;
+        skeletonScreen.b();
+        // The observer is registered after skeleton is assigned and started. Anything the callback
+        // does with skeleton therefore sees this instance and not an earlier one.
+        getViewModel().ticketsResult.e(this, new CallbackAdapter2(15, this));
+        ImageView backArrow = binding.backArrow;
+        BackArrowClickHandler backArrowHandler = new BackArrowClickHandler(backArrow);
+        backArrow.setOnClickListener(new BackArrowClickListener(backArrow, backArrowHandler, this));
+        TextView addComplaintText = binding.addComplaintText;
+        AddComplaintTextHandler addComplaintTextHandler = new AddComplaintTextHandler(addComplaintText);
+        addComplaintText.setOnClickListener(new AddComplaintTextListener(addComplaintText, addComplaintTextHandler, this));
+        ImageView addComplaintIcon = binding.addComplaintIcon;
+        AddComplaintIconHandler addComplaintIconHandler = new AddComplaintIconHandler(addComplaintIcon);
+        addComplaintIcon.setOnClickListener(new AddComplaintIconListener(addComplaintIcon, addComplaintIconHandler, this));
+        // Started with a resolved ticket id: handle it in the lifecycle scope
+        Intent intent = getIntent();
+        // Continues only when the launch intent has "ticket_resolved_id" stored as a String.
+        // Missing extras are skipped without error. So is a non-String value, because
+        // Bundle.getString then returns null.
+        if (intent != null && intent.hasExtra("ticket_resolved_id")) {
+            Intent launchIntent = getIntent();
+            if (launchIntent != null) {
+                BaseBundle extras = launchIntent.getExtras();
+                if (extras != null) {
+                    String ticketResolvedId = extras.getString("ticket_resolved_id");
+                    if (ticketResolvedId != null) {
+                        // Launched last, after the binding, adapter, skeleton and click listeners
+                        // are all in place.
+                        s7.G(kd0.l(this), null, 0, new HandleTicketResolvedCoroutine(this, ticketResolvedId, null), 3);
+                    }
+                }
+            }
+        }
+    }
+
+    public final TicketsListViewModel getViewModel() {
+        return viewModelLazy.getValue();
+    }
+
+}

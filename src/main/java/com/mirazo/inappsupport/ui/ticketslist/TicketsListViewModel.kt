@@ -1,0 +1,59 @@
+package com.mirazo.inappsupport.ui.ticketslist
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mirazo.inappsupport.api.InAppSupportApi
+import com.mirazo.inappsupport.api_response.Ticket
+import kotlinx.coroutines.launch
+import unnamed.ApiResult
+import unnamed.CustomerRepository
+import unnamed.UserSession
+import unnamed.ViewState2
+import unnamed.reportFailure
+
+class TicketsListViewModel(
+    private val customerRepository: CustomerRepository,
+    private val sugarDatabaseRepository: UserSession
+) : ViewModel() {
+
+    var selectedTicketId: String? = null
+
+    val ticketsState = MutableLiveData<ViewState2<List<Ticket>>>()
+
+    /**
+     * Tickets are requested as soon as the view model is created, so the screen needs no explicit
+     * first load.
+     */
+    init {
+        fetchCustomerTickets()
+        viewModelScope.launch {
+            customerRepository.observeSession(viewModelScope)
+        }
+    }
+
+    fun fetchCustomerTickets() {
+        viewModelScope.launch {
+            // viewModelScope runs on the main thread, so value is set directly, and each call
+            // resets the state to Loading first.
+            ticketsState.value = ViewState2.Loading
+            val result = InAppSupportApi.inAppSupportService()
+                .fetchCustomerTickets(customerRepository.session.token)
+
+            when (result) {
+                is ApiResult.Success -> {
+                    // A payload that is not a list leaves the state untouched
+                    val tickets = result.data as? List<Ticket> ?: return@launch
+
+                    // An empty list becomes Empty rather than a Success holding nothing.
+                    if (tickets.isEmpty()) ticketsState.value = ViewState2.Empty
+                    else ticketsState.value = ViewState2.Success(tickets)
+                }
+
+                is ApiResult.Error -> ticketsState.value = ViewState2.Error(result.error.message)
+                is ApiResult.Timeout, is ApiResult.NetworkError -> reportFailure("", ticketsState)
+            }
+        }
+    }
+
+}

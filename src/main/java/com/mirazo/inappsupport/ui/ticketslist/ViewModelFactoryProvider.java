@@ -1,0 +1,27 @@
+package com.mirazo.inappsupport.ui.ticketslist;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.p;
+
+import unnamed.f51;
+import unnamed.jr1;
+
+/**
+ * Calls activity.h() on every U() call instead of caching the result, so the value reflects the
+ * activity at that moment.
+ */
+public final class ViewModelFactoryProvider extends jr1 implements f51 {
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object U() {
+        p.b factory = this.activity.h();
+        return factory;
+    }
+
+}

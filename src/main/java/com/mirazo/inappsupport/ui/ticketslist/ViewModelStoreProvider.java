@@ -1,0 +1,27 @@
+package com.mirazo.inappsupport.ui.ticketslist;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.f51;
+import unnamed.jr1;
+import unnamed.qh4;
+
+/**
+ * Calls activity.k() on each U() call and keeps no copy. Each request reads from the wrapped
+ * activity again.
+ */
+public final class ViewModelStoreProvider extends jr1 implements f51 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object U() {
+        qh4 store = this.activity.k();
+        return store;
+    }
+
+}

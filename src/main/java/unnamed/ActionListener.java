@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionListener {
+   /**
+    * Called with the callback, message and destination that an event concerns.
+    */
+   void onEvent(Callback callback, Message2 message, Destination destination);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ApiResponse<T> {
+
+    public final Response2 rawResponse;
+    public final T body;
+    public final ResponseBody handshake;
+
+    /**
+     * The body cast is unchecked. A wrong type only shows up where body is read as T.
+     */
+    public ApiResponse(Response2 rawResponse, Object body, TimestampedScope handshake) {
+        this.rawResponse = rawResponse;
+        this.body = (T) body;
+        this.handshake = handshake;
+    }
+
+
+    /**
+     * Create a successful response with {@code body} as the deserialized body.
+     */
+    public static <T> ApiResponse<T> success(T body, Response2 rawResponse) {
+        // Only a successful raw response may carry a body. Anything else throws before an instance
+        // is made.
+        if (!rawResponse.isSuccessful()) {
+            throw new IllegalArgumentException("rawResponse must be successful response");
+        }
+        return new ApiResponse<>(rawResponse, body, null);
+    }
+
+    @Override
+    public final String toString() {
+        return this.rawResponse.toString();
+    }
+
+    /**
+     * Wraps the given body in a 200 OK response for a local placeholder request.
+     */
+    public static ApiResponse defult(ApiResult apiResult) {
+        Response2.ResponseBuilder builder = new Response2.ResponseBuilder();
+        builder.code = 200;
+        builder.message = "OK";
+        builder.protocol = Protocol.HTTP_1_1;
+        HttpUrl.HttpUrlBuilder httpUrl = new HttpUrl.HttpUrlBuilder();
+        httpUrl.url("http://localhost/");
+        builder.request = httpUrl.build();
+        return success(apiResult, builder.build());
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.WeakHashMap;
+
+/**
+ * Copies the layout's window insets into its z field and returns them unchanged, so the next
+ * listener in the chain still receives them.
+ */
+public final class AppBarInsetsListener implements yj2 {
+    public final AppBarLayout appBarLayout;
+
+    @Override
+    public final yk4 b(View view, yk4 insets) {
+        AppBarLayout appBarLayout = this.appBarLayout;
+        appBarLayout.getClass();
+        WeakHashMap<View, zh4> weakHashMap = qg4.a_4;
+        yk4 appliedInsets = null;
+        // The insets are stored only when qg4.d.b accepts the layout; otherwise the stored value
+        // becomes null.
+        if (qg4.d.b(appBarLayout)) {
+            appliedInsets = insets;
+        }
+        // The redraw flag and the layout request are only touched when the stored insets actually
+        // change.
+        if (!hj2.a(appBarLayout.z, appliedInsets)) {
+            appBarLayout.z = appliedInsets;
+            // Drawing is enabled only when K is set and the top inset is positive.
+            appBarLayout.setWillNotDraw(!(appBarLayout.K != null && appBarLayout.getTopInset() > 0));
+            appBarLayout.requestLayout();
+        }
+        return insets;
+    }
+
+    public AppBarInsetsListener(AppBarLayout appBarLayout) {
+        this.appBarLayout = appBarLayout;
+    }
+}

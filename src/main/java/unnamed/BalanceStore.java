@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface BalanceStore {
+    long calculateFare(int i, long j, long j2);
+
+    long getAmount(int i, long j);
+
+    /**
+     * Both methods return Object and take a trailing continuation parameter, the shape of
+     * suspending calls.
+     */
+    Object updateBalance(long j, long j2, i90<? super yf4> continuation);
+
+    Object fetchBalance(long j, i90<? super yf4> continuation);
+}

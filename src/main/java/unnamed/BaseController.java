@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseController implements ControllerListener, ActionHandler.Listener, ActivityComponentManager.Listener, Dismissible {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods. No member uses R.
+ */
+public interface BaseFunction<R> {
+}

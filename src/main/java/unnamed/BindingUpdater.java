@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BindingUpdater implements Runnable {
+
+    public final bv scheduler;
+    public final HandlerWrapper pendingUpdate;
+
+    public BindingUpdater(TaskScheduler scheduler2, HandlerWrapper pendingUpdate2) {
+        this.scheduler = scheduler2;
+        this.pendingUpdate = pendingUpdate2;
+    }
+
+    @Override
+    public final void run() {
+        this.scheduler.u(this.pendingUpdate, ac4.a);
+    }
+
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+class BoxMeasurePolicy2(
+    private val alignment: p5,
+    private val propagateMinConstraints: Boolean
+) : c62 {
+    override fun a(
+        scope: f62,
+        measurables: List<z52>,
+        constraints: Long
+    ): d62 {
+        // With no children, the box takes its size from the constraints and has nothing to place.
+        if (measurables.isEmpty()) {
+            return scope.M(
+                w70.h(constraints),
+
+                w70.g(constraints),
+                mp0.t,
+                EmptyLayoutBlock
+            )
+        }
+        // When propagateMinConstraints is false, children are measured with the constraints
+        // returned by w70.a, not the incoming ones.
+        val contentConstraints = if (propagateMinConstraints) {
+            constraints
+        } else {
+            w70.a(constraints, 0, 0, 0, 0, 10)
+        }
+        // A single child skips the array and running-max holders.
+        if (measurables.size == 1) {
+            val measurable = measurables[0]
+            mp.c(measurable)
+            val boxMeasurable = measurable
+            val placeable = measurable.n(contentConstraints)
+            // The box never falls below the size taken from the constraints.
+            val boxWidth =
+                kotlin.math.max(w70.h(constraints), placeable.t)
+            val boxHeight =
+                kotlin.math.max(w70.g(constraints), placeable.u)
+            return scope.M(
+                boxWidth,
+                boxHeight,
+                mp0.t,
+                SinglePlaceableLayoutBlock(
+                    placeable,
+                    boxMeasurable,
+                    scope,
+                    boxWidth,
+                    boxHeight,
+                    alignment
+                )
+            )
+        }
+        val placeables = arrayOfNulls<it2>(measurables.size)
+        val boxWidthRef: t13 = t13()
+        boxWidthRef.t = w70.h(constraints)
+        val boxHeightRef: t13 = t13()
+        boxHeightRef.t = w70.g(constraints)
+        // The box grows to the largest child in each dimension. For example, a start width of 50
+        // with children of widths 40 and 70 gives 70.
+        measurables.forEachIndexed { index, measurable ->
+            mp.c(measurable)
+            val placeable = measurable.n(contentConstraints)
+            placeables[index] = placeable
+            boxWidthRef.t = kotlin.math.max(boxWidthRef.t, placeable.t)
+            boxHeightRef.t = kotlin.math.max(boxHeightRef.t, placeable.u)
+        }
+        return scope.M(
+            boxWidthRef.t,
+            boxHeightRef.t,
+            mp0.t,
+            PlaceablesLayoutBlock(
+                placeables,
+                measurables,
+                scope,
+                boxWidthRef,
+                boxHeightRef,
+                alignment
+            )
+        )
+    }
+}

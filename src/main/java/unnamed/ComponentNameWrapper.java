@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComponentNameWrapper implements w20 {
+    @Override // unnamed.w20
+    public final List<i20<?>> a(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList<>();
+        for (i20<?> component : componentRegistrar.getComponents()) {
+            String name = component.a;
+            // A named component is rebuilt with its sixth field replaced by a u20 made from the
+            // name and the original component; unnamed components pass through unchanged.
+            if (name != null) {
+                u20 factory = new u20(name, component);
+                component = new i20<>(name, component.b, component.c, component.d, component.e, factory, component.g);
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+}

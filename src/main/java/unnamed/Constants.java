@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Constants {
+
+    public static final class Nested {
+    }
+
+}

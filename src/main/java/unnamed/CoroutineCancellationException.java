@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineCancellationException extends CancellationException {
+    /**
+     * Transient, so the job is dropped when the exception is serialized.
+     */
+    public final transient JobHandle job;
+
+    public CoroutineCancellationException(String str, JobHandle job) {
+        super(str);
+        this.job = job;
+    }
+}

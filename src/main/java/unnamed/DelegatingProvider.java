@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingProvider implements Provider3 {
+    public Provider3 delegate;
+
+    @Override
+    public final Object get() {
+        Provider3 provider = this.delegate;
+        if (provider != null) {
+            return provider.get();
+        }
+        // Throws until delegate is assigned; the delegate can be set after construction.
+        throw new IllegalStateException();
+    }
+}

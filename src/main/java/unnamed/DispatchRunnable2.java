@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A single Runnable that switches on kind. The target must have the type that kind expects, or the
+ * cast throws ClassCastException.
+ */
+public final class DispatchRunnable2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DispatchRunnable2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((qm5) this.target).a(2, "Service disconnected");
+                return;
+            case 1:
+                // Priority 0 is the default thread priority, set before the wrapped runnable runs.
+                android.os.Process.setThreadPriority(0);
+                ((Runnable) this.target).run();
+                return;
+            case 2:
+                ((yg5) this.target).x = ((yg5) this.target).C;
+                return;
+            case 3:
+                ki5 parent = ((ji5) this.target).v;
+                parent.w = null;
+                parent.q();
+                return;
+            // Every kind other than 0 to 3 takes this branch.
+            default:
+                aj5 backgroundTask = (aj5) this.target;
+                q83 tracker = backgroundTask.v;
+                long timestamp = backgroundTask.t;
+                long elapsedTime = backgroundTask.u;
+                ((sj5) tracker.u).g();
+                ((sj5) tracker.u).t.b().F.a("Application going to the background");
+                ((sj5) tracker.u).t.r().J.a(true);
+                Bundle bundle = new Bundle();
+                // The two calls on x run only when z.q() returns false.
+                if (true ^ ((sj5) tracker.u).t.z.q()) {
+                    ((sj5) tracker.u).x.c.a();
+                    ((sj5) tracker.u).x.a(false, false, elapsedTime);
+                }
+                ((sj5) tracker.u).t.t().o(timestamp, bundle, "auto", "_ab");
+                return;
+        }
+    }
+
+    /**
+     * This convenience constructor always selects kind 1.
+     */
+    public DispatchRunnable2(Runnable runnable) {
+        this.kind = 1;
+        this.target = runnable;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableHolder {
+    public AnimationCallbackAdapter host;
+
+    /**
+     * Both hooks do nothing by default; subclasses override only the ones they need.
+     */
+    public void onDrawableSet(Drawable drawable) {
+    }
+
+    public void onDrawableCleared(Drawable drawable) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DurationResolver {
+    AnimationTiming resolve(ComposeContext composer);
+
+    long resolveMillis(ComposeContext composer);
+}

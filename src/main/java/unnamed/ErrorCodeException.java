@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ErrorCodeException extends Exception {
+
+    public final int code;
+
+    public ErrorCodeException(int code) {
+        this.code = code;
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Wraps a call so every outcome reaches the callback as a zd2 result through ErrorMappingCallback.
+ */
+public final class ErrorMappingCall<S, E> implements zt {
+    public final zt<S> delegate;
+    public final o90<t63, E> errorConverter;
+
+    public ErrorMappingCall(zt<S> delegate, o90<t63, E> converter) {
+        ym1.f(converter, "errorConverter");
+        this.delegate = delegate;
+        this.errorConverter = converter;
+    }
+
+    @Override
+    public final ErrorMappingCall<S, E> clone() {
+        // The clone gets a cloned delegate but shares the same errorConverter.
+        zt<S> clone = this.delegate.clone();
+        ym1.e(clone, "delegate.clone()");
+        return new ErrorMappingCall<>(clone, this.errorConverter);
+    }
+
+    @Override
+    public final boolean c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final a43 h() {
+        a43 request = this.delegate.h();
+        ym1.e(request, "delegate.request()");
+        return request;
+    }
+
+    @Override
+    public final void k(du callback) {
+        // The callback is handed this wrapper, not the delegate, as its call.
+        this.delegate.k(new ErrorMappingCallback(callback, this));
+    }
+}

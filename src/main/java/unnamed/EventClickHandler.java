@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.mirazo.events.api_response.Event;
+import com.mirazo.events.ui.bookings.BookingActivity;
+import com.mirazo.events.ui.events.EventsActivity;
+
+public final class EventClickHandler extends jr1 implements h51 {
+
+    public final EventsActivity activity;
+
+    public EventClickHandler(EventsActivity eventsActivity) {
+        super(1);
+        this.activity = eventsActivity;
+    }
+
+    /**
+     * Opens BookingActivity for the tapped event with EVENT_ID and
+     * START_DESTINATION_SUCCESSFUL_BOOKING = true as extras.
+     */
+    @Override
+    public final Object E(Object obj) {
+        Event event = (Event) obj;
+        ym1.f(event, "event");
+        Context context = this.activity;
+        dp2[] pairs = new dp2[2];
+        pairs[0] = new dp2<>("EVENT_ID", event.getId());
+        pairs[1] = new dp2<>("START_DESTINATION_SUCCESSFUL_BOOKING", Boolean.TRUE);
+        Bundle bundle = dr.l(pairs);
+        int defaultTab = EventsActivity.DEFAULT_TAB;
+        context.getClass();
+        // The context is the activity itself, so starting another activity needs no
+        // FLAG_ACTIVITY_NEW_TASK.
+        Intent intent = new Intent(context, BookingActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+        return ac4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventSenderFactory {
+    EventSender create(String name, PayloadEncoding encoding, FirebaseHelper firebaseHelper);
+}

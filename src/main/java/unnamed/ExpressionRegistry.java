@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * TreeMap keys run in ascending Integer order. All pre actions run before any post action.
+ */
+public final class ExpressionRegistry {
+    public final TreeMap postActions = new TreeMap();
+    public final TreeMap preActions = new TreeMap();
+
+    public final void apply(ia runtime, t42 event) {
+        al5 wrapper = new al5(event);
+        for (Integer key : (Set<Integer>) this.preActions.keySet()) {
+            // event.w is snapshotted before each pre action. It is restored when the status is 2,
+            // or when the result is not av4 (status −1). Otherwise the action's changes stay.
+            lt4 snapshot = ((lt4) event.w).clone();
+            fw4 result = ((bw4) this.preActions.get(key)).a(runtime, Collections.singletonList(wrapper));
+            int status;
+            if (result instanceof av4) {
+                status = ge5.b(result.f());
+            } else {
+                status = -1;
+            }
+            if (status != 2 && status != -1) {
+                continue;
+            }
+            event.w = snapshot;
+        }
+
+        for (Integer key : (Set<Integer>) this.postActions.keySet()) {
+            fw4 result = ((bw4) this.postActions.get(key)).a(runtime, Collections.singletonList(wrapper));
+            if (result instanceof av4) {
+                ge5.b(result.f());
+            }
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Factory {
+    UnitValue create(TransitionTarget source, ImageResult target);
+}

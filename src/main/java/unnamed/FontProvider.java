@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Supplies fonts either through load with a continuation or directly as a Typeface. clearCache
+ * drops anything held.
+ */
+public interface FontProvider {
+    Object load(g01 font, i90<Object> continuation);
+
+    Typeface loadFont(g01 font);
+
+    void clearCache();
+}

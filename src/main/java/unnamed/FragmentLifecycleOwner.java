@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, ViewStoreOwner {
+    public androidx.lifecycle.p.b defaultViewModelProviderFactory;
+    public final androidx.fragment.app.m fragment;
+    public androidx.lifecycle.h lifecycleRegistry = null;
+    public SavedStateController savedStateController = null;
+    public final ViewModelStore2 viewModelStore;
+
+    public FragmentLifecycleOwner(androidx.fragment.app.m fragment, ViewModelStore2 viewModelStore) {
+        this.fragment = fragment;
+        this.viewModelStore = viewModelStore;
+    }
+
+    /**
+     * Touching the lifecycle triggers lazy setup, so callers never see a null registry.
+     */
+    @Override
+    public final androidx.lifecycle.f b() {
+        initialize();
+        return this.lifecycleRegistry;
+    }
+
+    /**
+     * Idempotent: only the first call builds the registry and saved-state controller. The registry
+     * is created first because the controller is built against this owner.
+     */
+    public final void initialize() {
+        if (this.lifecycleRegistry == null) {
+            this.lifecycleRegistry = new androidx.lifecycle.h(this);
+            SavedStateController savedStateController = new SavedStateController(this);
+            this.savedStateController = savedStateController;
+            savedStateController.performAttach();
+            SavedStateUtils.enableSavedStateHandles(this);
+        }
+    }
+
+    /**
+     * A factory the fragment overrides, i.e. one not equal to fragment.l0_2, is adopted and cached
+     * each call. Otherwise a default factory is built once and reused.
+     */
+    @Override
+    public final androidx.lifecycle.p.b h() {
+        Application application;
+        androidx.lifecycle.p.b factory = this.fragment.h();
+        if (!factory.equals(this.fragment.l0_2)) {
+            this.defaultViewModelProviderFactory = factory;
+            return factory;
+        }
+        if (this.defaultViewModelProviderFactory == null) {
+            Context applicationContext = this.fragment.f0().getApplicationContext();
+            // Unwraps ContextWrapper layers until an Application is found. Application stays null
+            // if the chain ends without one.
+            while (true) {
+                if (!(applicationContext instanceof ContextWrapper)) {
+                    application = null;
+                    break;
+                }
+                if (applicationContext instanceof Application) {
+                    application = (Application) applicationContext;
+                    break;
+                }
+                applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
+            }
+            this.defaultViewModelProviderFactory = new androidx.lifecycle.m(application, this, this.fragment.z);
+        }
+        return this.defaultViewModelProviderFactory;
+    }
+
+    /**
+     * Builds a fresh extras map per call. The application and default args are added only when
+     * non-null. The owner keys always point at this.
+     */
+    @Override
+    public final MutableCreationExtras i() {
+        Application application;
+        Context applicationContext = this.fragment.f0().getApplicationContext();
+        while (true) {
+            if (!(applicationContext instanceof ContextWrapper)) {
+                application = null;
+                break;
+            }
+            if (applicationContext instanceof Application) {
+                application = (Application) applicationContext;
+                break;
+            }
+            applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
+        }
+        MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(0);
+        if (application != null) {
+            mutableCreationExtras.extras.put(androidx.lifecycle.o.a, application);
+        }
+        mutableCreationExtras.extras.put(SavedStateUtils.VIEW_MODEL_OWNER_KEY, this);
+        mutableCreationExtras.extras.put(SavedStateUtils.SAVED_STATE_OWNER_KEY, this);
+        Bundle bundle = this.fragment.z;
+        if (bundle != null) {
+            mutableCreationExtras.extras.put(SavedStateUtils.DEFAULT_ARGS_KEY, bundle);
+        }
+        return mutableCreationExtras;
+    }
+
+    @Override
+    public final ViewModelStore2 getViewModelStore() {
+        initialize();
+        return this.viewModelStore;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        initialize();
+        return this.savedStateController.savedStateRegistry;
+    }
+
+    /**
+     * Precondition: initialize() has run, otherwise lifecycleRegistry is still null.
+     */
+    public final void handleLifecycleEvent(androidx.lifecycle.f.b event) {
+        this.lifecycleRegistry.f(event);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+public final class GifFrameHandler extends Handler {
+    /**
+     * Held weakly so pending messages do not keep a discarded drawable alive.
+     */
+    public final WeakReference<pl.droidsonroids.gif.b> drawableRef;
+
+    public GifFrameHandler(pl.droidsonroids.gif.b drawable) {
+        super(Looper.getMainLooper());
+        this.drawableRef = new WeakReference<>(drawable);
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        pl.droidsonroids.gif.b drawable = this.drawableRef.get();
+        if (drawable == null) {
+            return;
+        }
+        // A what of -1 only requests a redraw; any other message notifies every animation
+        // listener.
+        if (message.what == -1) {
+            drawable.invalidateSelf();
+            return;
+        }
+        for (GifAnimationListener listener : drawable.A) {
+            listener.onAnimationEvent();
+        }
+    }
+}

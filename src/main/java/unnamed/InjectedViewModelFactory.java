@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.LinkedHashSet;
+
+public final class InjectedViewModelFactory extends androidx.lifecycle.a {
+
+    public final ComponentBuilder componentBuilder;
+
+    public InjectedViewModelFactory(ComponentBuilder componentBuilder) {
+        super();
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public final <T extends LifecycleModel> T d(String key, Class<T> modelClass, StateHandle handle) {
+        MainThreadNotifier mainThreadNotifier = new MainThreadNotifier();
+        DefaultComponentBuilder builder = (DefaultComponentBuilder) this.componentBuilder;
+        builder.getClass();
+        handle.getClass();
+        builder.getClass();
+        builder.getClass();
+        Provider2<LifecycleModel> provider = (Provider2) ((ViewModelFactories.Access) EntryPointAccess.fromComponent(ViewModelFactories.Access.class, new ViewModelProviderModule(builder.singletonComponent, builder.retainedComponent))).getProviderMap().get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException(StringBuilderFactory.create("Expected the @HiltViewModel-annotated class '").append(modelClass.getName()).append("' to be available in the multi-binding of @HiltViewModelMap but none was found.").toString());
+        }
+        LifecycleModel model = provider.get();
+        Closeable closeable = mainThreadNotifier::release;
+        LinkedHashSet closeables = model.closeables;
+        if (closeables != null) {
+            synchronized (closeables) {
+                model.closeables.add(closeable);
+            }
+        }
+        return (T) model;
+    }
+}

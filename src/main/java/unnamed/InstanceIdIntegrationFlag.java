@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InstanceIdIntegrationFlag implements sq5 {
+    public static final nf5 measurementFlag = new tf5(gf5.a(), false, true).c("measurement.integration.disable_firebase_instance_id", false);
+
+    @Override
+    public final void a() {
+    }
+
+    /**
+     * Reads measurement.integration.disable_firebase_instance_id, which is registered with default
+     * false.
+     */
+    @Override
+    public final boolean b() {
+        return ((Boolean) measurementFlag.b()).booleanValue();
+    }
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Helpers to deserialize keyframes.
+ */
+public final class KeyframeParser {
+    /**
+     * Keyed by the control-point hash and created lazily under the KeyframeParser.class lock.
+     * Entries are weak, so a collected interpolator is rebuilt on the next request.
+     */
+    public static ar3<WeakReference<Interpolator>> interpolatorCache;
+
+    public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
+
+    /**
+     * reader.y returns the position in this list, so the switch cases depend on this order: t=0,
+     * s=1, e=2, o=3, i=4, h=5, to=6, ti=7.
+     */
+    public static mp1.a KEYFRAME_NAMES =
+            mp1.a.a("t", "s", "e", "o", "i", "h", "to", "ti");
+    public static mp1.a XY_NAMES = mp1.a.a("x", "y");
+
+    /**
+     * Clamps the caller's PointF objects in place: x to [-1, 1] and y to [-100, 100]. The clamped
+     * values are used both for the cache key and for the curve.
+     */
+    public static Interpolator getInterpolator(PointF cp1, PointF cp2) {
+        cp1.x = x72.b(cp1.x, -1f, 1f);
+        cp1.y = x72.b(cp1.y, -100f, 100f);
+        cp2.x = x72.b(cp2.x, -1f, 1f);
+        cp2.y = x72.b(cp2.y, -100f, 100f);
+
+        // A zero coordinate leaves the hash unchanged, and each step truncates to int. For cp1 =
+        // cp2 = (0.5, 1): 263, then 8153, then 126371, then 3917501.
+        int hash = 17;
+        hash = (cp1.x != 0 ? ((int) (527 * cp1.x)) : hash);
+        hash = (cp1.y != 0 ? ((int) (hash * 31 * cp1.y)) : hash);
+        hash = (cp2.x != 0 ? ((int) (hash * 31 * cp2.x)) : hash);
+        hash = (cp2.y != 0 ? ((int) (hash * 31 * cp2.y)) : hash);
+
+        WeakReference<Interpolator> interpolator;
+        // Lookup and insert take the lock separately, so two threads may both build an
+        // interpolator for the same key.
+        synchronized (KeyframeParser.class) {
+            if (interpolatorCache == null) {
+                interpolatorCache = new ar3<>();
+            }
+            interpolator = interpolatorCache.f(hash, null);
+        }
+
+        Interpolator gradientAnimator = null;
+        if (interpolator != null) {
+            gradientAnimator = interpolator.get();
+        }
+        // Rebuilds when there is no entry or when the weak referent has been collected.
+        if (interpolator == null || gradientAnimator == null) {
+            try {
+                gradientAnimator =
+                        lq2.b(cp1.x, cp1.y, cp2.x, cp2.y);
+            } catch (IllegalArgumentException e) {
+                // For this one message it retries once with cp1.x capped at 1 and cp2.x raised to
+                // at least 0. Any other IllegalArgumentException falls back to a linear curve.
+                if ("The Path cannot loop back on itself.".equals(e.getMessage())) {
+                    gradientAnimator =
+                            lq2.b(
+                                    Math.min(cp1.x, 1f), cp1.y,
+                                    Math.max(cp2.x, 0f), cp2.y);
+                } else {
+                    gradientAnimator = new LinearInterpolator();
+                }
+            }
+
+            // If the cache write fails, the interpolator is still returned, just not cached.
+            try {
+                interpolator = new WeakReference<>(gradientAnimator);
+                synchronized (KeyframeParser.class) {
+                    interpolatorCache.i(hash, interpolator);
+                }
+            } catch (ArrayIndexOutOfBoundsException exception) {
+                // A failed cache write is ignored.
+            }
+        }
+
+        return gradientAnimator;
+    }
+
+    /**
+     * Three shapes are handled. Animated and multi-dimensional keyframes read separate x and y
+     * easing. Animated keyframes read one easing. Anything else parses the whole value as a
+     * constant keyframe.
+     */
+    public static <T> rq1<T> parseKeyframe(mp1 reader, r02 composition,
+                                           float scale, we4<T> valueParser, boolean animated, boolean multiDimensional)
+            throws xg1 {
+        if (animated && multiDimensional) {
+            T startValue = null;
+            T endValue = null;
+            boolean hold = false;
+            float startFrame = 0;
+            PointF outCp = null;
+            PointF inCp = null;
+            PointF cp1 = null;
+            PointF cp2 = null;
+            PointF pathCp1 = null;
+            PointF pathCp2 = null;
+            PointF spatialInTangent = null;
+            PointF spatialOutTangent = null;
+            reader.d();
+            while (reader.k()) {
+                switch (reader.y(KEYFRAME_NAMES)) {
+                    case 0:
+                        startFrame = (float) reader.p();
+                        break;
+                    case 1:
+                        startValue = valueParser.k(reader, scale);
+                        break;
+                    case 2:
+                        endValue = valueParser.k(reader, scale);
+                        break;
+                    case 3: // o
+                        // In this form, x and y are read separately. A lone value feeds both
+                        // curves. With two values, the first goes to pathCp1 and the second to
+                        // pathCp2.
+                        if (reader.t() == 3) {
+                            reader.d();
+                            pathCp1 = new PointF();
+                            pathCp2 = new PointF();
+                            while (reader.k()) {
+                                switch (reader.y(XY_NAMES)) {
+                                    case 0:
+                                        if (reader.t() == 7) {
+                                            pathCp1.x = (float) reader.p();
+                                            pathCp2.x = pathCp1.x;
+                                        } else {
+                                            reader.c();
+                                            pathCp1.x = (float) reader.p();
+                                            if (reader.t() == 7) { // Extra value.
+                                                pathCp2.x = (float) reader.p();
+                                            } else {
+                                                pathCp2.x = pathCp1.x;
+                                            }
+                                            reader.e();
+                                        }
+                                        break;
+                                    case 1:
+                                        if (reader.t() == 7) {
+                                            pathCp1.y = (float) reader.p();
+                                            pathCp2.y = pathCp1.y;
+                                        } else {
+                                            reader.c();
+                                            pathCp1.y = (float) reader.p();
+                                            if (reader.t() == 7) { // Extra value.
+                                                pathCp2.y = (float) reader.p();
+                                            } else {
+                                                pathCp2.y = pathCp1.y;
+                                            }
+                                            reader.e();
+                                        }
+                                        break;
+                                    default:
+                                        // Unknown names are skipped so later fields still parse.
+                                        reader.B();
+                                        break;
+                                }
+                            }
+                            reader.g();
+                        } else {
+                            outCp = tp1.b(reader, scale);
+                        }
+                        break;
+                    case 4: // i
+                        // Same layout as o: the first values go to cp1 and the second to cp2.
+                        if (reader.t() == 3) {
+                            reader.d();
+                            cp1 = new PointF();
+                            cp2 = new PointF();
+                            while (reader.k()) {
+                                switch (reader.y(XY_NAMES)) {
+                                    case 0:
+                                        if (reader.t() == 7) {
+                                            cp1.x = (float) reader.p();
+                                            cp2.x = cp1.x;
+                                        } else {
+                                            reader.c();
+                                            cp1.x = (float) reader.p();
+                                            if (reader.t() == 7) { // Extra value.
+                                                cp2.x = (float) reader.p();
+                                            } else {
+                                                cp2.x = cp1.x;
+                                            }
+                                            reader.e();
+                                        }
+                                        break;
+                                    case 1:
+                                        if (reader.t() == 7) {
+                                            cp1.y = (float) reader.p();
+                                            cp2.y = cp1.y;
+                                        } else {
+                                            reader.c();
+                                            cp1.y = (float) reader.p();
+                                            if (reader.t() == 7) { // Extra value.
+                                                cp2.y = (float) reader.p();
+                                            } else {
+                                                cp2.y = cp1.y;
+                                            }
+                                            reader.e();
+                                        }
+                                        break;
+                                    default:
+                                        reader.B();
+                                        break;
+                                }
+                            }
+                            reader.g();
+                        } else {
+                            inCp = tp1.b(reader, scale);
+                        }
+                        break;
+                    case 5:
+                        hold = reader.q() == 1;
+                        break;
+                    case 6:
+                        spatialInTangent = tp1.b(reader, scale);
+                        break;
+                    case 7:
+                        spatialOutTangent = tp1.b(reader, scale);
+                        break;
+                    default:
+                        reader.B();
+                }
+            }
+            reader.g();
+
+            Interpolator interpolator = null;
+            Interpolator xInterpolator = null;
+            Interpolator yInterpolator = null;
+
+            // A hold keyframe stays at startValue throughout, so endValue is overwritten and the
+            // easing is irrelevant.
+            if (hold) {
+                interpolator = linearInterpolator;
+                endValue = startValue;
+            } else {
+                // Single-point o and i give one shared curve. When both are given per axis, the
+                // first values form the x curve and the second values the y curve. Mixed or
+                // missing input falls back to linear.
+                if (outCp != null && inCp != null) {
+                    interpolator = getInterpolator(outCp, inCp);
+                } else if (pathCp1 != null && pathCp2 != null && cp1 != null && cp2 != null) {
+                    xInterpolator = getInterpolator(pathCp1, cp1);
+                    yInterpolator = getInterpolator(pathCp2, cp2);
+                } else {
+                    interpolator = linearInterpolator;
+                }
+            }
+            rq1<T> keyframe;
+            if (xInterpolator != null && yInterpolator != null) {
+                keyframe = new rq1<>(composition, startValue, endValue, xInterpolator,
+                        yInterpolator, startFrame);
+            } else {
+                keyframe = new rq1<T>(composition, startValue, endValue, interpolator, startFrame, null);
+            }
+            // Spatial tangents are attached after construction in both animated paths.
+            keyframe.o = spatialInTangent;
+            keyframe.p = spatialOutTangent;
+            return keyframe;
+        } else if (animated) {
+            T startValue = null;
+            T endValue = null;
+            Interpolator interpolator = null;
+            PointF cp1 = null;
+            PointF cp2 = null;
+            PointF spatialInTangent = null;
+            PointF spatialOutTangent = null;
+            float startFrame = 0;
+            boolean hold = false;
+
+            reader.d();
+            while (reader.k()) {
+                switch (reader.y(KEYFRAME_NAMES)) {
+                    case 0:
+                        startFrame = (float) reader.p();
+                        break;
+                    case 1:
+                        startValue = valueParser.k(reader, scale);
+                        break;
+                    case 2:
+                        endValue = valueParser.k(reader, scale);
+                        break;
+                    case 3:
+                        // Easing control points are read with scale 1; only values and spatial
+                        // tangents take scale.
+                        cp1 = tp1.b(reader, 1f);
+                        break;
+                    case 4:
+                        cp2 = tp1.b(reader, 1f);
+                        break;
+                    case 5:
+                        hold = reader.q() == 1;
+                        break;
+                    case 6:
+                        spatialInTangent = tp1.b(reader, scale);
+                        break;
+                    case 7:
+                        spatialOutTangent = tp1.b(reader, scale);
+                        break;
+                    default:
+                        reader.B();
+                }
+            }
+            reader.g();
+
+            if (hold) {
+                interpolator = linearInterpolator;
+                endValue = startValue;
+            } else {
+                if (cp1 != null && cp2 != null) {
+                    interpolator = getInterpolator(cp1, cp2);
+                } else {
+                    interpolator = linearInterpolator;
+                }
+            }
+            rq1<T> keyframe = new rq1<T>(composition, startValue, endValue, interpolator,
+                    startFrame, null);
+            keyframe.o = spatialInTangent;
+            keyframe.p = spatialOutTangent;
+            return keyframe;
+        } else {
+            T value = valueParser.k(reader, scale);
+            return new rq1<T>(value);
+        }
+    }
+}

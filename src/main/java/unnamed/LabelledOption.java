@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A choice that has display text and a selected state.
+ */
+public interface LabelledOption {
+    String getLabel();
+
+    boolean isSelected();
+}

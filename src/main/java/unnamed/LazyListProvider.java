@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Lazy list item provider built over intervals. Key, content-type and item lookups are delegated
+ * to itemProvider.
+ */
+public final class LazyListProvider implements ot1, av1 {
+    public final boolean isReversed;
+    public final vm1<jt1> intervals;
+    public final ou1 keyMapping;
+    public final vf0 itemProvider;
+
+    public LazyListProvider(aa2 intervals, boolean isReversed, cm1 nearestItemsRange) {
+        ym1.f(intervals, "intervals");
+        ym1.f(nearestItemsRange, "nearestItemsRange");
+        this.intervals = intervals;
+        this.isReversed = isReversed;
+        c30 itemContent = f30.a_4;
+        ym1.f(itemContent, "itemContent");
+        this.itemProvider = new vf0(intervals, itemContent, nearestItemsRange);
+        this.keyMapping = new ou1(this);
+    }
+
+    @Override
+    public final long e(int index) {
+        ou1.b scope = ((ou1.b) null).a;
+        vm1.a<jt1> interval = this.intervals.get(index);
+        // A global index of 13 in an interval whose a is 10 gives local index 3.
+        int localIndex = index - interval.a;
+        return interval.c.b.d0(scope, localIndex).a;
+    }
+
+    @Override
+    public final Object a(int index) {
+        return this.itemProvider.a(index);
+    }
+
+    @Override
+    public final Object b(int index) {
+        return this.itemProvider.b(index);
+    }
+
+    @Override
+    public final boolean c() {
+        return this.isReversed;
+    }
+
+    @Override
+    public final void d(int index, u30 composer, int changed) {
+        v30 composerImpl = composer.o(1355196996);
+        int flags = changed;
+        // Flag bits 1–3 (mask 14) describe index: 4 means changed, 2 means same. Bits 4–6 (mask
+        // 112) describe this: 32 means changed, 16 means same.
+        if ((changed & 14) == 0) {
+            int indexFlag = composerImpl.h(index) ? 4 : 2;
+            flags |= indexFlag;
+        }
+
+        if ((changed & 112) == 0) {
+            flags |= composerImpl.D(this) ? 32 : 16;
+        }
+
+        // Skip the item content when nothing changed and the composer allows skipping
+        if ((flags & 91) != 18 || !composerImpl.q()) {
+            // Only the index bits are forwarded to itemProvider.
+            this.itemProvider.d(index, composerImpl, flags & 14);
+        } else {
+            composerImpl.u();
+        }
+
+        // The restart scope is null when there is nothing to recompose later.
+        c13 scope = composerImpl.T();
+        if (scope != null) {
+            class RecomposeLambda extends jr1 implements v51 {
+                @Override
+                public final Object d0(Object obj, Object changedArg) {
+                    u30 recomposer = (u30) obj;
+                    ((Number) changedArg).intValue();
+                    // Uses the captured original changed value, not the computed flags, and sets
+                    // bit 0.
+                    LazyListProvider.this.d(index, recomposer, changed | 1);
+                    return ac4.a;
+                }
+
+                RecomposeLambda() {
+                    super(2);
+                }
+            }
+
+            scope.d = new RecomposeLambda();
+        }
+
+    }
+
+    @Override
+    public final Map<Object, Integer> f() {
+        return this.itemProvider.c;
+    }
+
+    @Override
+    public final ou1 g() {
+        return this.keyMapping;
+    }
+
+    @Override
+    public final int h() {
+        return this.itemProvider.h();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MeasureLayoutBlock extends jr1 implements h51 {
+    public static final MeasureLayoutBlock INSTANCE = new MeasureLayoutBlock();
+
+    public MeasureLayoutBlock() {
+        super(1);
+    }
+
+    /**
+     * Places no children and always returns ac4.a.
+     */
+    @Override
+    public final Object E(Object obj) {
+        ym1.f((it2.a) obj, "$this$layout");
+        return ac4.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Callbacks for a menu item click and for item expansion.
+ */
+public interface MenuItemListener {
+    public void onMenuItemClick(androidx.appcompat.view.menu.f menu, androidx.appcompat.view.menu.h item);
+
+    public void onMenuItemExpanded(androidx.appcompat.view.menu.f menu, MenuItem item);
+
+}

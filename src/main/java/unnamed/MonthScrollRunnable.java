@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Captures a position now and passes it to fragment.A0.d0 when run.
+ */
+public final class MonthScrollRunnable implements Runnable {
+    public final com.google.android.material.datepicker.c fragment;
+    public final int position;
+
+    public MonthScrollRunnable(com.google.android.material.datepicker.c calendarFragment, int i) {
+        this.fragment = calendarFragment;
+        this.position = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.fragment.A0.d0(this.position);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ObjectProvider implements ValueSupplier {
+    public static final ObjectProvider instance = new ObjectProvider();
+
+    /**
+     * Wrapped in memoize so repeated get calls share one computed value.
+     */
+    public final ValueSupplier delegate = CameraUpdateFactory.memoize(new ProviderWrapper(new SafelistFlags()));
+
+    public ObjectProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        return (SafelistConfig) this.delegate.get();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class PendingResultReleaser {
+    public final BasePendingResult result;
+
+    public PendingResultReleaser(BasePendingResult result) {
+        this.result = result;
+    }
+
+    /**
+     * Runs only when the collector finalizes this holder, so its timing is unpredictable.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        BasePendingResult.j(this.result.h);
+        super.finalize();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Places every child by alignment against the final box size, not each child's own size.
+ */
+class PlaceablesLayoutBlock(
+    private val placeables: Array<it2?>,
+    private val measurables: List<z52>,
+    private val scope: f62,
+    private val boxWidthRef: t13,
+    private val boxHeightRef: t13,
+    private val alignment: p5
+) : jr1(1), h51 {
+    override fun E(scope: Any?): Any {
+        scope as it2.a
+        var i = 0
+        var place = scope
+        // Every index was filled during measuring, so `!!` cannot fail. The counter i keeps each
+        // placeable paired with its measurable.
+        placeables.forEach { placeable ->
+            mp.b(
+                place,
+                placeable!!,
+                measurables[i],
+                this.scope.layoutDirection,
+                boxWidthRef.t,
+                boxHeightRef.t,
+                alignment
+            )
+
+            i++
+        }
+        return ac4.a
+    }
+}

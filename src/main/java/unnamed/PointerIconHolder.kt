@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerIcon
+
+/**
+ * Holders carry no state of their own, so equality depends only on the runtime class.
+ */
+internal class PointerIconHolder : PointerIcon {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        // The wrapped icon is always null, so holders of the same class are equal
+        return true
+    }
+
+    // The wrapped icon is always null, so hashing it fails
+    override fun hashCode(): Int = throw NullPointerException()
+
+    override fun toString(): String = "AndroidPointerIcon(pointerIcon=null)"
+}

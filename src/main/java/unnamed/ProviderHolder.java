@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProviderHolder {
+
+    /**
+     * Returns the held entry.
+     */
+    ProviderEntry get();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class QueryTask implements Callable {
+    public final id5 owner;
+    public final String name;
+
+    public QueryTask(id5 owner, String str) {
+        this.owner = owner;
+        this.name = str;
+    }
+
+    public final Object call() {
+        // owner.a.e() and pk5.H(store) both run before the lookup by name, on the calling thread.
+        this.owner.a.e();
+        qv4 store = this.owner.a.v;
+        pk5.H(store);
+        return store.K(this.name);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument callback; what refresh does is left to the implementer.
+ */
+public interface Refreshable {
+    void refresh();
+}

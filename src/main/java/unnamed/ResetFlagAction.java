@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResetFlagAction extends jr1 implements f51 {
+    public final os1 owner;
+
+    @Override
+    public final Object U() {
+        // l may be null, so only k is always flagged.
+        ts1 delegate = this.owner.V;
+        delegate.k.G = true;
+        ts1.a lookahead = delegate.l;
+        if (lookahead != null) {
+            lookahead.F = true;
+        }
+
+        return ac4.a;
+    }
+
+    public ResetFlagAction(os1 owner) {
+        super(0);
+
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener<R extends Result> {
+    void onResult(R result);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+object ScrimDismissCoroutine {
+    /** Pointer input block for the drawer scrim: a tap on the scrim calls [onDismiss]. */
+    fun dismissDrawer(onDismiss: () -> Unit): suspend uu2.() -> Unit = {
+        h45.C(n04(this, null, null, null, DrawerDismissAction(onDismiss), j04.a))
+    }
+
+    /**
+     * Drops the tap argument and only calls onDismiss.
+     */
+    class DrawerDismissAction(private val onDismiss: () -> Unit) : (oj2) -> Unit {
+        override fun invoke(p1: oj2) {
+            onDismiss()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class SemanticsNodeBounds {
+
+    public final Rect bounds;
+
+    public final SemanticsNode semanticsNode;
+
+    /**
+     * semanticsNode must be non-null. rect is not checked.
+     */
+    public SemanticsNodeBounds(SemanticsNode semanticsNode, Rect rect) {
+
+        Intrinsics.checkNotNullParameter(semanticsNode, "semanticsNode");
+        this.semanticsNode = semanticsNode;
+        this.bounds = rect;
+    }
+}

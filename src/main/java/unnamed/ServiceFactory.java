@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory implements Provider3 {
+
+    public final int kind;
+
+    public final Provider3 source;
+
+    @Override
+    public Object create() {
+        // Kind 0 builds a ContextService from the holder's context; any other kind builds a
+        // DebugInfo from a created Context.
+        switch (kind) {
+            case 0: {
+                Context context = ((ContextHolder3) source).getContext();
+                return new ContextService(context);
+            }
+            default: {
+                Context context = (Context) source.create();
+                return new DebugInfo(context);
+            }
+        }
+    }
+
+    public ServiceFactory(ContextHolder3 source, int i) {
+        kind = i;
+        this.source = source;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a new SchedulerTag on every get(). Both stores come from fixed holder instances; the
+ * other three values come from the factories passed in.
+ */
+public final class SessionProvider implements Factory2 {
+    public final Provider2<Store> firstStoreProvider;
+    public final Provider2<Store> secondStoreProvider;
+    public final Provider2<Scheduler> schedulerProvider;
+    public final Provider2<EventDispatcher> eventDispatcherProvider;
+    public final Provider2<BindingMapper> bindingMapperProvider;
+
+    public SessionProvider(SchedulerFactory schedulerFactory, RepositoryFactory repositoryFactory,
+                           BindingMapperFactory bindingMapperFactory) {
+        this.firstStoreProvider = DefaultFactory.Holder.INSTANCE;
+        this.secondStoreProvider = ObjectFactory.Holder.INSTANCE;
+        this.schedulerProvider = schedulerFactory;
+        this.eventDispatcherProvider = repositoryFactory;
+        this.bindingMapperProvider = bindingMapperFactory;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider is queried once per call, in this order. The results go to SchedulerTag by
+        // position, so the argument order must match its constructor.
+        Store crm_receiver = firstStoreProvider.get();
+        Store signin_receiver = secondStoreProvider.get();
+        Scheduler scheduler = schedulerProvider.get();
+        EventDispatcher eventDispatcher = eventDispatcherProvider.get();
+        BindingMapper bindingMapper = bindingMapperProvider.get();
+        return new SchedulerTag(crm_receiver, signin_receiver, scheduler,
+                eventDispatcher, bindingMapper);
+    }
+}

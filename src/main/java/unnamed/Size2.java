@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Base for size values that must survive a Parcel. Subclasses supply the Parcelable methods.
+ */
+public abstract class Size2 implements Parcelable {
+
+}

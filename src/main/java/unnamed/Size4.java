@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable size holder whose width and height both start at zero.
+ */
+public final class Size4 implements SizeHolder {
+  public int height;
+  public int width;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+public final class SnackbarEnterListener extends AnimatorListenerAdapter {
+    public final BaseTransientBottomBar bar;
+
+    public SnackbarEnterListener(BaseTransientBottomBar baseTransientBottomBar) {
+        this.bar = baseTransientBottomBar;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.bar.e();
+    }
+
+    /**
+     * Both child views start transparent and fade in over 180 ms after a 70 ms delay.
+     */
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout)this.bar.d_3;
+        snackbarContentLayout.t.setAlpha(0.0f);
+        long l = 180L;
+        long l2 = 70L;
+        snackbarContentLayout.t.animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
+        // 0 is View.VISIBLE; a hidden or gone view is not faded and keeps its alpha.
+        if (snackbarContentLayout.u.getVisibility() == 0) {
+            snackbarContentLayout.u.setAlpha(0.0f);
+            snackbarContentLayout.u.animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
+        }
+    }
+}

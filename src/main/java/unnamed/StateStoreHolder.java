@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StateStoreHolder extends StateOwner, ScopeOwner
+{
+    StateStore getStateStore();
+}

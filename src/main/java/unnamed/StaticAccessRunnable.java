@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
+
+import java.util.List;
+
+public final class StaticAccessRunnable implements Runnable {
+    public final int kind;
+
+    public StaticAccessRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        // The field values are read and then discarded; run has no other effect.
+        switch (kind) {
+            case 0:
+                int unused = AlarmManagerSchedulerBroadcastReceiver.a;
+                break;
+            default:
+                List<SlotItem> steppers = ConfirmSlot.steppers;
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SubmitAction extends LambdaBase implements Function0 {
+   public final NodeCoordinator owner;
+   public final Event2 event;
+
+   /**
+    * Forwards the stored event to the owner and returns Unit, with no other result.
+    */
+   @Override
+   public final Object invoke() {
+      this.owner.dispatchEvent(this.event);
+      return UnitValue.INSTANCE;
+   }
+
+   public SubmitAction(NodeCoordinator owner, Event2 event) {
+      super(0);
+      this.owner = owner;
+      this.event = event;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared through INSTANCE. Every get goes through the supplier built once in the constructor.
+ */
+public final class SupplierHolder implements Provider {
+    public static final SupplierHolder INSTANCE = new SupplierHolder();
+    public final Provider supplier;
+
+    @Override
+    public final Value get() {
+        // The cast assumes the supplier yields a Value.
+        return (Value) supplier.get();
+    }
+
+    public SupplierHolder() {
+        DefaultValue value = new DefaultValue();
+        InstanceProvider instanceProvider = new InstanceProvider(value);
+        supplier = Providers.wrap(instanceProvider);
+    }
+
+}

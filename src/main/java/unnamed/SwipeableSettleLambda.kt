@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.material.SwipeableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Carries the release velocity from the drag-stop handler into the settle coroutine.
+ */
+public class SwipeableSettleLambda(
+    val velocity: Float,
+    val state: SwipeableState<Any>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.j.a(bz3(state, velocity))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Pairs an executor with its queue of pending tasks.
+ */
+public final class TaskRunner2 {
+    public final Executor executor;
+    public final TaskQueue pending = new TaskQueue<>();
+
+    public TaskRunner2(ExecutorService executor) {
+        this.executor = executor;
+    }
+}

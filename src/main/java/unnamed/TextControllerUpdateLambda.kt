@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Suspending block of [TextController]'s update: detects drag gestures on the pointer input scope
+ * and reports them to the controller's long-press drag observer.
+ */
+class TextControllerUpdateLambda(@JvmField val controller: TextController) : suspend PointerInputScope.() -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // The observer is read once, so all four callbacks passed to jk0 share the same instance.
+        val observer = controller.longPressDragObserver
+        ik0.a
+        p11.b(
+            scope,
+            jk0(null, c02(observer), b02(observer), a02(observer), d02(observer))
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+import com.mirazo.events.api_response.TicketOptions;
+
+/**
+ * When the animation ends, the ticket options are passed to the adapter's callback, read at that
+ * moment. Nothing happens when the callback is null.
+ */
+public final class TicketAnimationListener2 implements Animation.AnimationListener {
+    public final TicketOptionsAdapter owner;
+    public final TicketOptions ticketOptions;
+
+    public TicketAnimationListener2(TicketOptionsAdapter ticketOptionsAdapter, TicketOptions ticketOptions) {
+        this.owner = ticketOptionsAdapter;
+        this.ticketOptions = ticketOptions;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        ResultMapper resultMapper = this.owner.callback;
+        if (resultMapper != null) {
+            resultMapper.map(this.ticketOptions);
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Time queries plus reset(). Units are left to each implementation.
+ */
+public interface TimeSource {
+
+    long elapsedTime();
+
+    void reset();
+
+    long startTime();
+
+    long currentTime();
+
+    float speed();
+}

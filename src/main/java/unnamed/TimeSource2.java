@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares no default methods, so every implementation must supply all five.
+ */
+public interface TimeSource2 {
+
+    Rect2 createZoned(TimeSource2 source, boolean z);
+
+    boolean isEmpty();
+
+    long offsetBy(long j);
+
+    long getTotalNanos();
+
+    long toNanos(long j);
+}

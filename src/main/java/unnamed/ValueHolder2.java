@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ValueHolder2<T> implements Serializable {
+    public T value;
+
+    @Override
+    public final String toString() {
+        // Yields the text "null" when no value has been set.
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each get() resolves the value afresh through ValueProvider.INSTANCE's current supplier.
+ */
+public final class ValueSupplier implements Supplier {
+    public static final ValueSupplier INSTANCE = new ValueSupplier();
+
+    @Override
+    public final Object get() {
+        List items = ListHolder.items;
+        return ((ValueSource) ValueProvider.INSTANCE.supplier.get()).getValue();
+    }
+}

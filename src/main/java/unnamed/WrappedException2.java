@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedException2 extends RuntimeException {
+    public WrappedException2(Exception exc) {
+        super(exc);
+    }
+}
