@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignmentLayoutBlock extends Lambda implements Function1 {
     public final AlignmentLine $alignment;
     public final float $before;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Point;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.os.BaseBundle;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument suspend lambda that completes with Unit straight away.
  */

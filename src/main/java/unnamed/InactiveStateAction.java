@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InactiveStateAction
         extends LambdaBase implements Function0 {
     public final LazyItem owner;

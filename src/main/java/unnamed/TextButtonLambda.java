@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextButtonLambda extends Lambda implements Function3 {
     public final String text;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A modifier element that passes each NodeCoordinator it receives to the callback.
  */

@@ -1,6 +1,6 @@
 package com.mirazo.events.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * Every field is nullable with a null default, and price is held as a String.

@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * Both fields are non-null, so every feedback body carries a rate and an issueId.

@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * details is written under the key "note"; referenceId must be passed, though it may be null.

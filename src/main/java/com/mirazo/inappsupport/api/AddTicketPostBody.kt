@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * details goes out under "note"; referenceId may be left out and defaults to null.

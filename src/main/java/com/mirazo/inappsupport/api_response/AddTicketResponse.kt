@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * id is nullable with a null default, so callers must handle a missing id.

@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * message is non-null, unlike the optional fields of the other response classes.

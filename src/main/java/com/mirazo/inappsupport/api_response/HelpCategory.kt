@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * Only id is required; parentId is a String here, while HelpOption uses an Int.

@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * All fields are nullable, id included, so callers must check id before using it.

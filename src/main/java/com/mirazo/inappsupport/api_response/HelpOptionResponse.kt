@@ -1,6 +1,6 @@
 package com.mirazo.inappsupport.api_response
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * options defaults to an empty list rather than null; bottom defaults to null.

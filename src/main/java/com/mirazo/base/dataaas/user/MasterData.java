@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.cx3;
-import unnamed.ei3;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ja1;
 import unnamed.pa4;
 
@@ -16,42 +16,42 @@ import unnamed.pa4;
  * postReason). The getters and save keep the twin in step with the list.
  */
 public class MasterData extends cx3 implements Serializable {
-   @ei3("about_us")
+   @SerializedName("about_us")
    private String aboutUs;
-   @ei3("cancel_reasons")
+   @SerializedName("cancel_reasons")
    private List<CancelPolicy> cancelReasons;
-   @ei3("car_types")
+   @SerializedName("car_types")
    private List<CarTypes> carTypes;
-   @ei3("currency")
+   @SerializedName("currency")
    private String currency;
-   @ei3("customer_frequency")
+   @SerializedName("customer_frequency")
    private long customer_frequency;
-   @ei3("d_fees")
+   @SerializedName("d_fees")
    private String delivery_fees;
-   @ei3("help")
+   @SerializedName("help")
    private String help;
    /**
     * Starts with a preset value, not null, so getInfinity_url returns that until a setter call or
     * incoming data replaces it.
     */
-   @ei3("infinity_url")
+   @SerializedName("infinity_url")
    private String infinity_url = "http://backend.example:8000";
-   @ei3("postassigned_cancel_reasons")
+   @SerializedName("postassigned_cancel_reasons")
    private List<CancelPolicy> postassignedCancelReasons;
-   @ei3("preassigned_cancel_reasons")
+   @SerializedName("preassigned_cancel_reasons")
    private List<CancelPolicy> preassignedCancelReasons;
-   @ei3("privacy_policy")
+   @SerializedName("privacy_policy")
    private String privacyPolicy;
-   @ei3("rider_code")
+   @SerializedName("rider_code")
    private String rider_code;
-   @ei3("rider_policy")
+   @SerializedName("rider_policy")
    private int rider_policy;
-   @ei3("rider_url")
+   @SerializedName("rider_url")
    private String rider_url;
-   @ei3("terms_and_condition")
+   @SerializedName("terms_and_condition")
    private String termsAndCondition;
    /**
-    * The string twins have no ei3 annotation and start as empty strings, not null.
+    * The string twins have no SerializedName annotation and start as empty strings, not null.
     */
    private String myCarTypes = "";
    private String myCancelCancelPolicy = "";

@@ -7,7 +7,7 @@ import com.mirazo.base.dataaas.inappexperience.SurveyQuestions;
 import java.io.Serializable;
 
 import unnamed.cx3;
-import unnamed.ei3;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ja1;
 import unnamed.pa4;
 
@@ -17,59 +17,59 @@ import unnamed.pa4;
  * twin in step with its object.
  */
 public class UserDetails extends cx3 implements Serializable {
-   @ei3("active_ride")
+   @SerializedName("active_ride")
    private RideDetails activeRide;
-   @ei3("country_code")
+   @SerializedName("country_code")
    private String countryCode;
-   @ei3("email")
+   @SerializedName("email")
    private String email;
-   @ei3("fb_id")
+   @SerializedName("fb_id")
    private String fbId;
-   @ei3("first_name")
+   @SerializedName("first_name")
    private String firstName;
-   @ei3("gender")
+   @SerializedName("gender")
    private String gender;
-   @ei3("googleId")
+   @SerializedName("googleId")
    private String googleId;
    /**
-    * Has no ei3 annotation, unlike the fields around it, and starts at 1.
+    * Has no SerializedName annotation, unlike the fields around it, and starts at 1.
     */
    private int language = 1;
-   @ei3("last_active_date")
+   @SerializedName("last_active_date")
    private String lastActiveDate;
-   @ei3("last_completed_bus_trip")
+   @SerializedName("last_completed_bus_trip")
    private LastCompletedBusTrip lastCompletedBusTrip;
-   @ei3("last_name")
+   @SerializedName("last_name")
    private String lastName;
    /**
     * Unlike myQuestionnaireDetailDB, these two twins start as null, not as an empty string.
     */
    private String myActiveRide;
    private String myLastCompletedBusTrip;
-   @ei3("questionnaire")
+   @SerializedName("questionnaire")
    private SurveyQuestions myQuestionnaireDetail;
    private String myQuestionnaireDetailDB = "";
-   @ei3("otp")
+   @SerializedName("otp")
    private String otp;
-   @ei3("phone_number")
+   @SerializedName("phone_number")
    private String phoneNumber;
-   @ei3("photo")
+   @SerializedName("photo")
    private String photo;
-   @ei3("promo_id")
+   @SerializedName("promo_id")
    private String promoId;
-   @ei3("rating")
+   @SerializedName("rating")
    private String rating;
-   @ei3("signup_date")
+   @SerializedName("signup_date")
    private String signupDate;
-   @ei3("status")
+   @SerializedName("status")
    private String status;
-   @ei3("token")
+   @SerializedName("token")
    private String token;
-   @ei3("user_id")
+   @SerializedName("user_id")
    private String userId;
-   @ei3("wallet")
+   @SerializedName("wallet")
    private String wallet;
-   @ei3("wallet_balance")
+   @SerializedName("wallet_balance")
    private String walletBalance;
 
    // Nested objects are kept as JSON strings and rebuilt from them on every read.

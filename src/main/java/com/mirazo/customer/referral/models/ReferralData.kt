@@ -1,6 +1,6 @@
 package com.mirazo.customer.referral.models
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * Amount and count are held as strings, so callers must parse them before doing any arithmetic.

@@ -1,6 +1,6 @@
 package com.mirazo.customer.referral.models
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * Every field may be null, including id, so callers cannot rely on it as a key.

@@ -1,6 +1,6 @@
 package com.mirazo.customer.referral.models
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * data is null when absent, so check it before reading any referral field.

@@ -1,6 +1,6 @@
 package com.mirazo.payment.network.models
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * All values are Strings, amount included. The ei3 keys mix snake case with upper-case "IPIN",

@@ -1,6 +1,6 @@
 package com.mirazo.payment.network.models
 
-import unnamed.ei3
+import com.google.gson.annotations.SerializedName as ei3
 
 /**
  * accountTypeId is "2" unless the caller passes another value; every other field must be given.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The frame of a suspending function (kotlin.coroutines.jvm.internal.ContinuationImpl): it keeps
+ * the locals and the label, and invokeSuspend re-enters the function when resumed.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

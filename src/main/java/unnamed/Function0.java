@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Kotlin function type taking no arguments: kotlin.jvm.functions.Function0, whose invoke the code calls.
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}
