@@ -3,18 +3,40 @@ package unnamed;
 /**
  * The Kotlin runtime's checks (kotlin.jvm.internal.Intrinsics) under the names the code calls:
  * f = checkNotNullParameter, e = checkNotNullExpressionValue, c = checkNotNull,
- * l = throwUninitializedPropertyAccessException, a = areEqual. Each delegates to the real one.
+ * l = throwUninitializedPropertyAccessException, a = areEqual. They delegate to the real ones,
+ * except the parameter check, which names the calling method itself.
  */
 public class Intrinsics {
     protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void checkParameterIsNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
+    }
+
+    /**
+     * The Kotlin runtime's error for a null parameter, naming the method that received it: the
+     * first frame outside this class, as the real check names its own caller.
+     */
+    private static NullPointerException parameterIsNull(String paramName) {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        int first = 0;
+        while (first < stack.length && stack[first].getClassName().equals(Intrinsics.class.getName())) {
+            first++;
+        }
+        String method = first < stack.length
+                ? stack[first].getClassName() + "." + stack[first].getMethodName()
+                : "<unknown>";
+        NullPointerException error = new NullPointerException(
+                "Parameter specified as non-null is null: method " + method + ", parameter " + paramName);
+        error.setStackTrace(java.util.Arrays.copyOfRange(stack, first, stack.length));
+        return error;
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
