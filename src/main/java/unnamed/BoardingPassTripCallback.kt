@@ -18,7 +18,7 @@ import java.util.TimerTask
 class BoardingPassTripCallback(
     val loader: LoadingIndicator,
     val screen: BoardingPassScreen
-) : ApiCallback {
+) : BoardingPassTripHandler {
 
     override fun onTripDetailsLoaded(data: Any) {
         // This cast throws ClassCastException if data is any other type.
@@ -82,7 +82,7 @@ class BoardingPassTripCallback(
         val bottomPadding = screen.cardDetail.height + screen.statusLabel.height - 30
         screen.googleMap.setPadding(
             50,
-            screen.markerCount * 2,
+            screen.mark * 2,
             50,
             bottomPadding
         )
@@ -120,7 +120,7 @@ class BoardingPassTripCallback(
         val listSize = latLngList.size
         for (j in 0 until listSize) {
             val latLng = latLngList[j]
-            screen.pendingMarkers.add(
+            screen.pendingBusLocationUpdateData.add(
                 LatLng(
                     latLng.latitude,
                     latLng.longitude
@@ -163,10 +163,10 @@ class BoardingPassTripCallback(
         try {
             // The route is fetched only when the current latitude differs from this fixed value.
             // Any exception thrown while fetching is dropped.
-            if (screen.locationHelper.latitude != 15.626962601666857) {
+            if (screen.updateLocation.latitude != 15.626962601666857) {
                 screen.fetchRoute(
-                    screen.locationHelper.latitude.toString(),
-                    screen.locationHelper.longitude.toString(),
+                    screen.updateLocation.latitude.toString(),
+                    screen.updateLocation.longitude.toString(),
                     response.data.start_lat, response.data.start_lon,
                     response.data.end_lat, response.data.end_lon
                 )
@@ -185,7 +185,7 @@ class BoardingPassTripCallback(
         // it. Only URISyntaxException is caught here.
         try {
             BoardingPassScreen.sessionManager = create()
-            BoardingPassScreen.sessionManager.on("Rupdate", screen.updateListener)
+            BoardingPassScreen.sessionManager.on("Rupdate", ScreenListener(1, screen))
             BoardingPassScreen.sessionManager.connect()
             BoardingPassScreen.sessionManager.on(
                 "connect",

@@ -74,7 +74,7 @@ public final class BusRepository {
         final String token = RealmQueryHelper.first(UserDetails.class).getToken();
         RuntimeChecks.checkExpression(token, "first(\n            UserD\u2026lass.java\n        ).token");
         appHeaders.put("Authorization", token);
-        this.api.getRoutes(appHeaders).enqueue(new RoutesCallback(listener, this, hostActivity));
+        this.api.getHistory(appHeaders).enqueue(new RoutesCallback(listener, this, hostActivity));
     }
 
     public final void fetchTripDetails(final HostActivity hostActivity, final ApiCallback listener, final String str) {
@@ -84,10 +84,10 @@ public final class BusRepository {
         final String token = RealmQueryHelper.first(UserDetails.class).getToken();
         RuntimeChecks.checkExpression(token, "first(\n            UserD\u2026lass.java\n        ).token");
         appHeaders.put("Authorization", token);
-        this.api.getTrip(appHeaders, str).enqueue(new OnDemandTripCallback(listener, this, hostActivity));
+        this.api.getOndemandHistory(appHeaders, str).enqueue(new OnDemandTripCallback(listener, this, hostActivity));
     }
 
-    public final void searchTrips(final HostActivity hostActivity, final TripsListener tripsListener, final String s, final String s2, final String s3) {
+    public final void searchTrips(final HostActivity hostActivity, final ApiCallback tripsListener, final String s, final String s2, final String s3) {
         RuntimeChecks.checkParameter(s, "route");
         RuntimeChecks.checkParameter(s2, "pickup_station");
         RuntimeChecks.checkParameter(s3, "drop_station");
@@ -98,7 +98,7 @@ public final class BusRepository {
             final String token = RealmQueryHelper.first(UserDetails.class).getToken();
             RuntimeChecks.checkExpression(token, "first(\n                U\u2026.java\n            ).token");
             appHeaders.put("Authorization", token);
-            this.api.searchTrips(appHeaders, s, s2, s3).enqueue(new TripSearchCallback(tripsListener, this, hostActivity));
+            this.api.getAvailableSchedules(appHeaders, s, s2, s3).enqueue(new TripSearchCallback(tripsListener, this, hostActivity));
         } catch (Exception cause) {}
     }
 
@@ -120,7 +120,7 @@ public final class BusRepository {
             busValidateSeatsRequest.setSchedule_id(String.valueOf(Data.schedule_id));
             busValidateSeatsRequest.setNumber_of_seat(seats);
             busValidateSeatsRequest.setPromocode(s);
-            seatsApi.validateSeats(busValidateSeatsRequest, appHeaders).enqueue(new SeatValidationCallback(listener, this, confirmSlot));
+            seatsApi.calculateBusFare(busValidateSeatsRequest, appHeaders).enqueue(new SeatValidationCallback(listener, this, confirmSlot));
         }
         catch (Exception cause) {}
     }

@@ -73,7 +73,7 @@ class PromoApplyClickListener(
             busValidatePromoRequest.promocode = promo
             // The call is asynchronous. The result reaches PromoValidateCallback, which wraps the
             // PromoApplyCallback built above.
-            busRepository.api.validatePromo(busValidatePromoRequest, appHeaders)
+            busRepository.api.validatePromocode(busValidatePromoRequest, appHeaders)
                 .enqueue(PromoValidateCallback(promoCallback, busRepository, confirmSlot))
         } catch (e: Exception) {
         }

@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
  * codes and transport failures report onTripDetailsFailed.
  */
 public final class TripDetailsCallback implements ResponseCallback<BusTripDetailsResponse> {
-    public final BoardingPassTripCallback listener;
+    public final BoardingPassTripHandler listener;
     public final Activity activity;
 
     public TripDetailsCallback(Activity activity, BoardingPassTripHandler tripCallback) {

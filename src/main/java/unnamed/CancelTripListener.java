@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import com.mirazo.base.dataaas.bus_models.CanceledResponse;
+import com.mirazo.customer.R;
+import com.mirazo.customer.bus.BoardingPassScreen;
+
+/**
+ * What the boarding pass does with the cancel answer: the loading indicator closes; once
+ * cancelled, the cancel option and call icon go, the status reads cancelled and the server's
+ * message is shown; closing that message leaves the screen.
+ */
+public final class CancelTripListener {
+    public final LoadingIndicator loadingIndicator;
+    public final BoardingPassScreen screen;
+
+    public CancelTripListener(LoadingIndicator loadingIndicator, BoardingPassScreen screen) {
+        this.loadingIndicator = loadingIndicator;
+        this.screen = screen;
+    }
+
+    public void onCancelled(CanceledResponse response) {
+        loadingIndicator.dismiss();
+        screen.cancelRequestText.setVisibility(View.GONE);
+        screen.callImage.setVisibility(View.GONE);
+        screen.statusLabel.setText(R.string.cancelled);
+        String message = screen.getString(R.string.cancelled);
+        try {
+            message = response.getMessage();
+        } catch (Exception ignored) {
+        }
+        RideMapUtils.showConfirmAlert(screen, message, screen.getString(R.string.ok), new FinishOnClick(screen));
+    }
+
+    public void onFailed() {
+        loadingIndicator.dismiss();
+    }
+
+    /** Closes the boarding pass once the cancellation message is acknowledged. */
+    static final class FinishOnClick implements android.content.DialogInterface.OnClickListener {
+        final BoardingPassScreen screen;
+
+        FinishOnClick(BoardingPassScreen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(android.content.DialogInterface dialog, int which) {
+            dialog.dismiss();
+            screen.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's event bus: org.greenrobot's EventBus, reached through getDefault(). Subscribers mark
+ * their handlers with org.greenrobot.eventbus.Subscribe.
+ */
+public class EventBus extends org.greenrobot.eventbus.EventBus {
+    private static volatile EventBus defaultInstance;
+
+    public static EventBus getDefault() {
+        EventBus instance = defaultInstance;
+        if (instance == null) {
+            synchronized (EventBus.class) {
+                instance = defaultInstance;
+                if (instance == null) {
+                    instance = defaultInstance = new EventBus();
+                }
+            }
+        }
+        return instance;
+    }
+}

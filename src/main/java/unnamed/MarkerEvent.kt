@@ -1,0 +1,4 @@
+package unnamed
+
+/** The station-selection event as StationMapFragment names it. */
+typealias MarkerEvent = StationSelectionEvent

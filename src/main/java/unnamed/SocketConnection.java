@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.net.URISyntaxException;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
+
+/**
+ * The bus socket client (socket.io): the boarding pass listens on it for the bus's live position
+ * ("Rupdate") and disconnects when it closes.
+ */
+public final class SocketConnection {
+    /** The bus socket server; the system property "bus.socket.url" points it elsewhere. */
+    public static final String DEFAULT_URL = "https://bus.example:3000";
+
+    public final Socket socket;
+
+    public SocketConnection(Socket socket) {
+        this.socket = socket;
+    }
+
+    public static SocketConnection create() throws URISyntaxException {
+        IO.Options options = new IO.Options();
+        options.reconnection = true;
+        return new SocketConnection(IO.socket(System.getProperty("bus.socket.url", DEFAULT_URL), options));
+    }
+
+    public SocketConnection on(String event, Emitter.Listener listener) {
+        socket.on(event, listener);
+        return this;
+    }
+
+    public SocketConnection emit(String event, Object... args) {
+        socket.emit(event, args);
+        return this;
+    }
+
+    public boolean connected() {
+        return socket.connected();
+    }
+
+    public SocketConnection connect() {
+        socket.connect();
+        return this;
+    }
+
+    public SocketConnection disconnect() {
+        socket.disconnect();
+        return this;
+    }
+}
