@@ -70,7 +70,7 @@ public final class RideActionTask implements Runnable {
                 LogTag logTag = BoardingPassScreen.sessionManager;
                 // Schedules the screen action 4000 ms (four seconds) later, on the thread the
                 // handler is bound to.
-                handler.postDelayed(new ScreenActionTask(5, screen), 4000L);
+                handler.postDelayed(new TaskRunner3(5, screen), 4000L);
                 return;
             case 4:
                 RideMainActivity rideActivity = (RideMainActivity) this.target;
