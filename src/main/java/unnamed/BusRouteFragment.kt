@@ -192,8 +192,8 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
         SizeUtils.getClient().b(RouteApi::class.java)
                 .getRoutes(RideMapUtils.getAppHeaders(activity!!).apply {
                     put("Authorization", RecordDatabase.first(UserDetails::class.java).token)
-                    put("lat", BusMainActivity.latitude)
-                    put("lon", BusMainActivity.longitude)
+                    put("lat", BusMainActivity.lat)
+                    put("lon", BusMainActivity.lon)
                 }).k(object : du<RouteResponse> {
                     override fun onFailure(call: zt<RouteResponse>, throwable: Throwable) {
                         try {

@@ -23,7 +23,7 @@ public final class CashOptionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ConfirmSlot.Companion.setPaymentMode("1");
+        ConfirmSlot.paymentMode = "1";
         ImageView cash = paymentDialog.cashSelectedImg;
         if (cash != null) {
             cash.setVisibility(View.VISIBLE);

@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "$holder");
                 // Flips the selection of the row at the holder's position before the recount
                 // below.
-                stationAdapter.stations.get(holder.c()).setSelected(!stationAdapter.stations.get(holder.c()).getSelected());
+                stationAdapter.stations.get(holder.getAdapterPosition()).setSelected(!stationAdapter.stations.get(holder.getAdapterPosition()).getSelected());
                 int size = stationAdapter.stations.size();
                 int i3 = 0;
                 // Counts selected stations. The first selected index becomes pickupIndex and the

@@ -33,7 +33,7 @@ public final class ConfirmSlotClickListener
         switch (this.clickType) {
             case 0:
                 ConfirmSlot confirmSlot = this.confirmSlot;
-                List<Stepper> steppers = ConfirmSlot.steppers;
+                List<SlotItem> steppers = ConfirmSlot.steppers;
                 Intrinsics.checkNotNullParameter(confirmSlot, "this$0");
                 Bundle bundle = new Bundle();
                 // The analytics event is logged before the request is built, so it is recorded
@@ -54,19 +54,19 @@ public final class ConfirmSlotClickListener
                 CreateTripRequest request = new CreateTripRequest();
                 String promoCode = ConfirmSlot.promoCode;
                 request.setPromocode(promoCode);
-                request.setPickup_latitude(BusMainActivity.latitude);
-                request.setPickup_longitude(BusMainActivity.longitude);
+                request.setPickup_latitude(BusMainActivity.Companion.getLat());
+                request.setPickup_longitude(BusMainActivity.Companion.getLon());
                 request.setDrop_station(Data.id_drop_off_name);
                 request.setPickup_station(Data.id_pick_name);
                 // Integer.parseInt throws NumberFormatException on null, empty or non-numeric
                 // paymentMode, and the indicator is already showing at that point.
                 request.setPayment_method(Integer.parseInt(ConfirmSlot.paymentMode));
-                LocationTracker locationTracker = confirmSlot.locationHelper;
+                LocationTracker locationTracker = confirmSlot.getLocationHelper();
                 // checkNotNull throws if locationHelper is null, so a location helper must exist
                 // before the confirm button is clicked.
                 Intrinsics.checkNotNull(locationTracker);
                 request.setRider_latitude(String.valueOf(locationTracker.getLatitude()));
-                LocationTracker longitudeTracker = confirmSlot.locationHelper;
+                LocationTracker longitudeTracker = confirmSlot.getLocationHelper();
                 Intrinsics.checkNotNull(longitudeTracker);
                 request.setRider_longitude(String.valueOf(longitudeTracker.getLongitude()));
                 request.setSchedule_id(String.valueOf(Data.schedule_id));
@@ -93,10 +93,10 @@ public final class ConfirmSlotClickListener
                 return;
             default:
                 ConfirmSlot slot = this.confirmSlot;
-                List<Stepper> stepperList = ConfirmSlot.steppers;
+                List<SlotItem> stepperList = ConfirmSlot.steppers;
                 Intrinsics.checkNotNullParameter(slot, "this$0");
                 // checkNotNull throws if the sheet was never assigned.
-                ld bottomSheetDialog = slot.bottomSheetDialog;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = slot.getBottomSheetDialog();
                 Intrinsics.checkNotNull(bottomSheetDialog);
                 bottomSheetDialog.dismiss();
                 return;

@@ -120,7 +120,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
             timelineModels.clear()
             // The list is built from the route at BusMainActivity.lineId, while the markers and
             // polyline below use Data.route_position.
-            for (entry in Data.route_data.data.routes[BusMainActivity.lineId].stations) {
+            for (entry in Data.route_data.data.routes[BusMainActivity.selectedLineIndex].stations) {
                 timelineModels.add(
                     TimeLineModel(
                         entry.name,

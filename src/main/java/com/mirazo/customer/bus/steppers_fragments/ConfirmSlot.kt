@@ -70,9 +70,9 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
      * to "1" and "" so the next booking starts from the defaults.
      */
     companion object {
-        var paymentMode = "1"
-        var promoCode = ""
-        val steppers: List<SlotItem>
+        @JvmField var paymentMode = "1"
+        @JvmField var promoCode = ""
+        @JvmField val steppers: List<SlotItem>
 
         /**
          * positions 0 and 2 hold one FirstSlot object, and positions 1 and 3 hold one SecondSlot
@@ -103,7 +103,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
             viewText.setOnClickListener {
                 try {
                     val intent = Intent(c, TicketDetails::class.java)
-                    intent.putExtra("docId", docId)
+                    intent.putExtra("id", docId)
                     intent.putExtra("upcoming", true)
                     c.startActivity(intent)
                     c.finish()
@@ -194,9 +194,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
             finish()
         }
 
-        binding.paymentMethods.setOnClickListener {
-            startActivity(Intent(this@ConfirmSlot, SetPayment::class.java))
-        }
+        binding.paymentMethods.setOnClickListener(unnamed.ClickDispatcher2(4, this))
 
 
         binding.linearPromoMain.setOnClickListener {
