@@ -122,7 +122,7 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
             val finalActivity = r()
             if (finalActivity != null) {
                 val busRepository = BusRepository()
-                busRepository.fetchHistoryTrips(finalActivity, HistoryTripsListener(this))
+                busRepository.fetchRoutes(finalActivity, HistoryTripsListener(this))
             }
         } else {
             try {
@@ -181,7 +181,7 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
             val finalActivity = r()
             if (finalActivity != null) {
                 val busRepository = BusRepository()
-                busRepository.fetchHistoryTrips(finalActivity, HistoryTripsListener(this))
+                busRepository.fetchRoutes(finalActivity, HistoryTripsListener(this))
             }
         }
         return rootView

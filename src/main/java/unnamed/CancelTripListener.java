@@ -9,7 +9,7 @@ import com.mirazo.customer.bus.BoardingPassScreen;
 /**
  * What the boarding pass does with the cancel answer: the loading indicator closes; once
  * cancelled, the cancel option and call icon go, the status reads cancelled and the server's
- * message is shown; closing that message leaves the screen.
+ * message is shown; its OK closes the screen (the screen's DialogClickHandler kind 0).
  */
 public final class CancelTripListener {
     public final LoadingIndicator loadingIndicator;
@@ -30,25 +30,10 @@ public final class CancelTripListener {
             message = response.getMessage();
         } catch (Exception ignored) {
         }
-        RideMapUtils.showConfirmAlert(screen, message, screen.getString(R.string.ok), new FinishOnClick(screen));
+        RideMapUtils.showConfirmAlert(screen, message, screen.getString(R.string.ok), screen.screenAction);
     }
 
     public void onFailed() {
         loadingIndicator.dismiss();
-    }
-
-    /** Closes the boarding pass once the cancellation message is acknowledged. */
-    static final class FinishOnClick implements android.content.DialogInterface.OnClickListener {
-        final BoardingPassScreen screen;
-
-        FinishOnClick(BoardingPassScreen screen) {
-            this.screen = screen;
-        }
-
-        @Override
-        public void onClick(android.content.DialogInterface dialog, int which) {
-            dialog.dismiss();
-            screen.onBackPressed();
-        }
     }
 }

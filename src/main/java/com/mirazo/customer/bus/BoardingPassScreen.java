@@ -27,12 +27,12 @@ import unnamed.AlignmentOffsets;
 import unnamed.AppUtilities;
 import unnamed.BindingMappers;
 import unnamed.BoardingPassBinding;
-import unnamed.BoardingPassMapHandler;
+import unnamed.BoardingPassInfoWindow;
 import unnamed.BoardingPassTripCallback;
 import unnamed.BusApiService;
 import unnamed.CameraUpdateFactory;
 import unnamed.ClickHandler2;
-import unnamed.ConfigStore;
+import unnamed.RemoteConfig;
 import unnamed.ContextColors;
 import unnamed.DialogOwner;
 import unnamed.EvenSlotItem;
@@ -58,15 +58,15 @@ import unnamed.RideActionTask;
 import unnamed.RideMapUtils;
 import unnamed.RideStatusEvent;
 import unnamed.RouteResponseListener;
-import unnamed.ScreenAction;
+import unnamed.DialogClickHandler;
 import unnamed.SizeUtils;
 import unnamed.SlotItem;
 import unnamed.SocketConnection;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeoutRetryPolicy;
 import unnamed.TripDetailsCallback;
 import unnamed.UiUtils;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.WalkingLayoutEndAction;
 
 /**
@@ -80,8 +80,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     //------------------- DEPENDENCIES------------------//
     public static SocketConnection sessionManager;
-    public final ConfigStore preferences;
-    public final ScreenAction screenAction;
+    public final RemoteConfig preferences;
+    public final DialogClickHandler screenAction;
     public GoogleMapWrapper googleMap;
     public String bookingId;
 
@@ -120,8 +120,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
     public boolean markerFound = false;
 
     public BoardingPassScreen() {
-        preferences = ConfigStore.getInstance();
-        screenAction = new ScreenAction(0, this);
+        preferences = RemoteConfig.getInstance();
+        screenAction = new DialogClickHandler(0, this);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
      * throws NumberFormatException. The is_3D_BUS flag picks between a map marker and the overlay.
      * The overlay path also parses centerId as an int.
      */
-    public final void showBusMarker(String centerId, String laat, String loon, String rotat, ConfigStore sharedPref) {
+    public final void showBusMarker(String centerId, String laat, String loon, String rotat, RemoteConfig sharedPref) {
 
         if (!sharedPref.getBoolean((String) "is_3D_BUS")) {
             // 2D marker: move the existing marker of this bus or add a new one
@@ -291,7 +291,7 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
         UiUtils.setTransparentStatusBar(this);
 
-        ViewCompat.InsetsImpl.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new MonthSelectListener(3, this));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new MonthSelectListener(3, this));
 
         // Can be null, in which case onMapReady skips the trip-details request.
         bookingId = getIntent().getStringExtra("id");
@@ -424,7 +424,7 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
         } catch (Exception e) {
         }
 
-        googleMap.setMapHandler(new BoardingPassMapHandler(this));
+        googleMap.setMapHandler(new BoardingPassInfoWindow(this));
         googleMap.setEventHandler(new MapEventHandler(5));
         // A non-zero result means not granted. The method returns only when both fine and coarse
         // location are denied, and either one enables the location layer.
