@@ -67,7 +67,7 @@ public final class RideActionTask implements Runnable {
             case 3:
                 Handler handler = (Handler) this.target;
                 BoardingPassScreen screen = (BoardingPassScreen) this.payload;
-                LogTag logTag = BoardingPassScreen.sessionManager;
+                SocketConnection logTag = BoardingPassScreen.sessionManager;
                 // Schedules the screen action 4000 ms (four seconds) later, on the thread the
                 // handler is bound to.
                 handler.postDelayed(new TaskRunner3(5, screen), 4000L);

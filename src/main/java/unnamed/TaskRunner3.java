@@ -104,8 +104,8 @@ public final class TaskRunner3 implements Runnable {
                 }
                 return;
             case 5:
-                androidx.appcompat.app.c screen = (BoardingPassScreen) this.target;
-                LogTag logTag = BoardingPassScreen.sessionManager;
+                BoardingPassScreen screen = (BoardingPassScreen) this.target;
+                SocketConnection logTag = BoardingPassScreen.sessionManager;
                 Intrinsics.f(screen, "this$0");
                 View findViewById = screen.findViewById(R.id.walking_layout);
                 // Slides the walking layout 800 px to the right after a 100 ms delay, over 1000
