@@ -14,10 +14,12 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.fragment.app.m
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.google.android.gms.maps.model.LatLng
 import com.mirazo.base.dataaas.bus_models.BusTripsHistoryResponse.TripsBean
@@ -32,7 +34,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout
 /**
  * Shows the bus trip history, with placeholder rows while loading and pull-to-refresh.
  */
-class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
+class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
 
     var rootView: View? = null
     var hisotryAdapter: HistoryAdapter? = null
@@ -47,13 +49,13 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
         // Only statuses below 2 open the boarding pass. These are booked (0) and onboarding (1),
         // the same rows that show the next arrow.
         if (obj.getStatus() < 2) {
-            val intent = Intent(r(), BoardingPassScreen::class.java)
+            val intent = Intent(activity, BoardingPassScreen::class.java)
             intent.putExtra("id", obj.getId())
-            l0(intent)
+            startActivity(intent)
             try {
                 // A failure to finish is ignored, because the boarding pass screen has already
                 // been started.
-                e0().finish()
+                requireActivity().finish()
             } catch (ignored: Exception) {
             }
         }
@@ -61,9 +63,9 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
 
     override fun onRebookClick(obj: TripsBean) {
         // The loading dialog stays up until onSuccess hides it.
-        RideMapUtils.showLoading(e0())
-        val finalActivity = r()
-        // No request is sent while r() returns null.
+        RideMapUtils.showLoading(requireActivity())
+        val finalActivity = activity
+        // No request is sent while activity returns null.
         if (finalActivity != null) {
             val busRepository = BusRepository()
             busRepository.fetchTripDetails(
@@ -94,12 +96,12 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
                             tripsResponse.trips[0].drop_station_longitude.toDouble()
                         )
                         Data.path = tripsResponse.trips[0].path
-                        val intent = Intent(r(), RebookActivity::class.java)
+                        val intent = Intent(activity, RebookActivity::class.java)
                         try {
                             intent.putExtra("rebook", "")
                         } catch (e: Exception) {
                         }
-                        l0(intent)
+                        startActivity(intent)
                     }
 
                     override fun onError() {
@@ -114,12 +116,12 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
     /**
      * Loads the trip history when [z] is true; otherwise shows the list and hides the empty view.
      */
-    override fun k0(z: Boolean) {
+    override fun setUserVisibleHint(z: Boolean) {
         // When true, the history is fetched and the result comes back through
         // HistoryTripsListener. When false, any empty-state view is hidden in favour of the list.
-        super.k0(z)
+        super.setUserVisibleHint(z)
         if (z) {
-            val finalActivity = r()
+            val finalActivity = activity
             if (finalActivity != null) {
                 val busRepository = BusRepository()
                 busRepository.fetchRoutes(finalActivity, HistoryTripsListener(this))
@@ -141,15 +143,15 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
      * @param bundle Saved state bundle.
      * @return The inflated root view.
      */
-    override fun N(
+    override fun onCreateView(
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?,
     ): View? {
         binding =
-            ed0.b(layoutInflater, R.layout.bus_history_fragment, viewGroup, false, null)
+            DataBindingUtil.inflate(layoutInflater, R.layout.bus_history_fragment, viewGroup, false, null)
         rootView = binding?.root
-        val mgr = e0().getSystemService(Context.POWER_SERVICE) as PowerManager
+        val mgr = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
         val powerSave = mgr.isPowerSaveMode
 
         // Clearing the adapter means a recreated view never keeps the adapter from the previous
@@ -160,10 +162,10 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
         recyclerView = rootView?.findViewById<View>(R.id.list_view2) as RecyclerView
         noDataView2 = rootView?.findViewById<View>(R.id.no_data2) as RelativeLayout
 
-        r()
-        val veritcalLayout = LinearLayoutManager(1)
+        activity
+        val veritcalLayout = LinearLayoutManager(activity)
         recyclerView!!.layoutManager = veritcalLayout
-        recyclerView!!.itemAnimator = g()
+        recyclerView!!.itemAnimator = DefaultItemAnimator()
         recyclerView!!.setNestedScrollingEnabled(true)
         binding?.swipeRefreshLayout?.setNestedScrollingEnabled(true)
         // Six placeholder rows show until the history arrives and setShimmerVisible(false) swaps
@@ -171,14 +173,14 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
         setShimmerVisible(true)
 
         binding?.swipeRefreshLayout?.setColorSchemeColors(
-            c90.b(
-                e0(),
+            ContextCompat.getColor(
+                requireActivity(),
                 R.color.app_color
             )
         )
         // Pull-to-refresh runs the same fetch as k0(true). The spinner stops in showHistoryTrips.
         binding?.swipeRefreshLayout?.setOnRefreshListener {
-            val finalActivity = r()
+            val finalActivity = activity
             if (finalActivity != null) {
                 val busRepository = BusRepository()
                 busRepository.fetchRoutes(finalActivity, HistoryTripsListener(this))
@@ -200,9 +202,9 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
             }
             // Each load creates a new adapter, which resets lastAnimatedPosition to -1, so the
             // rows animate again.
-            hisotryAdapter = HistoryAdapter(wishArray2, e0(), this)
+            hisotryAdapter = HistoryAdapter(wishArray2, requireActivity(), this)
             recyclerView?.adapter = hisotryAdapter
-            hisotryAdapter?.d()
+            hisotryAdapter?.notifyDataSetChanged()
             binding?.swipeRefreshLayout?.setRefreshing(false)
         } catch (ignored: Exception) {
         }
@@ -222,7 +224,7 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
                 }
                 shimmerAdapter = ShimmerAdapter(shimmerList)
                 recyclerView?.adapter = shimmerAdapter
-                shimmerAdapter?.d()
+                shimmerAdapter?.notifyDataSetChanged()
             } else {
                 shimmerList.clear()
                 shimmerAdapter = null
@@ -238,18 +240,18 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
     /**
      * This only records the view, and all setup happens in N.
      */
-    override fun b0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         rootView = view
     }
 
     inner class ShimmerAdapter(val items: ArrayList<String>) :
-        RecyclerView.e<ShimmerAdapter.ShimmerRowHolder>() {
-        override fun a(): Int {
+        RecyclerView.Adapter<ShimmerAdapter.ShimmerRowHolder>() {
+        override fun getItemCount(): Int {
             return items.size
         }
 
-        override fun f(
-            parent: RecyclerView,
+        override fun onCreateViewHolder(
+            parent: ViewGroup,
             viewType: Int,
         ): ShimmerRowHolder {
             val view = LayoutInflater.from(parent.context)
@@ -261,19 +263,19 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
          * Placeholder rows carry no data, and their animation is started when the holder is
          * created.
          */
-        override fun e(holder: ShimmerRowHolder, position: Int) {
+        override fun onBindViewHolder(holder: ShimmerRowHolder, position: Int) {
 
         }
 
-        inner class ShimmerRowHolder(itemView: View) : RecyclerView.b0(itemView) {
+        inner class ShimmerRowHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             init {
                 val shimm = itemView.findViewById<View>(R.id.shimmer_text) as ShimmerLayout
                 try {
                     // A failure of d() is ignored, so c() is still called.
-                    shimm.d()
+                    shimm.startShimmerAnimation()
                 } catch (ignored: Exception) {
                 }
-                shimm.c()
+                shimm.stopShimmerAnimation()
             }
         }
 
@@ -282,9 +284,9 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
 
     inner class HistoryAdapter(
         product_list: ArrayList<TripsBean>,
-        context: h21,
+        context: Context,
         busHistoryAdapterCallBack: BusHistoryAdapterCallBack,
-    ) : RecyclerView.e<HistoryAdapter.HistoryRowHolder>() {
+    ) : RecyclerView.Adapter<HistoryAdapter.HistoryRowHolder>() {
         val items: List<TripsBean>
         val context: Context
         var busHistoryAdapterCallBack: BusHistoryAdapterCallBack
@@ -302,8 +304,8 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
          * @param viewType View type
          * @return A new instance of HistoryRowHolder
          */
-        override fun f(
-            parent: RecyclerView,
+        override fun onCreateViewHolder(
+            parent: ViewGroup,
             viewType: Int,
         ): HistoryRowHolder {
             val view = LayoutInflater.from(parent.context)
@@ -318,14 +320,14 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
          * @param holder ViewHolder instance
          * @param position Position of the item in the dataset
          */
-        override fun e(
+        override fun onBindViewHolder(
             holder: HistoryRowHolder,
             position: Int,
         ) {
             val item = items[position]
             holder.txt_pickup.text = item.start
             val ref =
-                Html.fromHtml(this@BusHistoryFragment2.z(R.string.booking_ref) + " <b>" + item.boarding_pas + "</b>")
+                Html.fromHtml(this@BusHistoryFragment2.getString(R.string.booking_ref) + " <b>" + item.boarding_pas + "</b>")
             holder.txt_ref.text = ref
             holder.txt_destination.text = item.end
             holder.time.text = item.date + " " + item.time
@@ -347,56 +349,56 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
             when (item.getStatus()) {
                 0 -> {
                     holder.status.setTextColor(
-                        c90.b(
+                        ContextCompat.getColor(
                             context,
                             R.color.app_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.e0().getString(R.string.booked)
+                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.booked)
                     holder.next_img.visibility = View.VISIBLE
                 }
 
                 1 -> {
                     holder.status.setTextColor(
-                        c90.b(
+                        ContextCompat.getColor(
                             context,
                             R.color.app_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.e0().getString(R.string.onboarding)
+                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.onboarding)
                     holder.next_img.visibility = View.VISIBLE
                 }
 
                 2 -> {
                     holder.status.setTextColor(
-                        c90.b(
+                        ContextCompat.getColor(
                             context,
                             R.color.blue_text_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.e0().getString(R.string.completed)
+                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.completed)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 
                 3 -> {
                     holder.status.setTextColor(
-                        c90.b(
+                        ContextCompat.getColor(
                             context,
                             R.color.text_color_red
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.e0().getString(R.string.cancelled)
+                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.cancelled)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 
                 4 -> {
                     holder.status.setTextColor(
-                        c90.b(
+                        ContextCompat.getColor(
                             context,
                             R.color.text_color_red
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.e0().getString(R.string.notshownup)
+                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.notshownup)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 
@@ -406,7 +408,7 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
                 }
             }
             // animate a row the first time a position beyond the last animated one is bound
-            val viewToAnimate = holder.a
+            val viewToAnimate = holder.itemView
             // lastAnimatedPosition only grows, so scrolling back to earlier rows does not animate
             // them again.
             if (position > lastAnimatedPosition) {
@@ -422,14 +424,14 @@ class BusHistoryFragment2 : m(), BusHistoryAdapterCallBack {
             }
         }
 
-        override fun a(): Int {
+        override fun getItemCount(): Int {
             return items.size
         }
 
         /**
          * ViewHolder class for history item views.
          */
-        inner class HistoryRowHolder(itemView: View) : RecyclerView.b0(itemView) {
+        inner class HistoryRowHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             var txt_destination: TextView
             var txt_pickup: TextView
             var txt_ref: TextView

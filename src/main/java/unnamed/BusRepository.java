@@ -56,7 +56,7 @@ public final class BusRepository {
         } catch (Exception ex) {}
     }
 
-    public final void fetchRoutes(final HostActivity hostActivity, final ApiCallback listener) {
+    public final void fetchRoutes(final Activity hostActivity, final ApiCallback listener) {
         HashMap<String, String> appHeaders = new HashMap<>();
         try {
             // If the header lookup fails, an empty map is used, so the language and token headers
@@ -77,7 +77,7 @@ public final class BusRepository {
         this.api.getHistory(appHeaders).enqueue(new RoutesCallback(listener, this, hostActivity));
     }
 
-    public final void fetchTripDetails(final HostActivity hostActivity, final ApiCallback listener, final String str) {
+    public final void fetchTripDetails(final Activity hostActivity, final ApiCallback listener, final String str) {
         RuntimeChecks.checkParameter(str, "trip_id");
         // Unlike fetchRoutes, a failing header lookup here propagates to the caller.
         final HashMap<String, String> appHeaders = RideMapUtils.getAppHeaders(hostActivity);
@@ -87,7 +87,7 @@ public final class BusRepository {
         this.api.getOndemandHistory(appHeaders, str).enqueue(new OnDemandTripCallback(listener, this, hostActivity));
     }
 
-    public final void searchTrips(final HostActivity hostActivity, final ApiCallback tripsListener, final String s, final String s2, final String s3) {
+    public final void searchTrips(final Activity hostActivity, final ApiCallback tripsListener, final String s, final String s2, final String s3) {
         RuntimeChecks.checkParameter(s, "route");
         RuntimeChecks.checkParameter(s2, "pickup_station");
         RuntimeChecks.checkParameter(s3, "drop_station");

@@ -12,7 +12,7 @@ public final class OnDemandTripCallback implements ResponseCallback<OnDemandTrip
     public final Activity activity;
     public final BusRepository repository;
 
-    public OnDemandTripCallback(ApiCallback apiCallback, BusRepository busRepository, HostActivity hostActivity) {
+    public OnDemandTripCallback(ApiCallback apiCallback, BusRepository busRepository, Activity hostActivity) {
         callback = apiCallback;
         repository = busRepository;
         activity = hostActivity;

@@ -8,7 +8,7 @@ import com.mirazo.base.dataaas.bus_models.BusTripsHistoryResponse;
 public final class RoutesCallback extends BusResponseCallback<BusTripsHistoryResponse> {
     public final ApiCallback listener;
 
-    public RoutesCallback(ApiCallback listener, BusRepository busRepository, HostActivity hostActivity) {
+    public RoutesCallback(ApiCallback listener, BusRepository busRepository, android.app.Activity hostActivity) {
         super(busRepository, hostActivity);
         this.listener = listener;
     }

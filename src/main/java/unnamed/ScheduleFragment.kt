@@ -74,8 +74,8 @@ class ScheduleFragment(var analytics: FirebaseAnalytics) : BaseInjectFragment() 
      * Becoming visible fetches trips. Becoming hidden resets to the list view with placeholders,
      * so the next showing starts from shimmer.
      */
-    override fun onUserVisibilityChanged(visible: Boolean) {
-        super.onUserVisibilityChanged(visible)
+    override fun setUserVisibleHint(visible: Boolean) {
+        super.setUserVisibleHint(visible)
         if (visible) {
             loadTripHistory()
             return
@@ -165,7 +165,7 @@ class ScheduleFragment(var analytics: FirebaseAnalytics) : BaseInjectFragment() 
                                 recyclerView?.setVisibility(View.VISIBLE)
                                 noDataLayout?.setVisibility(View.GONE)
                                 loadSchedules(false)
-                            } else if (H()) {
+                            } else if (isAdded) {
                                 recyclerView?.setVisibility(View.GONE)
                                 noDataLayout?.setVisibility(View.VISIBLE)
                             }
@@ -294,10 +294,10 @@ class ScheduleFragment(var analytics: FirebaseAnalytics) : BaseInjectFragment() 
                 val shimmerLayout: ShimmerLayout = view.findViewById(R.id.shimmer_text)
                 // An exception from d() is swallowed, and c() still runs.
                 try {
-                    shimmerLayout.d()
+                    shimmerLayout.startShimmerAnimation()
                 } catch (e: Exception) {
                 }
-                shimmerLayout.c()
+                shimmerLayout.stopShimmerAnimation()
             }
         }
     }

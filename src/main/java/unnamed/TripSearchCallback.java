@@ -8,7 +8,7 @@ import com.mirazo.base.dataaas.bus_models.PassengerHistory;
 public final class TripSearchCallback extends BusResponseCallback<PassengerHistory> {
     public final ApiCallback listener;
 
-    public TripSearchCallback(ApiCallback listener, BusRepository busRepository, HostActivity hostActivity) {
+    public TripSearchCallback(ApiCallback listener, BusRepository busRepository, android.app.Activity hostActivity) {
         super(busRepository, hostActivity);
         this.listener = listener;
     }
