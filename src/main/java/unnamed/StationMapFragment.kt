@@ -11,16 +11,17 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import unnamed.Marker
-import unnamed.MarkerOptions
-import unnamed.PolylineOptions
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.mirazo.base.dataaas.bus_models.Data
@@ -206,7 +207,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
                             )
                         )
                         markerOptions.icon(
-                            AppUtilities.bitmapDescriptorFromResource(
+                            BitmapDescriptorFactory.fromResource(
                                 R.drawable.start_point
                             )
                         )
@@ -371,7 +372,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
             val markerOptions = MarkerOptions()
             markerOptions.position(latLng)
             markerOptions.icon(
-                AppUtilities.bitmapDescriptorFromResource(
+                BitmapDescriptorFactory.fromResource(
                     R.drawable.ic_location_green_marker_shadow
                 )
             )
@@ -389,7 +390,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
             val markerOptions = MarkerOptions()
             markerOptions.position(dest)
             markerOptions.icon(
-                AppUtilities.bitmapDescriptorFromResource(
+                BitmapDescriptorFactory.fromResource(
                     R.drawable.ic_location_red_marker_shadow
                 )
             )
