@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.mirazo.customer.rating.RateRide;
+
+/**
+ * Ends the rating screen once the rating is saved: a 5 goes on to the in-app review, any other
+ * rating finishes. On failure the screen stays so the user can submit again.
+ */
+public final class RatingCallbackTarget implements ApiCallback {
+    public final RateRide activity;
+
+    public RatingCallbackTarget(RateRide activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        RideMapUtils.dismissProgressHud();
+        this.activity.requestReviewOrFinish();
+    }
+
+    @Override
+    public final void onFailure() {
+        RideMapUtils.dismissProgressHud();
+    }
+}
