@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Text helpers (Kotlin's String.replace without ignoring case).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /**
+     * Every occurrence of oldValue replaced by newValue, e.g. ("25.0", ".0", "") gives "25".
+     */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
