@@ -29,7 +29,7 @@ public final class AccountCardAdapter extends RecyclerView.Adapter {
       // The image load is tied to the adapter's context.
       Glide.with(context).load(card.getCardPhoto()).into(holder.photo);
       // The listener receives the adapter, not the card or its position.
-      holder.itemView.setOnClickListener(new ClickDispatcher(15, this));
+      holder.itemView.setOnClickListener(new ClickDispatcher2(15, this));
    }
 
    @Override

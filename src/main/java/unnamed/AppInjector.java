@@ -142,7 +142,7 @@ public final class AppInjector extends ActivityInjectorBase {
 
     @Override
     public final void injectOnRideSurveyPopup(OnRideSurveyPopup onRideSurveyPopup) {
-        onRideSurveyPopup.initService = this.parentComponent.initServiceProvider.get();
+        onRideSurveyPopup.viewModel = this.parentComponent.initServiceProvider.get();
     }
 
     @Override

@@ -263,9 +263,9 @@ class ClickDispatcher(@JvmField val type: Int, @JvmField val target: Any) : View
                 val b = target as SendCreditScreen
                 // Back steps through the pages 2, then 1, then 0. From page 0, or any other page,
                 // the screen finishes.
-                when (b.binding.viewPager.currentItem) {
-                    1 -> b.binding.viewPager.setCurrentItem(0)
-                    2 -> b.binding.viewPager.setCurrentItem(1)
+                when (b.binding.pager.currentItem) {
+                    1 -> b.binding.pager.setCurrentItem(0)
+                    2 -> b.binding.pager.setCurrentItem(1)
                     else -> b.finish()
                 }
             }

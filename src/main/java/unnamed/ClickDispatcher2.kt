@@ -588,7 +588,7 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
                 val fragment = target as PhoneEntryFragment
 
                 RideMapUtils.showProgressHud(fragment.requireActivity())
-                var service = fragment.paymentRepository
+                var service = fragment.keypad
                 val hostActivity = fragment.requireActivity()
                 val phone = fragment.binding.phoneInput.text.toString()
                 val callback = ValidateNumberCallback(fragment)

@@ -120,7 +120,7 @@ class ClickDispatcher3(@JvmField val type: Int, @JvmField val target: Any) : Vie
                 // Any type outside 0 to 8 lands here; the amount is handed over through a static
                 // field before the pager moves to page 1.
                 val creditFragment = target as CreditFragment
-                SendCreditScreen.selectedAmount = creditFragment.selectedAmount.toString()
+                SendCreditScreen.subtitleKey = creditFragment.selectedAmount.toString()
                 SendCreditScreen.viewPager!!.setCurrentItem(1)
             }
         }

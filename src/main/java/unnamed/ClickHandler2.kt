@@ -227,7 +227,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
             }
 
             else -> {
-                target as BalanceTermsFragment
+                target as ConfirmSendBottomSheetFragment
                 // Any exception anywhere in building the dialog is swallowed, so a failure shows
                 // no dialog and no error.
                 try {

@@ -14,10 +14,10 @@ internal class HistoryScrollListener(val activity: HistoryActivity) :
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // With 10 visible items, the first at position 40 and 50 in total, 40 + 10 >= 50 triggers
         // the next page.
-        val visibleItemCount = activity.layoutManager.w()
-        val totalItemCount = activity.layoutManager.A()
+        val visibleItemCount = activity.layoutManager.childCount
+        val totalItemCount = activity.layoutManager.itemCount
         val firstVisibleItemPosition: Int =
-            activity.layoutManager.O0()
+            activity.layoutManager.findFirstVisibleItemPosition()
         // isLoading blocks repeated fetches while scroll events keep arriving; loadFailed stops
         // further attempts. A negative first position never loads.
         if (!activity.isLoading

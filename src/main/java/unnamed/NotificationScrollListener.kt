@@ -21,7 +21,7 @@ class NotificationScrollListener(private val notification: Notification) :
             // findFirstVisibleItemPosition returns -1 when no item is visible.
             if (firstVisibleItemPosition >= 0) {
                 val cm =
-                    notification.mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                    notification.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = cm.activeNetworkInfo
 
                 val isConnected = activeNetwork?.isConnected == true

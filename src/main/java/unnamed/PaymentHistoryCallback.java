@@ -21,7 +21,7 @@ public final class PaymentHistoryCallback implements WalletHistoryCallback {
             // An empty list shows the empty-history text and hides the list. A non-empty list does
             // the reverse.
             if (transactions.isEmpty()) {
-                TextView loadingText = this.goPay.noTransactions;
+                TextView loadingText = this.goPay.loadingText;
                 if (loadingText == null) {
                     // noTransactions is a late-initialised view, and reading it before it is set
                     // throws UninitializedPropertyAccessException. The catch below swallows that
@@ -30,19 +30,19 @@ public final class PaymentHistoryCallback implements WalletHistoryCallback {
                     throw null;
                 }
                 loadingText.setText(this.goPay.getText(R.string.transaction_history_empty));
-                if (this.goPay.noTransactions == null) {
+                if (this.goPay.loadingText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("noTransactions");
                     throw null;
                 } else {
-                    this.goPay.noTransactions.setVisibility(View.VISIBLE);
+                    this.goPay.loadingText.setVisibility(View.VISIBLE);
                     this.goPay.getRvTrans().setVisibility(View.GONE);
                 }
             } else {
-                if (this.goPay.noTransactions == null) {
+                if (this.goPay.loadingText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("noTransactions");
                     throw null;
                 } else {
-                    this.goPay.noTransactions.setVisibility(View.GONE);
+                    this.goPay.loadingText.setVisibility(View.GONE);
                     this.goPay.getRvTrans().setVisibility(View.VISIBLE);
                 }
             }

@@ -29,13 +29,13 @@ public final class SurveyNextClickListener implements View.OnClickListener {
         SurveyQuestions surveyQuestions = this.questions;
         int i = OnRideSurveyPopup.INITIAL_PAGE;
         NullChecks.requireParam(onRideSurveyPopup, "this$0");
-        PaymentRepository repository = onRideSurveyPopup.paymentRepository;
+        PaymentRepository repository = onRideSurveyPopup.viewModel;
         if (repository != null) {
             Activity activity = MyApplication.CurrentActivityHolder.getCurrentActivity();
             // The question id is read before the pager moves, so the answer belongs to the page
             // the user saw.
             String questionnaireId = String.valueOf(surveyQuestions.get(onRideSurveyPopup.getBinding().viewpager.getCurrentItem()).getQuestionnaire_id());
-            repository.submitAnswer(activity, new TaskNoOp(), str, "No", questionnaireId);
+            repository.submitAnswer(activity, new MessageCallback(), str, "No", questionnaireId);
             // Advances only while a later question exists; with 3 questions, a click on page index
             // 2 finishes.
             if (surveyQuestions.size() > onRideSurveyPopup.getBinding().viewpager.getCurrentItem() + 1) {

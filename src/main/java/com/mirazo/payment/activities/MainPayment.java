@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AccountCardAdapter;
 import unnamed.AccountCardsCallback;
-import unnamed.ActionClickListener;
+import unnamed.ClickHandler2;
 import unnamed.ActivityPaymentBinding;
 import unnamed.ApiCallback;
 import unnamed.BaseActivity;
@@ -134,7 +134,7 @@ public final class MainPayment extends BaseActivity {
         this.binding = activityPaymentBinding;
         getBinding().appBar.collapsingToolbar.setTitle(getString(R.string.go_pay));
         getBinding().appBar.toolbar.setNavigationIcon(R.drawable.ic_back);
-        getBinding().appBar.toolbar.setNavigationOnClickListener(new ActionClickListener(12, this));
+        getBinding().appBar.toolbar.setNavigationOnClickListener(new ClickHandler2(12, this));
         getBinding().rvCards.setHasFixedSize(true);
         getBinding().rvCards.setLayoutManager(new LinearLayoutManager(0));
         getBinding().btnAdd.setOnClickListener(new IndexedClickListener(10, this));

@@ -29,7 +29,7 @@ import unnamed.BaseScreen;
 import unnamed.BaseSheetTransactionsBinding;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
-import unnamed.DispatchClickListener;
+import unnamed.ClickDispatcher2;
 import unnamed.EventBus;
 import unnamed.IndexedClickListener;
 import unnamed.Intrinsics;
@@ -217,7 +217,7 @@ public final class GoPay extends BaseScreen {
         (this.loadingText = (TextView) findViewById2).setText(getText(R.string.loading));
         getRvTrans().setHasFixedSize(true);
         getRvTrans().setLayoutManager(new LinearLayoutManager(1));
-        getBinding().sendCredit.setOnClickListener(new DispatchClickListener(16, this));
+        getBinding().sendCredit.setOnClickListener(new ClickDispatcher2(16, this));
         getBinding().btnAction.setOnClickListener(new ClickDispatcher(10, this));
         PaymentRepository paymentRepository2 = this.paymentRepository;
         if (paymentRepository2 == null) {

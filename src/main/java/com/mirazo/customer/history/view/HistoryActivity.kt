@@ -18,12 +18,13 @@ import java.util.Date
 import java.util.Locale
 import unnamed.ApiRequestHandler
 import unnamed.BindingMappers
+import unnamed.ClickDispatcher3
 import unnamed.ContextColors
 import unnamed.DialogOwner
 import unnamed.HistoryAdapter
 import unnamed.HistoryBinding
 import unnamed.HistoryScrollListener
-import unnamed.ItemClickListener
+import unnamed.HistoryAdapter.ItemClickListener
 import unnamed.LoadMoreListener
 import unnamed.ResponseCallback
 import unnamed.getAppHeaders
@@ -39,19 +40,19 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
 
     lateinit var binding: HistoryBinding
     lateinit var userDetails: UserDetails
-    private lateinit var historyAdapter: HistoryAdapter
-    private lateinit var layoutManager: LinearLayoutManager
-    private var isLoading = false
-    private var loadFailed = false
-    private val activity = this
-    private val monthYearFormat = SimpleDateFormat("MM/yyyy", Locale.ENGLISH)
-    private val monthYearLabelEnglish = SimpleDateFormat("MMM, yyyy", Locale.ENGLISH)
-    private val monthYearLabelArabic = SimpleDateFormat("MMM, yyyy", Locale("ar"))
-    private val apiDateFormat = SimpleDateFormat("MM-yyyy", Locale.ENGLISH)
-    private var currentPage = 1
-    private var selectedYear = -1
-    private var selectedMonth = -1
-    private var selectedDate = ""
+    lateinit var historyAdapter: HistoryAdapter
+    lateinit var layoutManager: LinearLayoutManager
+    var isLoading = false
+    var loadFailed = false
+    val activity = this
+    val monthYearFormat = SimpleDateFormat("MM/yyyy", Locale.ENGLISH)
+    val monthYearLabelEnglish = SimpleDateFormat("MMM, yyyy", Locale.ENGLISH)
+    val monthYearLabelArabic = SimpleDateFormat("MMM, yyyy", Locale("ar"))
+    val apiDateFormat = SimpleDateFormat("MM-yyyy", Locale.ENGLISH)
+    var currentPage = 1
+    var selectedYear = -1
+    var selectedMonth = -1
+    var selectedDate = ""
     var currentDate: Date? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +85,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
         }
 
         binding.appBarLayout.relativeDate.setOnClickListener {
-            showMonthYearPickerDialog()
+            ClickDispatcher3(2, this).onClick(it)
         }
 
         // Going back to page 1 makes the next onSuccess build a fresh adapter instead of appending
@@ -94,8 +95,9 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
             currentPage = 1
             isLoading = false
             if (::historyAdapter.isInitialized) {
-                historyAdapter.resetScrollCallback()
-                historyAdapter.clear()
+                binding.recyclerHistory.clearOnScrollListeners()
+                historyAdapter.items.clear()
+                historyAdapter.notifyDataSetChanged()
             }
             loadRidesIfConnected()
         }
@@ -106,7 +108,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
         loadRidesIfConnected()
     }
 
-    private fun loadRidesIfConnected() {
+    fun loadRidesIfConnected() {
         val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = manager.activeNetworkInfo
         // Without an active connection no request is sent and the message goes into the empty view
@@ -123,7 +125,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
         }
     }
 
-    private fun fetchRides() {
+    fun fetchRides() {
         val params = HashMap<String, String>()
         val headers = getAppHeaders(activity)
         headers["Authorization"] = userDetails.token
@@ -178,7 +180,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
             // next page was requested.
             currentPage++
             // Remove the loading footer before appending the next page
-            historyAdapter.isLoadingAdded = false
+            historyAdapter.loadingMore = false
             val loaderPosition = historyAdapter.items.size - 1
             historyAdapter.items.removeAt(loaderPosition)
             historyAdapter.notifyItemRemoved(loaderPosition)
@@ -197,7 +199,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
         if (currentPage != 1) {
             loadFailed = true
             // Remove the loading footer
-            historyAdapter.isLoadingAdded = false
+            historyAdapter.loadingMore = false
             val loaderPosition = historyAdapter.items.size - 1
             historyAdapter.items.removeAt(loaderPosition)
             historyAdapter.notifyItemRemoved(loaderPosition)
@@ -214,7 +216,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
     /**
      * Always hides the loader and stops the refresh spinner, whichever state is shown.
      */
-    private fun showEmptyState(message: String?, isFound: Boolean) {
+    fun showEmptyState(message: String?, isFound: Boolean) {
         if (isFound) {
             binding.recyclerHistory.visibility = View.VISIBLE
             binding.noDataFound.noDataContainer.visibility = View.GONE

@@ -81,7 +81,7 @@ class Notification : DialogOwner(), ResponseCallback {
 
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             binding.recyclerNotification.layoutManager = layoutManager
-            binding.recyclerNotification.h(NotificationScrollListener(this))
+            binding.recyclerNotification.addOnScrollListener(NotificationScrollListener(this))
             binding.swipeRefreshLayout.setOnRefreshListener(ScreenCallback(6, this))
 
             val connectivityManager =
@@ -102,7 +102,7 @@ class Notification : DialogOwner(), ResponseCallback {
         }
     }
 
-    private fun loadNotifications() {
+    fun loadNotifications() {
         val params = HashMap<String, String>()
         val headers = RideMapUtils.getAppHeaders(context)
         headers["Authorization"] = userDetails.token
