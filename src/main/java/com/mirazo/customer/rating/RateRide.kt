@@ -52,8 +52,8 @@ import unnamed.TaskListener
 import unnamed.UserSession
 import unnamed.ListJoiner
 import unnamed.StringBuilderFactory
-import unnamed.ColorResolver
-import unnamed.ColorValue
+import unnamed.ContextColors
+import com.airbnb.lottie.SimpleColorFilter
 import unnamed.RatingStepClickListener
 import unnamed.RatingTwoClickListener
 import unnamed.RatingClickListener
@@ -170,8 +170,8 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback {
 
 
 
-        val unselectedColor = ColorValue(ColorResolver.getColor(this, R.color.rateDialogUnselectedEmojiColor))
-        val transparentColor = ColorValue(Color.parseColor("#00000000"))
+        val unselectedColor = SimpleColorFilter(ContextColors.getColor(this, R.color.rateDialogUnselectedEmojiColor))
+        val transparentColor = SimpleColorFilter(Color.parseColor("#00000000"))
         // The same key path and the same two filters are shared by all five rating listeners.
         val keyPath = oq1("**")
         val unselectedColorFilter = LottieCallback(unselectedColor)
