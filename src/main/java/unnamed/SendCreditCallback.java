@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.mirazo.base.dataaas.pay_models.SendCreditResponse;
 import com.mirazo.base.dataaas.pay_models.UpdateBalanceEvent;
 import com.mirazo.customer.R;
@@ -20,7 +22,7 @@ public final class SendCreditCallback implements ApiCallback {
     @Override
     public final void onSuccess(Object obj) {
         RideMapUtils.dismissProgressHud();
-        org.greenrobot.eventbus.EventBus.getDefault().post(new UpdateBalanceEvent());
+        EventBus.getDefault().post(new UpdateBalanceEvent());
         FragmentActivity activity = this.fragment.getActivity();
         if (activity == null) {
             return;

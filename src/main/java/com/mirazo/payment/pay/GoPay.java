@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApiCallback;
@@ -30,7 +32,6 @@ import unnamed.BaseSheetTransactionsBinding;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
 import unnamed.ClickDispatcher2;
-import unnamed.EventBus;
 import unnamed.IndexedClickListener;
 import unnamed.Intrinsics;
 import unnamed.PaymentHistoryCallback;
@@ -40,7 +41,6 @@ import unnamed.RideMapUtils;
 import unnamed.ScreenClickDispatcher;
 import unnamed.SpotlightListenerDispatcher;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
 import unnamed.UserSession;
 import unnamed.WalletCallback;
 

@@ -10,9 +10,10 @@ import unnamed.ContextColors
 import unnamed.DialogOwner
 import unnamed.HistoryDetailsBinding
 import unnamed.MyAccountClickListener
-import unnamed.Priority2
-import unnamed.mi0
-import unnamed.t43
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
 
 /**
  * Shows one ride, read from the RideDetails passed as the "history_details" extra by the history
@@ -94,11 +95,11 @@ class HistoryDetails : DialogOwner() {
         }
 
         if (rideDetails.captain?.photo != null && rideDetails.captain?.photo!!.isNotEmpty()) {
-            com.bumptech.glide.a.c(activity).e(activity).n(rideDetails.captain?.photo).x(
-                    t43().l(1600, 1600).m(R.drawable.image_placeholder).f().e(mi0.a).n(
-                            Priority2.HIGH
+            Glide.with(activity).load(rideDetails.captain?.photo).apply(
+                    RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).priority(
+                            Priority.HIGH
                     )
-            ).A(binding.userProfilePic)
+            ).into(binding.userProfilePic)
         } else {
             // Without a photo URL the default client icon is shown.
             binding.userProfilePic.setImageResource(R.drawable.ic_client_user)

@@ -7,9 +7,10 @@ import unnamed.BindingMappers
 import unnamed.ClickDispatcher
 import unnamed.DialogOwner
 import unnamed.NotificationDetailBinding
-import unnamed.mi0
-import unnamed.sw2
-import unnamed.t43
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Priority
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
 
 class NotificationDetail : DialogOwner() {
     lateinit var binding: NotificationDetailBinding
@@ -47,23 +48,20 @@ class NotificationDetail : DialogOwner() {
         // An image load starts only when photo is non-null and its string form is non-empty.
         // Otherwise the image view is left untouched.
         if (details.photo != null && details.photo.toString().length > 0) {
-            com.bumptech.glide.a.c(this)
-                .e(
-                    this
-                )
-                .n(details.photo)
-                .x(
-                    t43()
-                        .l(1600, 1600)
-                        .m(R.drawable.image_placeholder)
-                        .f()
-                        .e(mi0.a)
-                        .n(
-                            sw2.HIGH
+            Glide.with(this)
+                .load(details.photo)
+                .apply(
+                    RequestOptions()
+                        .override(1600, 1600)
+                        .placeholder(R.drawable.image_placeholder)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .priority(
+                            Priority.HIGH
                         )
                 )
-                .m(R.drawable.image_placeholder)
-                .A(binding.imgNotification)
+                .placeholder(R.drawable.image_placeholder)
+                .into(binding.imgNotification)
         }
     }
 }
