@@ -27,8 +27,8 @@ import unnamed.HistoryScrollListener
 import unnamed.HistoryAdapter.ItemClickListener
 import unnamed.LoadMoreListener
 import unnamed.ResponseCallback
-import unnamed.getAppHeaders
-import unnamed.getLanguagePreference
+import unnamed.RideMapUtils.getAppHeaders
+import unnamed.RideMapUtils.languagePreference
 import unnamed.ja1
 import unnamed.pa4
 
@@ -78,7 +78,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback {
 
         // Only language value 1 gets the English label; every other value falls back to the Arabic
         // one.
-        if (getLanguagePreference().language == 1) {
+        if (languagePreference.language == 1) {
             binding.appBarLayout.txtDate.text = monthYearLabelEnglish.format(Date())
         } else {
             binding.appBarLayout.txtDate.text = monthYearLabelArabic.format(Date())
