@@ -6,7 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.mirazo.base.ui.components.CustomViewPager;
 import com.mirazo.customer.R;
@@ -17,7 +18,6 @@ import java.util.Objects;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
 import unnamed.ConfirmSendBottomSheetFragment;
-import unnamed.ContainerFragment;
 import unnamed.CreditFragment;
 import unnamed.DialogOwner;
 import unnamed.FragmentPagerBase;
@@ -55,11 +55,11 @@ public final class SendCreditScreen extends DialogOwner {
         }
 
         @Override
-        public final m getItem(int i) {
-            return (m) SendCreditScreen.this.fragments.get(i);
+        public final Fragment getItem(int i) {
+            return (Fragment) SendCreditScreen.this.fragments.get(i);
         }
 
-        public final void addFragment(m fragment, String str) {
+        public final void addFragment(Fragment fragment, String str) {
             ArrayList arrayList = SendCreditScreen.this.fragments;
             Intrinsics.checkNotNull(fragment);
             arrayList.add(fragment);
@@ -76,9 +76,9 @@ public final class SendCreditScreen extends DialogOwner {
         public final void f() {
         }
 
-        public SendCreditPagerAdapter(ContainerFragment containerFragment) {
-            super(containerFragment);
-            Intrinsics.checkNotNull(containerFragment);
+        public SendCreditPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
+            Intrinsics.checkNotNull(fragmentManager);
         }
     }
 
@@ -137,7 +137,7 @@ public final class SendCreditScreen extends DialogOwner {
         // A limit of 3 with three pages keeps every page alive while moving between steps.
         getBinding().pager.setOffscreenPageLimit(3);
         CustomViewPager customViewPager = getBinding().pager;
-        SendCreditPagerAdapter sendCreditPagerAdapter = new SendCreditPagerAdapter(C());
+        SendCreditPagerAdapter sendCreditPagerAdapter = new SendCreditPagerAdapter(getSupportFragmentManager());
         sendCreditPagerAdapter.addFragment(this.firstPage, "ONE");
         sendCreditPagerAdapter.addFragment(this.secondPage, "ONE");
         sendCreditPagerAdapter.addFragment(this.thirdPage, "ONE");
