@@ -163,7 +163,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback {
         RideMapUtils.collapseView(binding.edtReview)
         RideMapUtils.collapseView(binding.recyclerView)
         RideMapUtils.collapseView(binding.btnSubmit)
-        binding.shimmer.shimmerText.c()
+        binding.shimmer.shimmerText.startShimmerAnimation()
 
         Handler().postDelayed(DelayedAction(6, this), 1000)
         Handler().postDelayed(FocusRunnable(7, this), 1500)

@@ -3,7 +3,7 @@ package com.mirazo.payment.activities;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,7 +13,7 @@ import unnamed.ActivityEbsBinding;
 import unnamed.BindingMappers;
 import unnamed.Intrinsics;
 
-public final class ActivityEBS extends c {
+public final class ActivityEBS extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -136,7 +136,7 @@ public final class MainPayment extends BaseActivity {
         getBinding().appBar.toolbar.setNavigationIcon(R.drawable.ic_back);
         getBinding().appBar.toolbar.setNavigationOnClickListener(new ClickHandler2(12, this));
         getBinding().rvCards.setHasFixedSize(true);
-        getBinding().rvCards.setLayoutManager(new LinearLayoutManager(0));
+        getBinding().rvCards.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         getBinding().btnAdd.setOnClickListener(new IndexedClickListener(10, this));
         // Either callback in loadBalance dismisses this indicator.
         RideMapUtils.showProgressHud(this);

@@ -74,12 +74,12 @@ public final class GoPay extends BaseScreen {
         View shimmer = this.shimmerView;
         Intrinsics.checkNotNull(shimmer);
         shimmer.setVisibility(View.VISIBLE);
-        getBinding().shimmerLayout.firstShimmer.c();
-        getBinding().shimmerLayout.secondShimmer.c();
-        getBinding().shimmerLayout.thirdShimmer.c();
-        getBinding().shimmerLayout.fourthShimmer.c();
-        getBinding().shimmerLayout.fifthShimmer.c();
-        getBinding().shimmerLayout.sixthShimmer.c();
+        getBinding().shimmerLayout.firstShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.secondShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.thirdShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.fourthShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.fifthShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.sixthShimmer.startShimmerAnimation();
         PaymentRepository paymentRepository2 = this.paymentRepository;
         if (paymentRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentRepository");
@@ -91,11 +91,11 @@ public final class GoPay extends BaseScreen {
                 // Set first, so onResume reloads from now on.
                 GoPay.this.balanceLoaded = true;
                 GoPay.this.walletResponse = (ReadWalletResponse) ReadWalletResponse.class.cast(obj);
-                GoPay.this.getBinding().shimmerLayout.firstShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.secondShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.thirdShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fourthShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fifthShimmer.d();
+                GoPay.this.getBinding().shimmerLayout.firstShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.secondShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.thirdShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fourthShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fifthShimmer.stopShimmerAnimation();
                 View shimmer = GoPay.this.shimmerView;
                 Intrinsics.checkNotNull(shimmer);
                 shimmer.setVisibility(View.GONE);
@@ -160,11 +160,11 @@ public final class GoPay extends BaseScreen {
                 // On failure the balance block stays hidden and the shimmer is removed, leaving
                 // only the alert.
                 GoPay.this.getBinding().balanceLayout.setVisibility(View.GONE);
-                GoPay.this.getBinding().shimmerLayout.firstShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.secondShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.thirdShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fourthShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fifthShimmer.d();
+                GoPay.this.getBinding().shimmerLayout.firstShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.secondShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.thirdShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fourthShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fifthShimmer.stopShimmerAnimation();
 
                 View shimmer = GoPay.this.shimmerView;
                 Intrinsics.checkNotNull(shimmer);
@@ -216,7 +216,7 @@ public final class GoPay extends BaseScreen {
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.no_transactions)");
         (this.loadingText = (TextView) findViewById2).setText(getText(R.string.loading));
         getRvTrans().setHasFixedSize(true);
-        getRvTrans().setLayoutManager(new LinearLayoutManager(1));
+        getRvTrans().setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         getBinding().sendCredit.setOnClickListener(new ClickDispatcher2(16, this));
         getBinding().btnAction.setOnClickListener(new ClickDispatcher(10, this));
         PaymentRepository paymentRepository2 = this.paymentRepository;

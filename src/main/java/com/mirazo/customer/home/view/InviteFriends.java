@@ -89,7 +89,7 @@ extends DialogOwner {
         this.getBinding().appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);
         this.getBinding().appBarLayout.toolbar.setNavigationOnClickListener(new IndexedClickListener(3, this));
         this.getBinding().appBarLayout.titleBar.setTitle(this.getResources().getString(R.string.invite_friends));
-        this.getBinding().recyclerContacts.setLayoutManager(new LinearLayoutManager(1));
+        this.getBinding().recyclerContacts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Below API 23, permissions are granted at install, so contacts load at once.
         if (Build.VERSION.SDK_INT >= 23) {
             int readContactsPermission = ContextColors.checkSelfPermission(this, "android.permission.READ_CONTACTS");
