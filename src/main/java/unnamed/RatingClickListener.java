@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
 import com.mirazo.customer.R;
 import com.mirazo.customer.rating.RateRide;
 
@@ -89,19 +90,19 @@ public final class RatingClickListener implements View.OnClickListener {
                                         // The chosen star gets g() and the other four get f(); all
                                         // five are touched so the result never depends on a star
                                         // picked earlier.
-                                        binding5.four.g();
+                                        binding5.four.playAnimation();
                                         RateRideBinding binding6 = this$0.binding;
                                         if (binding6 != null) {
-                                            binding6.one.f();
+                                            binding6.one.pauseAnimation();
                                             RateRideBinding binding7 = this$0.binding;
                                             if (binding7 != null) {
-                                                binding7.three.f();
+                                                binding7.three.pauseAnimation();
                                                 RateRideBinding binding8 = this$0.binding;
                                                 if (binding8 != null) {
-                                                    binding8.two.f();
+                                                    binding8.two.pauseAnimation();
                                                     RateRideBinding binding9 = this$0.binding;
                                                     if (binding9 != null) {
-                                                        binding9.five.f();
+                                                        binding9.five.pauseAnimation();
                                                         RateRideBinding binding10 = this$0.binding;
                                                         if (binding10 != null) {
                                                             // The chosen label is opaque grey; the others use

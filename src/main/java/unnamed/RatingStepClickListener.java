@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
 import com.mirazo.customer.R;
 import com.mirazo.customer.rating.RateRide;
 
@@ -100,17 +101,17 @@ public final class RatingStepClickListener implements View.OnClickListener{
       }
       // Star one gets g(); every other star gets f().
       LottieAnimationView lottieAnimationView = binding5.one;
-      lottieAnimationView.g();
+      lottieAnimationView.playAnimation();
        lottieAnimationView = binding5.three;
-      lottieAnimationView.f();
+      lottieAnimationView.pauseAnimation();
        lottieAnimationView = binding5.two;
-      lottieAnimationView.f();
+      lottieAnimationView.pauseAnimation();
        lottieAnimationView = binding5.three;
-      lottieAnimationView.f();
+      lottieAnimationView.pauseAnimation();
        lottieAnimationView = binding5.four;
-      lottieAnimationView.f();
+      lottieAnimationView.pauseAnimation();
        lottieAnimationView =binding5 .five;
-      lottieAnimationView.f();
+      lottieAnimationView.pauseAnimation();
 
       RateRideBinding binding6 = rideActivity.binding;
       if (binding6 == null) {
@@ -133,31 +134,31 @@ public final class RatingStepClickListener implements View.OnClickListener{
       // The same key path and colour-filter property apply to all stars. Only star one gets the
       // transparent callback.
       ColorFilter filter = LottieProperty.COLOR_FILTER;
-      binding7.one.c(keyPath, filter, callbackTransparent);
+      binding7.one.addValueCallback(keyPath, filter, callbackTransparent);
       RateRideBinding binding8 = rideActivity.binding;
       if (binding8 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding8.two.c(keyPath, filter, callback);
+      binding8.two.addValueCallback(keyPath, filter, callback);
       RateRideBinding binding9 = rideActivity.binding;
       if (binding9 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding9.three.c(keyPath, filter, callback);
+      binding9.three.addValueCallback(keyPath, filter, callback);
       RateRideBinding binding10 = rideActivity.binding;
       if (binding10 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding10.four.c(keyPath, filter, callback);
+      binding10.four.addValueCallback(keyPath, filter, callback);
       RateRideBinding binding11 = rideActivity.binding;
       if (binding11 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding11.five.c(keyPath, filter, callback);
+      binding11.five.addValueCallback(keyPath, filter, callback);
    }
 
    /**

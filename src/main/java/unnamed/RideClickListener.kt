@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.mirazo.base.dataaas.base.PlacedSearch
+import com.airbnb.lottie.LottieProperty
 import com.mirazo.customer.R
 import com.mirazo.customer.home.view.RideMainActivity
 import com.mirazo.customer.rating.RateRide
@@ -61,8 +62,8 @@ class RideClickListener(val ths: Any, val one: Any, val two: Any, val three: Any
             else -> {
                 val ths = ths as RateRide
                 val keypath = one as oq1
-                val trans = two as y12<ColorFilter>
-                val def = three as y12<ColorFilter>
+                val trans = two as LottieCallback<ColorFilter>
+                val def = three as LottieCallback<ColorFilter>
                 // Rating reasons are loaded for rating "3".
                 ths.loadRatingReasons("3", ths.carTypeId)
                 ths.binding.header.text = ths.getString(R.string.what_can_be_improved)
@@ -71,25 +72,25 @@ class RideClickListener(val ths: Any, val one: Any, val two: Any, val three: Any
                 RideMapUtils.expandView(ths.binding.header)
                 RideMapUtils.collapseView(ths.binding.title)
                 RideMapUtils.collapseView(ths.binding.locations)
-                ths.binding.three.g()
-                ths.binding.one.f()
-                ths.binding.two.f()
-                ths.binding.four.f()
-                ths.binding.five.f()
+                ths.binding.three.playAnimation()
+                ths.binding.one.pauseAnimation()
+                ths.binding.two.pauseAnimation()
+                ths.binding.four.pauseAnimation()
+                ths.binding.five.pauseAnimation()
                 // The pressed third title gets one colour and the other four titles share another.
                 ths.binding.threeTitle.setTextColor(Color.parseColor("#9D9D9C"))
                 ths.binding.oneTile.setTextColor(Color.parseColor("#CCe6e6e6"))
                 ths.binding.twoTitle.setTextColor(Color.parseColor("#CCe6e6e6"))
                 ths.binding.fourTitle.setTextColor(Color.parseColor("#CCe6e6e6"))
                 ths.binding.fiveTitle.setTextColor(Color.parseColor("#CCe6e6e6"))
-                ths.ratingUpd = 3
+                ths.rating = 3
                 // Only star three gets trans; the other four get def, under the same keypath and
                 // u12.K.
-                ths.binding.three.c(keypath, u12.K, trans)
-                ths.binding.one.c(keypath, u12.K, def)
-                ths.binding.two.c(keypath, u12.K, def)
-                ths.binding.four.c(keypath, u12.K, def)
-                ths.binding.five.c(keypath, u12.K, def)
+                ths.binding.three.addValueCallback(keypath, LottieProperty.COLOR_FILTER, trans)
+                ths.binding.one.addValueCallback(keypath, LottieProperty.COLOR_FILTER, def)
+                ths.binding.two.addValueCallback(keypath, LottieProperty.COLOR_FILTER, def)
+                ths.binding.four.addValueCallback(keypath, LottieProperty.COLOR_FILTER, def)
+                ths.binding.five.addValueCallback(keypath, LottieProperty.COLOR_FILTER, def)
             }
         }
     }
