@@ -1,30 +1,32 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 import com.mirazo.payment.pay.GoPay;
 
 /**
- * Main menu "GoPay" row: opens the wallet screen. The row is disabled for a second so a double
- * tap opens it only once.
+ * Main menu "GoPay" row: opens GoPay.
+ * The row is disabled until its enabler runs 500 ms later, so rapid repeat taps open one screen.
  */
 public final class GoPayClickListener implements View.OnClickListener {
-    public final View row;
+    public final View view;
     public final Runnable enabler;
-    public final Activity activity;
+    public final MainMenuActivity activity;
 
-    public GoPayClickListener(View row, Runnable enabler, Activity activity) {
-        this.row = row;
+    public GoPayClickListener(View view, Runnable enabler, MainMenuActivity activity) {
+        this.view = view;
         this.enabler = enabler;
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(View view) {
-        this.row.setEnabled(false);
-        this.row.postDelayed(this.enabler, 1000);
-        this.activity.startActivity(new Intent(this.activity, GoPay.class));
+    public final void onClick(View it) {
+        if (this.view.isEnabled()) {
+            this.view.setEnabled(false);
+            this.view.postDelayed(this.enabler, 500L);
+            this.activity.startActivity(new Intent(this.activity, GoPay.class));
+        }
     }
 }
