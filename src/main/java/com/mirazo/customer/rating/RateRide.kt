@@ -69,7 +69,7 @@ import unnamed.r02
  */
 class RateRide : GeneratedComponentActivity(), ResponseCallback {
     lateinit var binding: RatingBinding
-    var rating = 0
+    @JvmField var rating = 0
     private var reasonAdapter: UserSession? = null
     lateinit var reasonList: List<RatingReason>
     lateinit var currentRide: RideDetails
