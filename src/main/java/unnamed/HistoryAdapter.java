@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.mirazo.base.dataaas.base.CarTypes;
 import com.mirazo.base.dataaas.base.PlacedSearch;
 import com.mirazo.base.dataaas.base.RideDetails;
@@ -104,7 +110,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          if (types != null) {
             RequestBuilder<Bitmap> request = Glide.with(this.context).asBitmap().load(types.getCarPhoto());
             // Loads at 1600x1600 and high priority, with a placeholder image shown while loading.
-            BaseRequestOptions options = ((RequestOptions)((RequestOptions)new RequestOptions().override(1600, 1600).m(R.drawable.image_placeholder).f()).diskCacheStrategy(DiskCacheStrategy.a)).priority(priority);
+            BaseRequestOptions options = ((RequestOptions)((RequestOptions)new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(priority);
             target = request.apply((RequestOptions)options).into(holder.binding.carImage);
          } else {
             target = null;
@@ -115,7 +121,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             CarTypes fallbackTypes = CarTypeRepository.find("GO PLUS");
             if (fallbackTypes != null) {
                RequestBuilder<Bitmap> fallbackRequest = Glide.with(this.context).asBitmap().load(fallbackTypes.getCarPhoto());
-               BaseRequestOptions fallbackOptions = ((RequestOptions)((RequestOptions)new RequestOptions().override(1600, 1600).m(R.drawable.image_placeholder).f()).diskCacheStrategy(DiskCacheStrategy.a)).priority(priority);
+               BaseRequestOptions fallbackOptions = ((RequestOptions)((RequestOptions)new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(priority);
                fallbackRequest.apply((RequestOptions)fallbackOptions).into(holder.binding.carImage);
             }
          }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.mirazo.base.dataaas.base.CarTypes;
+import com.mirazo.base.dataaas.user.MasterData;
+
+import java.util.List;
+
+/**
+ * Looks up the car types of the stored master data.
+ */
+public final class CarTypeRepository {
+    private CarTypeRepository() {
+    }
+
+    /**
+     * The car type whose name (carType) is the given one, e.g. "GO PLUS"; null when there is no
+     * stored master data or no such type.
+     */
+    public static CarTypes find(String name) {
+        List<MasterData> stored = MasterData.listAll(MasterData.class);
+        if (stored == null || stored.isEmpty() || stored.get(0).getCarTypes() == null) {
+            return null;
+        }
+        for (CarTypes type : stored.get(0).getCarTypes()) {
+            if (name.equals(type.getCarType())) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
