@@ -33,7 +33,7 @@ public final class ValidateNumberCallback implements ApiCallback {
             SendCreditScreen.titleKey = data.getAccount_name();
         }
         String currentTitle = SendCreditScreen.titleKey;
-        SendCreditScreen.sourceTag = this.fragment.getBinding().numberInput.getText().toString();
+        SendCreditScreen.sourceTag = this.fragment.getBinding().phoneInput.getText().toString();
         ViewPager pager = SendCreditScreen.viewPager;
         // SendCreditScreen.viewPager must already be set, or this throws.
         Intrinsics.checkNotNull(pager);
