@@ -266,7 +266,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                     } catch (e: Exception) {
                     }
 
-                    val rotate = AnimationUtils.loadAnimation(target.r(), R.anim.clockwise)
+                    val rotate = AnimationUtils.loadAnimation(target.activity, R.anim.clockwise)
                     // The spinner repeats indefinitely once started.
                     rotate.repeatCount = Animation.INFINITE
                     avi.startAnimation(rotate)
