@@ -16,7 +16,7 @@ public final class ConfirmSendBottomSheetFragment extends BaseFragment {
     public static final int defaultValue = 0;
 
     public BottomSheetBehavior<?> bottomSheetBehavior;
-    public com.google.android.material.bottomsheet.b bottomSheetDialog;
+    public com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheetDialog;
     public WebView webView;
     public BaseDataBinding binding;
     public SendRequestState requestState;
