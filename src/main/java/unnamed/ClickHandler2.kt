@@ -227,7 +227,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
             }
 
             else -> {
-                target as BalanceTermsFragment
+                target as ConfirmSendBottomSheetFragment
                 // Any exception anywhere in building the dialog is swallowed, so a failure shows
                 // no dialog and no error.
                 try {
@@ -266,7 +266,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                     } catch (e: Exception) {
                     }
 
-                    val rotate = AnimationUtils.loadAnimation(target.r(), R.anim.clockwise)
+                    val rotate = AnimationUtils.loadAnimation(target.activity, R.anim.clockwise)
                     // The spinner repeats indefinitely once started.
                     rotate.repeatCount = Animation.INFINITE
                     avi.startAnimation(rotate)

@@ -52,8 +52,8 @@ import unnamed.TaskListener
 import unnamed.UserSession
 import unnamed.ListJoiner
 import unnamed.StringBuilderFactory
-import unnamed.ColorResolver
-import unnamed.ColorValue
+import unnamed.ContextColors
+import com.airbnb.lottie.SimpleColorFilter
 import unnamed.RatingStepClickListener
 import unnamed.RatingTwoClickListener
 import unnamed.RatingClickListener
@@ -69,7 +69,7 @@ import unnamed.r02
  */
 class RateRide : GeneratedComponentActivity(), ResponseCallback {
     lateinit var binding: RatingBinding
-    var rating = 0
+    @JvmField var rating = 0
     private var reasonAdapter: UserSession? = null
     lateinit var reasonList: List<RatingReason>
     lateinit var currentRide: RideDetails
@@ -163,15 +163,15 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback {
         RideMapUtils.collapseView(binding.edtReview)
         RideMapUtils.collapseView(binding.recyclerView)
         RideMapUtils.collapseView(binding.btnSubmit)
-        binding.shimmer.shimmerText.c()
+        binding.shimmer.shimmerText.startShimmerAnimation()
 
         Handler().postDelayed(DelayedAction(6, this), 1000)
         Handler().postDelayed(FocusRunnable(7, this), 1500)
 
 
 
-        val unselectedColor = ColorValue(ColorResolver.getColor(this, R.color.rateDialogUnselectedEmojiColor))
-        val transparentColor = ColorValue(Color.parseColor("#00000000"))
+        val unselectedColor = SimpleColorFilter(ContextColors.getColor(this, R.color.rateDialogUnselectedEmojiColor))
+        val transparentColor = SimpleColorFilter(Color.parseColor("#00000000"))
         // The same key path and the same two filters are shared by all five rating listeners.
         val keyPath = oq1("**")
         val unselectedColorFilter = LottieCallback(unselectedColor)
