@@ -2,6 +2,7 @@
 // nothing and keeps markers, polylines, camera, padding, listeners and UI settings as state.
 package unnamed;
 
+import android.graphics.Point;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -128,6 +129,19 @@ public final class GoogleMapWrapper {
         padding[1] = top;
         padding[2] = right;
         padding[3] = bottom;
+    }
+
+    /**
+     * Where a point shows on the map view, in pixels (Web Mercator, a 256-pixel world at zoom 0):
+     * the camera target sits at the centre of the area the padding leaves.
+     */
+    public Point toScreenLocation(LatLng point) {
+        double worldSize = CameraBounds.TILE_SIZE * Math.pow(2, zoom);
+        double dx = (point.longitude - target.longitude) / 360.0d * worldSize;
+        double dy = (CameraBounds.mercatorY(target.latitude) - CameraBounds.mercatorY(point.latitude)) / (2 * Math.PI) * worldSize;
+        double centreX = padding[0] + (width - padding[0] - padding[2]) / 2.0d;
+        double centreY = padding[1] + (height - padding[1] - padding[3]) / 2.0d;
+        return new Point((int) Math.round(centreX + dx), (int) Math.round(centreY + dy));
     }
 
     public CameraPosition getMap() {

@@ -37,6 +37,11 @@ public final class Polyline {
         return points;
     }
 
+    public void setPoints(List<LatLng> points) {
+        this.points.clear();
+        this.points.addAll(points);
+    }
+
     public List<SlotItem> getPattern() {
         return pattern;
     }

@@ -792,6 +792,10 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
             return result
         }
 
+        /** A marker image from a drawable resource, for the map stand-in. */
+        @JvmStatic
+        fun bitmapDescriptorFromResource(resourceId: Int): BitmapDescriptorRef = BitmapDescriptorRef(resourceId)
+
         @JvmStatic
         fun descriptorFromResource(resourceId: Int): MapBitmapDescriptor {
             try {

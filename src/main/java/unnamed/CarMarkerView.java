@@ -18,7 +18,7 @@ public final class CarMarkerView extends MapOverlayView {
 
     public final LazyValue rotationLazy;
 
-    public CarMarkerView(Context context, ViewContext zoomCalculator, LatLng coordinate, int carHeading, int frameSizeRes, int carImageRes, String carImageUrl) {
+    public CarMarkerView(Context context, GoogleMapWrapper zoomCalculator, LatLng coordinate, int carHeading, int frameSizeRes, int carImageRes, String carImageUrl) {
         super(context, coordinate, zoomCalculator, View.inflate(context, carImageRes, null));
         // The body view is looked up in the inflated layout only on first access.
         final class CarBodyViewSupplier extends FunctionBase implements Callback {

@@ -32,7 +32,7 @@ public final class RideMapReadyCallback implements OnMapReadyListener {
         mapOverlayLayout.map = googleMap;
         ListenerAdapter listenerAdapter = new ListenerAdapter(1, mapOverlayLayout);
         googleMap.setCameraListener(listenerAdapter);
-        RouteDatabase settings = googleMap.getUiSettings();
+        MapUiSettings settings = googleMap.getUiSettings();
         // Delegate calls may throw RemoteException. Each one is rethrown as unchecked
         // ServiceRuntimeException, which aborts the rest of this setup.
         settings.ensureReady();

@@ -44,7 +44,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
     var markers = ArrayList<Marker>()
     var pickup = LatLng(0.0, 0.0)
     private lateinit var view_: View
-    var map: GoogleMap? = null
+    var map: GoogleMapWrapper? = null
     private var mapView: MapView? = null
     private lateinit var adapter: StationAdapter
     private val timelineModels = ArrayList<TimeLineModel>()
@@ -76,7 +76,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
 
         // Gets to GoogleMap from the MapView and does initialization stuff
         mapView!!.getMapAsync { googleMap ->
-            map = googleMap
+            map = GoogleMapWrapper(googleMap)
             // Setting isMyLocationEnabled without a location permission throws SecurityException,
             // so it is only set when fine or coarse access is granted.
             if (ActivityCompat.checkSelfPermission(

@@ -130,7 +130,7 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
         if (savedInstanceState != null) {
             mapFragment = supportFragmentManager.findFragmentByTag("map") as SupportMapFragment
         } else {
-            mapFragment = SupportMapFragment()
+            mapFragment = unnamed.StandInMapFragment()
             val fm: FragmentTransaction = supportFragmentManager.beginTransaction()
             fm.addToBackStack("map")
             fm.add(R.id.map, mapFragment, "map")
