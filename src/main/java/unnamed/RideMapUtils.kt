@@ -264,7 +264,7 @@ object RideMapUtils {
      * calling thread's looper, so this must be called on a looper thread.
      */
     fun animateMarker(
-        marker: j42,
+        marker: Marker,
         destination: Location,
         id: String,
         duration: Long
@@ -278,10 +278,10 @@ object RideMapUtils {
         val endLatLng = LatLng(destination.latitude, destination.longitude)
         val distanceMeter =
             haversineDistance(
-                startLatLng.t,
-                startLatLng.u,
-                endLatLng.t,
-                endLatLng.u
+                startLatLng.latitude,
+                startLatLng.longitude,
+                endLatLng.latitude,
+                endLatLng.longitude
             )
         // Moves of 4 m or less are not animated at all, and the marker keeps its position and
         // rotation.
@@ -345,9 +345,9 @@ object RideMapUtils {
                         handler.removeCallbacksAndMessages(this)
                     } else {
                         val lat =
-                            t * destination.latitude + (1 - t) * startPosition.t
+                            t * destination.latitude + (1 - t) * startPosition.latitude
                         val lng =
-                            t * destination.longitude + (1 - t) * startPosition.u
+                            t * destination.longitude + (1 - t) * startPosition.longitude
                         marker.position = LatLng(lat, lng)
                     }
                     if (t < 1.0) {
@@ -525,14 +525,14 @@ object RideMapUtils {
         position: LatLng?,
         carheading: String,
         uuid: String,
-        currentMarkers: ArrayList<j42>
+        currentMarkers: ArrayList<Marker>
     ) {
-        val markerOptions = l42()
-        markerOptions.j(position)
-        markerOptions.C = carheading.toFloat()
-        markerOptions.v = uuid
-        markerOptions.u = ""
-        markerOptions.w =
+        val markerOptions = MarkerOptions()
+        markerOptions.position(position)
+        markerOptions.rotation = carheading.toFloat()
+        markerOptions.snippet = uuid
+        markerOptions.title = ""
+        markerOptions.icon =
             AppUtilities.bitmapDescriptorFromResource(R.drawable.ic_car_marker)
         val carMarker = map!!.addMarker(markerOptions)
         val alpha = ObjectAnimator.ofFloat(carMarker, "alpha", 0.0f, 1.0f)
@@ -556,15 +556,15 @@ object RideMapUtils {
      * comparison fails, as with NaN input.
      */
     fun bearingBetween(begin: LatLng, end: LatLng): Float {
-        val latDiff = Math.abs(begin.t - end.t)
-        val lonDiff = Math.abs(begin.u - end.u)
-        return if (begin.t < end.t && begin.u < end.u) {
+        val latDiff = Math.abs(begin.latitude - end.latitude)
+        val lonDiff = Math.abs(begin.longitude - end.longitude)
+        return if (begin.latitude < end.latitude && begin.longitude < end.longitude) {
             Math.toDegrees(Math.atan(lonDiff / latDiff)).toFloat()
-        } else if (begin.t >= end.t && begin.u < end.u) {
+        } else if (begin.latitude >= end.latitude && begin.longitude < end.longitude) {
             (90 - Math.toDegrees(Math.atan(lonDiff / latDiff)) + 90).toFloat()
-        } else if (begin.t >= end.t && begin.u >= end.u) {
+        } else if (begin.latitude >= end.latitude && begin.longitude >= end.longitude) {
             (Math.toDegrees(Math.atan(lonDiff / latDiff)) + 180).toFloat()
-        } else if (begin.t < end.t && begin.u >= end.u) {
+        } else if (begin.latitude < end.latitude && begin.longitude >= end.longitude) {
             (90 - Math.toDegrees(Math.atan(lonDiff / latDiff)) + 270).toFloat()
         } else -1f
     }
@@ -590,9 +590,9 @@ object RideMapUtils {
      * as 15.5.
      */
     fun buildDirectionsUrl(startLatlng: LatLng, endLatlng: LatLng): String {
-        val startLat = "lat=" + startLatlng.t + "&" + "long=" + startLatlng.u
+        val startLat = "lat=" + startLatlng.latitude + "&" + "long=" + startLatlng.longitude
         val endLat =
-            "&" + "lat1=" + endLatlng.t + "&long1=" + endLatlng.u
+            "&" + "lat1=" + endLatlng.latitude + "&long1=" + endLatlng.longitude
         Log.d(
             "GraphHopper",
             "https://rides.example/api/rider/get_directions/?$startLat$endLat"
@@ -601,9 +601,9 @@ object RideMapUtils {
     }
 
     fun buildDirectionsUrlLogged(startLatlng: LatLng, endLatlng: LatLng): String {
-        val startLat = "lat=" + startLatlng.t + "&" + "long=" + startLatlng.u
+        val startLat = "lat=" + startLatlng.latitude + "&" + "long=" + startLatlng.longitude
         val endLat =
-            "&" + "lat1=" + endLatlng.t + "&long1=" + endLatlng.u
+            "&" + "lat1=" + endLatlng.latitude + "&long1=" + endLatlng.longitude
         Log.d(
             "GraphHopper",
             "https://rides.example/api/rider/get_directions/?$startLat$endLat"
@@ -810,11 +810,11 @@ object RideMapUtils {
                 // Only this exact latitude gets zoom 11. Every other point gets 16.
                 if (latitude == 15.581665){
                     map.moveCamera(
-                        kd0.s(LatLng(latitude, longitude), 11f)
+                        CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 11f)
                     )
                 }else{
                     map.moveCamera(
-                        kd0.s(LatLng(latitude, longitude), 16f)
+                        CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 16f)
                     )
                 }
 
