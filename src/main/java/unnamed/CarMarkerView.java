@@ -11,6 +11,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class CarMarkerView extends MapOverlayView {
     public final LazyValue carBodyLazy;
 
