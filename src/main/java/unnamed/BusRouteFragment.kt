@@ -23,8 +23,8 @@ import com.rd.PageIndicatorView
  * Shows bus routes as swipeable cards over a map. Selecting a card redraws that route's path,
  * stations and end markers. Until routes load, mViewPager2 shows three blank placeholder cards.
  */
-class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
-    var mGoogleMap: a91? = null
+class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapReadyListener {
+    var mGoogleMap: GoogleMapWrapper? = null
     lateinit var mViewPager: ViewPager
     lateinit var mViewPager2: ViewPager
     var mPageIndicator: PageIndicatorView? = null
@@ -62,18 +62,17 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
         })
 
         mMapView = rootView.findViewById(R.id.map)
-        mMapView.b(savedInstanceState)
+        mMapView.onCreate(savedInstanceState)
         // Forward the next lifecycle step to the map view's delegate
-        val lifecycleDelegate = mMapView.t
-        lifecycleDelegate.d(null, gr4(lifecycleDelegate))
+        mMapView.onResume()
         try {
-            f42.b(requireContext().applicationContext)
+            com.google.android.gms.maps.MapsInitializer.initialize(requireContext().applicationContext)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        mMapView.a { googleMap ->
-            mGoogleMap = googleMap
+        mMapView.getMapAsync { googleMap ->
+            mGoogleMap = GoogleMapWrapper(googleMap)
         }
 
         return rootView
@@ -87,7 +86,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
                 // Data.route_position.
                 mViewPager.currentItem = 0
                 if(mGoogleMap != null)
-                    mGoogleMap!!.d()
+                    mGoogleMap!!.clear()
             }
             else {
                 ar0.b().e(FlagHolder("dropOffDTO", false))
@@ -104,7 +103,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
         }
     }
 
-    override fun t(googleMap: a91) {
+    override fun onMapReady(googleMap: GoogleMapWrapper) {
     }
 
     /**
@@ -116,27 +115,27 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
         // first.
         mRoutePoints.clear()
         if(mGoogleMap != null)
-        mGoogleMap!!.d()
-        val builder = LatLngBounds.a()
+        mGoogleMap!!.clear()
+        val builder = LatLngBounds.builder()
         val list = RideMapUtils.decodePolyline(Data.route_data.data.routes[position].path)
 
         val it = list.toTypedArray()
         for((index,i2) in list.withIndex())
-        { mRoutePoints.add(LatLng(i2.t, i2.u)); builder.b(LatLng(i2.t, i2.u)) }
+        { mRoutePoints.add(LatLng(i2.latitude, i2.longitude)); builder.include(LatLng(i2.latitude, i2.longitude)) }
         for (i in Data.route_data.data.routes[position].stations.indices) {
             if (mGoogleMap != null) {
-                val markerOptions = l42()
-                markerOptions.j(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lat), java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lon)))   // position
-                markerOptions.u = Data.route_data.data.routes[position].stations[i].name
-                markerOptions.w = dr.q(R.drawable.start_point)      // icon
-                mGoogleMap!!.a(markerOptions)
+                val markerOptions = MarkerOptions()
+                markerOptions.position(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lat), java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lon)))   // position
+                markerOptions.title = Data.route_data.data.routes[position].stations[i].name
+                markerOptions.icon = bitmapDescriptorFromResource(R.drawable.start_point)      // icon
+                mGoogleMap!!.addMarker(markerOptions)
             }
         }
-        val polylineOptions = ev2()
-        polylineOptions.u = 5f
-        polylineOptions.v = requireContext().resources.getColor(R.color.app_color)
-        polylineOptions.y = true
-        polylineOptions.v(*it)
+        val polylineOptions = PolylineOptions()
+        polylineOptions.width = 5f
+        polylineOptions.color = requireContext().resources.getColor(R.color.app_color)
+        polylineOptions.geodesic = true
+        polylineOptions.add(*it)
         Log.d("points", position.toString())
 
         // A duration scale of 0 means system animations are off. In that case the static polyline
@@ -148,40 +147,40 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
         }
         else
             if(mGoogleMap != null)
-            mGoogleMap!!.b(polylineOptions)
+            mGoogleMap!!.addPolyline(polylineOptions)
 
-        val srcLatLng = LatLng(list[0].t, list[0].u)
-        val destLatLng = LatLng(list[list.size -1].t, list[list.size -1].u)
+        val srcLatLng = LatLng(list[0].latitude, list[0].longitude)
+        val destLatLng = LatLng(list[list.size -1].latitude, list[list.size -1].longitude)
 
         if (mGoogleMap != null) {
-            val markerOptions = l42()
-            markerOptions.j(srcLatLng)   // position
-            markerOptions.u = Data.route_data.data.routes[position].name
-            markerOptions.w = dr.q(R.drawable.ic_location_green_marker_shadow)      // icon
-            mGoogleMap!!.a(markerOptions)
+            val markerOptions = MarkerOptions()
+            markerOptions.position(srcLatLng)   // position
+            markerOptions.title = Data.route_data.data.routes[position].name
+            markerOptions.icon = bitmapDescriptorFromResource(R.drawable.ic_location_green_marker_shadow)      // icon
+            mGoogleMap!!.addMarker(markerOptions)
         }
 
         if (mGoogleMap != null) {
-            val markerOptionsd = l42()
-            markerOptionsd.j(destLatLng)   // position
-            markerOptionsd.u = Data.route_data.data.routes[position].end
-            markerOptionsd.w = dr.q(R.drawable.ic_location_red_marker_shadow)      // icon
-            mGoogleMap!!.a(markerOptionsd)
+            val markerOptionsd = MarkerOptions()
+            markerOptionsd.position(destLatLng)   // position
+            markerOptionsd.title = Data.route_data.data.routes[position].end
+            markerOptionsd.icon = bitmapDescriptorFromResource(R.drawable.ic_location_red_marker_shadow)      // icon
+            mGoogleMap!!.addMarker(markerOptionsd)
         }
 
-        builder.b(list[0])
-        builder.b(list[list.size -1])
+        builder.include(list[0])
+        builder.include(list[list.size -1])
 
         if( mGoogleMap != null)
-        mGoogleMap!!.m(50, 200, 50, mViewPager.height)
-        builder.a()
-        val bounds = builder.a()
+        mGoogleMap!!.setPadding(50, 200, 50, mViewPager.height)
+        builder.build()
+        val bounds = builder.build()
         val width = mMapView.width
         // The last argument is 1% of the map width, truncated, e.g. a width of 1080 gives 10.
         // Before layout the width is 0, so it is 0 too.
-        val cu = kd0.r(bounds, width, mMapView.height, (width * 0.01).toInt())
+        val cu = CameraUpdateFactory.newLatLngBounds(bounds, width, mMapView.height, (width * 0.01).toInt())
         if( mGoogleMap != null)
-        mGoogleMap!!.c(cu)
+        mGoogleMap!!.animateCamera(cu)
     }
 
     /**
@@ -225,7 +224,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
                                     mCardAdapter.items.add(item)
                                 }
 
-                                val builder = LatLngBounds.a()
+                                val builder = LatLngBounds.builder()
                                 mCardShadowTransformer = CardShadowTransformer(mViewPager, mCardAdapter)
                                 // The real adapter is attached before toggleViewPagers(false)
                                 // detaches the placeholder pager and shows this one.
@@ -240,22 +239,22 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
                                 // drawRoute.
                                 val list = RideMapUtils.decodePolyline(Data.route_data.data.routes[0].path)
                                 val it = list.toTypedArray()
-                                for (i in list.indices) { mRoutePoints.add(LatLng(list[i].t, list[i].u)); builder.b(LatLng(list[i].t, list[i].u)) }
+                                for (i in list.indices) { mRoutePoints.add(LatLng(list[i].latitude, list[i].longitude)); builder.include(LatLng(list[i].latitude, list[i].longitude)) }
                                 for (j in Data.route_data.data.routes[0].stations.indices) {
                                     if (mGoogleMap != null) {
-                                        val markerOptions = l42()
-                                        markerOptions.j(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lat), java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lon)))   // position
-                                        markerOptions.u = Data.route_data.data.routes[0].stations[j].name
-                                        markerOptions.w = dr.q(R.drawable.start_point)      // icon
-                                        mGoogleMap!!.a(markerOptions)
+                                        val markerOptions = MarkerOptions()
+                                        markerOptions.position(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lat), java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lon)))   // position
+                                        markerOptions.title = Data.route_data.data.routes[0].stations[j].name
+                                        markerOptions.icon = bitmapDescriptorFromResource(R.drawable.start_point)      // icon
+                                        mGoogleMap!!.addMarker(markerOptions)
                                     }
                                 }
 
-                                val polylineOptions = ev2()
-                                polylineOptions.u = 5f
-                                polylineOptions.v = requireContext().resources.getColor(R.color.app_color)
-                                polylineOptions.y = true
-                                polylineOptions.v(*it)
+                                val polylineOptions = PolylineOptions()
+                                polylineOptions.width = 5f
+                                polylineOptions.color = requireContext().resources.getColor(R.color.app_color)
+                                polylineOptions.geodesic = true
+                                polylineOptions.add(*it)
                                 Log.d("points", "0")
 
                                 if (RideMapUtils.getAnimatorDurationScale(activity!!) > 0) {
@@ -264,38 +263,38 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), vk2 {
                                     MapAnimatorLines.getInstance()?.animateRoute(googleMap, mRoutePoints, requireContext())
                                 } else
                                     if(mGoogleMap != null)
-                                    mGoogleMap!!.b(polylineOptions)
+                                    mGoogleMap!!.addPolyline(polylineOptions)
 
-                                val srcLatLng = LatLng(list[0].t, list[0].u)
-                                val destLatLng = LatLng(list[list.size -1].t, list[list.size -1].u)
+                                val srcLatLng = LatLng(list[0].latitude, list[0].longitude)
+                                val destLatLng = LatLng(list[list.size -1].latitude, list[list.size -1].longitude)
 
                                 if (mGoogleMap != null) {
-                                    val markerOptions = l42()
-                                    markerOptions.j(srcLatLng)   // position
-                                    markerOptions.u = Data.route_data.data.routes[0].name
-                                    markerOptions.w = dr.q(R.drawable.ic_location_green_marker_shadow)      // icon
-                                    mGoogleMap!!.a(markerOptions)
+                                    val markerOptions = MarkerOptions()
+                                    markerOptions.position(srcLatLng)   // position
+                                    markerOptions.title = Data.route_data.data.routes[0].name
+                                    markerOptions.icon = bitmapDescriptorFromResource(R.drawable.ic_location_green_marker_shadow)      // icon
+                                    mGoogleMap!!.addMarker(markerOptions)
                                 }
 
                                 if (mGoogleMap != null) {
-                                    val markerOptionsdd = l42()
-                                    markerOptionsdd.j(destLatLng)   // position
-                                    markerOptionsdd.u = Data.route_data.data.routes[0].end
-                                    markerOptionsdd.w = dr.q(R.drawable.ic_location_red_marker_shadow)      // icon
-                                    mGoogleMap!!.a(markerOptionsdd)
+                                    val markerOptionsdd = MarkerOptions()
+                                    markerOptionsdd.position(destLatLng)   // position
+                                    markerOptionsdd.title = Data.route_data.data.routes[0].end
+                                    markerOptionsdd.icon = bitmapDescriptorFromResource(R.drawable.ic_location_red_marker_shadow)      // icon
+                                    mGoogleMap!!.addMarker(markerOptionsdd)
                                 }
 
-                                builder.b(list[0])
-                                builder.b(list[list.size -1])
+                                builder.include(list[0])
+                                builder.include(list[list.size -1])
 
                                 if( mGoogleMap != null)
-                                mGoogleMap!!.m(50, 200, 50, mViewPager2.height)
-                                builder.a()
-                                val bounds = builder.a()
+                                mGoogleMap!!.setPadding(50, 200, 50, mViewPager2.height)
+                                builder.build()
+                                val bounds = builder.build()
                                 val width = mMapView.width
-                                val cu = kd0.r(bounds, width, mMapView.height, (width * 0.01).toInt())
+                                val cu = CameraUpdateFactory.newLatLngBounds(bounds, width, mMapView.height, (width * 0.01).toInt())
                                 if( mGoogleMap != null)
-                                mGoogleMap!!.c(cu)
+                                mGoogleMap!!.animateCamera(cu)
 
                                 // This block has its own catch, so an overlay error is printed
                                 // instead of being silently swallowed by the outer catch.
