@@ -30,8 +30,8 @@ import com.rd.PageIndicatorView
  * Shows bus routes as swipeable cards over a map. Selecting a card redraws that route's path,
  * stations and end markers. Until routes load, mViewPager2 shows three blank placeholder cards.
  */
-class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapReadyCallback {
-    var mGoogleMap: GoogleMap? = null
+class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapReadyListener {
+    var mGoogleMap: GoogleMapWrapper? = null
     lateinit var mViewPager: ViewPager
     lateinit var mViewPager2: ViewPager
     var mPageIndicator: PageIndicatorView? = null
@@ -71,16 +71,15 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
         mMapView = rootView.findViewById(R.id.map)
         mMapView.onCreate(savedInstanceState)
         // Forward the next lifecycle step to the map view's delegate
-        val lifecycleDelegate = mMapView
-        lifecycleDelegate.onResume()
+        mMapView.onResume()
         try {
-            MapsInitializer.initialize(requireContext().applicationContext)
+            com.google.android.gms.maps.MapsInitializer.initialize(requireContext().applicationContext)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         mMapView.getMapAsync { googleMap ->
-            mGoogleMap = googleMap
+            mGoogleMap = GoogleMapWrapper(googleMap)
         }
 
         loadRoutes()
@@ -112,7 +111,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
         }
     }
 
-    override fun onMapReady(googleMap: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMapWrapper) {
     }
 
     /**
@@ -135,15 +134,15 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
             if (mGoogleMap != null) {
                 val markerOptions = MarkerOptions()
                 markerOptions.position(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lat), java.lang.Double.valueOf(Data.route_data.data.routes[position].stations[i].lon)))   // position
-                markerOptions.title(Data.route_data.data.routes[position].stations[i].name)
-                markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.start_point))      // icon
+                markerOptions.title = Data.route_data.data.routes[position].stations[i].name
+                markerOptions.icon = bitmapDescriptorFromResource(R.drawable.start_point)      // icon
                 mGoogleMap!!.addMarker(markerOptions)
             }
         }
         val polylineOptions = PolylineOptions()
-        polylineOptions.width(5f)
-        polylineOptions.color(requireContext().resources.getColor(R.color.app_color))
-        polylineOptions.geodesic(true)
+        polylineOptions.width = 5f
+        polylineOptions.color = requireContext().resources.getColor(R.color.app_color)
+        polylineOptions.geodesic = true
         polylineOptions.add(*it)
         Log.d("points", position.toString())
 
@@ -164,16 +163,16 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
         if (mGoogleMap != null) {
             val markerOptions = MarkerOptions()
             markerOptions.position(srcLatLng)   // position
-            markerOptions.title(Data.route_data.data.routes[position].name)
-            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_green_marker_shadow))      // icon
+            markerOptions.title = Data.route_data.data.routes[position].name
+            markerOptions.icon = bitmapDescriptorFromResource(R.drawable.ic_location_green_marker_shadow)      // icon
             mGoogleMap!!.addMarker(markerOptions)
         }
 
         if (mGoogleMap != null) {
             val markerOptionsd = MarkerOptions()
             markerOptionsd.position(destLatLng)   // position
-            markerOptionsd.title(Data.route_data.data.routes[position].end)
-            markerOptionsd.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_red_marker_shadow))      // icon
+            markerOptionsd.title = Data.route_data.data.routes[position].end
+            markerOptionsd.icon = bitmapDescriptorFromResource(R.drawable.ic_location_red_marker_shadow)      // icon
             mGoogleMap!!.addMarker(markerOptionsd)
         }
 
@@ -253,16 +252,16 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                                     if (mGoogleMap != null) {
                                         val markerOptions = MarkerOptions()
                                         markerOptions.position(LatLng(java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lat), java.lang.Double.valueOf(Data.route_data.data.routes[0].stations[j].lon)))   // position
-                                        markerOptions.title(Data.route_data.data.routes[0].stations[j].name)
-                                        markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.start_point))      // icon
+                                        markerOptions.title = Data.route_data.data.routes[0].stations[j].name
+                                        markerOptions.icon = bitmapDescriptorFromResource(R.drawable.start_point)      // icon
                                         mGoogleMap!!.addMarker(markerOptions)
                                     }
                                 }
 
                                 val polylineOptions = PolylineOptions()
-                                polylineOptions.width(5f)
-                                polylineOptions.color(requireContext().resources.getColor(R.color.app_color))
-                                polylineOptions.geodesic(true)
+                                polylineOptions.width = 5f
+                                polylineOptions.color = requireContext().resources.getColor(R.color.app_color)
+                                polylineOptions.geodesic = true
                                 polylineOptions.add(*it)
                                 Log.d("points", "0")
 
@@ -280,16 +279,16 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                                 if (mGoogleMap != null) {
                                     val markerOptions = MarkerOptions()
                                     markerOptions.position(srcLatLng)   // position
-                                    markerOptions.title(Data.route_data.data.routes[0].name)
-                                    markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_green_marker_shadow))      // icon
+                                    markerOptions.title = Data.route_data.data.routes[0].name
+                                    markerOptions.icon = bitmapDescriptorFromResource(R.drawable.ic_location_green_marker_shadow)      // icon
                                     mGoogleMap!!.addMarker(markerOptions)
                                 }
 
                                 if (mGoogleMap != null) {
                                     val markerOptionsdd = MarkerOptions()
                                     markerOptionsdd.position(destLatLng)   // position
-                                    markerOptionsdd.title(Data.route_data.data.routes[0].end)
-                                    markerOptionsdd.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_red_marker_shadow))      // icon
+                                    markerOptionsdd.title = Data.route_data.data.routes[0].end
+                                    markerOptionsdd.icon = bitmapDescriptorFromResource(R.drawable.ic_location_red_marker_shadow)      // icon
                                     mGoogleMap!!.addMarker(markerOptionsdd)
                                 }
 
