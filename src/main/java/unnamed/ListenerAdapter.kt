@@ -64,7 +64,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
         screen.binding.splashAnimation.setComposition(composition!!)
         try {
             // A failure while attaching the listener is swallowed, so playback below still starts.
-            screen.binding.splashAnimation.lottieDrawable.animator.addUpdateListener(SplashAnimationUpdateListener(1, screen))
+            screen.binding.splashAnimation.addAnimatorUpdateListener(SplashAnimationUpdateListener(1, screen))
         } catch (e: Exception) {
             // The animation still plays without the update listener
         }

@@ -79,6 +79,7 @@ class SplashScreen : BaseActivity(), ResponseCallback {
         super.onCreate(savedInstanceState)
 
         binding = BindingMappers.setContentView(R.layout.splash_screen, this)
+        sharedPreferenceRepository = FirebaseTokenStore(this)
         setTheme(R.style.AppTheme)
 
         try {
@@ -360,13 +361,7 @@ class SplashScreen : BaseActivity(), ResponseCallback {
             val splashAnimation = binding.splashAnimation
             // Queuing the play option and clearing pending tasks stops playback from restarting
             // after the animator is cancelled.
-            splashAnimation.G.add(LottieAnimationView.c.PLAY_OPTION)
-            val drawable = splashAnimation.A
-            drawable.pendingTasks.clear()
-            drawable.animator.cancel()
-            if (!drawable.isVisible) {
-                drawable.visibleAction = 1
-            }
+            splashAnimation.cancelAnimation()
         } catch (error: Exception) {
         }
 
