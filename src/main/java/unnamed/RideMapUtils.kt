@@ -55,6 +55,7 @@ object RideMapUtils {
      * Returns early while a HUD is showing, so only one spinner dialog exists at a time. It is not
      * cancelable, so only dismissProgressHud closes it.
      */
+    @JvmStatic
     fun showProgressHud(context: Context) {
         if (hudDialog != null && hudDialog!!.isShowing) {
             return
@@ -78,6 +79,7 @@ object RideMapUtils {
     /**
      * Exceptions from dismiss are swallowed. The field keeps the old dialog.
      */
+    @JvmStatic
     fun dismissProgressHud() {
         try {
             if (hudDialog != null && hudDialog!!.isShowing) {
@@ -121,6 +123,7 @@ object RideMapUtils {
     /**
      * Any failure, including a null activity, is swallowed, and no alert appears.
      */
+    @JvmStatic
     fun showErrorAlert(activity: Activity?, message: String) {
         try {
             val builder = AlertDialog.Builder(activity, R.style.MyCustomAlert1)
@@ -147,6 +150,7 @@ object RideMapUtils {
         }
     }
 
+    @JvmStatic
     fun showConfirmAlert(
         activity: Activity,
         message: String,
@@ -180,6 +184,7 @@ object RideMapUtils {
      * Returns the builder at once. It is configured and shown only after delayMillis on the
      * caller's looper.
      */
+    @JvmStatic
     fun showSpotlight(
         context: Activity, targetView: View, heading: String,
         feature: String, delayMillis: Long, usageId: String?, headingSize: Int
@@ -375,6 +380,7 @@ object RideMapUtils {
      * Does nothing when the view is already GONE. Duration follows the same one ms per dp rule as
      * expandView.
      */
+    @JvmStatic
     fun collapseView(view: View) {
         if (view.visibility == View.GONE) {
             return
@@ -391,6 +397,7 @@ object RideMapUtils {
      * input throws when reading past the end, and the points decoded up to that point are
      * returned.
      */
+    @JvmStatic
     fun decodePolyline(encoded: String): ArrayList<LatLng> {
         val poly = ArrayList<LatLng>()
         var index = 0
@@ -470,6 +477,7 @@ object RideMapUtils {
      * Great-circle distance in meters on a sphere of radius 6,371,000 m. A latitude change of
      * 0.001 degree is about 111 m.
      */
+    @JvmStatic
     fun haversineDistance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
         val r = 6371000.0 // Radius of the Earth in meters
         val latDiff = Math.toRadians(lat2 - lat1)
@@ -485,6 +493,7 @@ object RideMapUtils {
      * Measures at the parent's exact width with unbounded height to get the full content height
      * while the view is still hidden. The parent must be a View.
      */
+    @JvmStatic
     fun expandView(view: View) {
         if (view.visibility == View.VISIBLE) {
             return
@@ -555,6 +564,7 @@ object RideMapUtils {
      * second is larger. Identical points give NaN from 0/0, and -1 comes back only when a
      * comparison fails, as with NaN input.
      */
+    @JvmStatic
     fun bearingBetween(begin: LatLng, end: LatLng): Float {
         val latDiff = Math.abs(begin.latitude - end.latitude)
         val lonDiff = Math.abs(begin.longitude - end.longitude)
@@ -573,6 +583,7 @@ object RideMapUtils {
      * Resources.getSystem gives the device locale, not the app's. API 24 and up take the first
      * entry of the locale list.
      */
+    @JvmStatic
     fun getSystemLocale(): Locale {
         val config: Configuration
         val locale: Locale
@@ -600,6 +611,7 @@ object RideMapUtils {
         return "https://rides.example/api/rider/get_directions/?$startLat$endLat"
     }
 
+    @JvmStatic
     fun buildDirectionsUrlLogged(startLatlng: LatLng, endLatlng: LatLng): String {
         val startLat = "lat=" + startLatlng.latitude + "&" + "long=" + startLatlng.longitude
         val endLat =
@@ -615,6 +627,7 @@ object RideMapUtils {
      * The version falls back to the unknown string when package lookup fails. lancode is "en" only
      * for language 1, and every other value gives "ar".
      */
+    @JvmStatic
     fun getAppHeaders(activity: Context): HashMap<String, String> {
         val headers = HashMap<String, String>()
 
@@ -640,6 +653,7 @@ object RideMapUtils {
      * Reads the first stored record on every access. A null or empty result gives a new
      * LanguagePreference that is not saved here.
      */
+    @JvmStatic
     val languagePreference: LanguagePreference
         get() {
             val preferenceList =
@@ -659,6 +673,7 @@ object RideMapUtils {
      * other text must parse as a Double, or NumberFormatException is thrown. The stored currency
      * updates the shared field, but the numeric result always ends with R.string.sdg.
      */
+    @JvmStatic
     fun formatPrice(context: ContextWrapper, passedPrice: String): String {
         var outputLabel: StringBuilder? = null
         if (passedPrice.length > 0) {
@@ -709,6 +724,7 @@ object RideMapUtils {
      * theme_type 1 forces light and 2 forces dark. Other values follow the system night mode,
      * where UNDEFINED counts as light. Any exception yields false.
      */
+    @JvmStatic
     fun isDarkTheme(context: Context): Boolean {
         var returnValue = false
         try {
@@ -734,6 +750,7 @@ object RideMapUtils {
      * Sets the user id on both clients before logging, so the event is tagged with it. Every
      * failure is printed and never rethrown.
      */
+    @JvmStatic
     fun logAnalyticsEvent(
         analytics: FirebaseAnalytics?,
         eventName: String,
