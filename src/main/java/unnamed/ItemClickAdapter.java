@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.mirazo.customer.R;
@@ -42,7 +43,7 @@ public final class ItemClickAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        OnboardingBinding page = (OnboardingBinding) BindingMappers.inflate(LayoutInflater.from(context), R.layout.row_on_boarding, container, false);
+        OnboardingBinding page = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_on_boarding, container, false);
         page.imgBoarding.setImageResource(R.drawable.onboarding_page);
         page.txtTitle.setText(TITLES[position]);
         page.txtDescription.setText(TEXTS[position]);
