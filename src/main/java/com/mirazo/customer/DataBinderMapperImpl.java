@@ -166,9 +166,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * needs its mapper added here as well.
      */
     @Override
-    public final List<DataBinderMapper> collectDependencies() {
+    public final List<unnamed.ItemBinder> collectDependencies() {
         // Initial capacity 4 matches the four mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        ArrayList<unnamed.ItemBinder> result = new ArrayList<unnamed.ItemBinder>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.mirazo.base.DataBinderMapperImpl());
         result.add(new com.mirazo.commonrh.DataBinderMapperImpl());

@@ -1,0 +1,64 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ItemBinder;
+import unnamed.dd0;
+
+/**
+ * The mapper DataBindingUtil loads by this name: the app's mapper (com.mirazo.customer's) and every
+ * mapper it depends on, each asked in turn for a layout's binding.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    public DataBinderMapperImpl() {
+        addMapper(new AppMappers(new com.mirazo.customer.DataBinderMapperImpl()));
+    }
+
+    /** The app's mappers joined to the library's mapper type. */
+    static final class AppMappers extends DataBinderMapper {
+        private final List<ItemBinder> mappers = new ArrayList<>();
+
+        AppMappers(ItemBinder root) {
+            add(root);
+        }
+
+        private void add(ItemBinder mapper) {
+            for (ItemBinder known : mappers) {
+                if (known.getClass() == mapper.getClass()) return;
+            }
+            mappers.add(mapper);
+            for (ItemBinder child : mapper.getChildren()) add(child);
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            for (ItemBinder mapper : mappers) {
+                ViewDataBinding binding = mapper.bind((dd0) component, view, layoutId);
+                if (binding != null) return binding;
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            for (ItemBinder mapper : mappers) {
+                ViewDataBinding binding = mapper.bindArray((dd0) component, views, layoutId);
+                if (binding != null) return binding;
+            }
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+}

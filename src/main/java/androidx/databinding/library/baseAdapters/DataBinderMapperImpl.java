@@ -1,0 +1,21 @@
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.DataBinderMapper;
+import unnamed.DataBindingComponent;
+
+/** The mapper of the data-binding adapters library, which has no layouts of its own. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+}

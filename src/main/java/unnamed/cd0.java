@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A data-binding mapper under the short names the payment module uses: b binds one root view,
+ * c several, a lists the mappers this one depends on.
+ */
+public abstract class cd0 extends ItemBinder {
+    public abstract ViewDataBinding b(dd0 component, View view, int layoutId);
+
+    public abstract ViewDataBinding c(dd0 component, View[] views, int layoutId);
+
+    public abstract List<? extends ItemBinder> a();
+
+    @Override
+    public final ViewDataBinding bind(dd0 component, View view, int layoutId) {
+        return b(component, view, layoutId);
+    }
+
+    @Override
+    public final ViewDataBinding bindArray(dd0 component, View[] views, int layoutId) {
+        return c(component, views, layoutId);
+    }
+
+    @Override
+    public final List<ItemBinder> getChildren() {
+        return new ArrayList<>(a());
+    }
+}
