@@ -16,7 +16,7 @@ import com.mirazo.customer.R;
  */
 public final class BottomSheetBinding2 extends BaseBottomSheetBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -21,7 +21,7 @@ public final  class ConfirmRideBindingImpl extends ConfirmRideBinding  {
      * sViewsWithIds maps layout ids to binding slots 4–22. Slots 0–3 are the root and bound views,
      * 23 in total.
      */
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class ItemBinding extends RowDefaultNavigationBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 

@@ -11,7 +11,7 @@ import com.mirazo.base.dataaas.base.CancelPolicy;
 /**
  * Holds a CancelPolicy for the itemClick TextView.
  */
-public final class ItemClickBindingImpl extends CancelPolicyItemBinding {
+public final class ItemClickBindingImpl extends RowRateReasonBinding {
 
     private long mDirtyFlags = -1L;
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

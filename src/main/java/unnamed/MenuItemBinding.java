@@ -16,7 +16,7 @@ import com.mirazo.customer.R;
  */
 public final class MenuItemBinding extends RowSelectCarsBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, giving the 7 slots passed
      * to mapBindings.

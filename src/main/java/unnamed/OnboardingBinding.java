@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mirazo.customer.R;
 
 public final class OnboardingBinding extends OnboardingLayoutBinding {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;

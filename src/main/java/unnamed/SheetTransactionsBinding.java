@@ -15,7 +15,7 @@ import com.mirazo.customer.R;
  * its own.
  */
 public final class SheetTransactionsBinding extends TransactionsContainerBinding {
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 1 marks a change in the include and bit 2 a full rebind. Every bit starts set.
@@ -24,11 +24,11 @@ public final class SheetTransactionsBinding extends TransactionsContainerBinding
 
     static {
         // There are 4 slots: 0 is the root, 1 is the include, and 2 and 3 are views with IDs.
-        ViewDataBinding.i includes = new ViewDataBinding.i(4);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includes;
         String[] includeLayouts = new String[]{"sheet_transactions_new"};
         // The include sits directly in the root (slot 0) and fills slot 1.
-        includes.a(0, new int[]{1}, new int[]{R.layout.sheet_transactions_new}, includeLayouts);
+        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.sheet_transactions_new}, includeLayouts);
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.container, 2);

@@ -13,19 +13,19 @@ import com.mirazo.customer.R;
 
 public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBinding {
 
-    public static final ViewDataBinding.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1;
 
     static {
-        ViewDataBinding.i includes = new ViewDataBinding.i(17);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(17);
         INCLUDES = includes;
         String[] layouts = {"sheet_transactions"};
-        includes.a(0, new int[]{4}, new int[]{R.layout.sheet_transactions}, layouts);
+        includes.setIncludes(0, new int[]{4}, new int[]{R.layout.sheet_transactions}, layouts);
         String[] layouts2 = {"green_toolbar", "shimmer_go_pay"};
-        includes.a(1, new int[]{2, 3}, new int[]{R.layout.green_toolbar, R.layout.shimmer_go_pay}, layouts2);
+        includes.setIncludes(1, new int[]{2, 3}, new int[]{R.layout.green_toolbar, R.layout.shimmer_go_pay}, layouts2);
         SparseIntArray viewIds = new SparseIntArray();
         VIEWS_WITH_IDS = viewIds;
         viewIds.put(R.id.container, 5);

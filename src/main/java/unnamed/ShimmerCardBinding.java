@@ -14,7 +14,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class ShimmerCardBinding extends BaseShimmerCardBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps layout view ids to binding slots 1 to 9; slot 0 has no id entry here.

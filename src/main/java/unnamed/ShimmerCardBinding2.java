@@ -12,7 +12,7 @@ import com.mirazo.customer.R;
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public final class ShimmerCardBinding2 extends ShimmerFrameLayout {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 marks everything dirty until the first executeBindings.

@@ -22,7 +22,7 @@ import com.mirazo.customer.R;
  * layout.
  */
 public final class ShimmerRatingBinding extends RateRideBinding {
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Bit 1 marks a change in the shimmer include, bit 2 a new data value and bit 4 a full rebind.
@@ -34,11 +34,11 @@ public final class ShimmerRatingBinding extends RateRideBinding {
     static {
         // There are 24 slots: 0 is the root, 1 to 3 are bound views, 4 is the include and 5 to 23
         // are views with IDs.
-        ViewDataBinding.i includes = new ViewDataBinding.i(24);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes = includes;
         String[] includeLayouts = new String[]{"rating_shimmer"};
         // The rating_shimmer include sits inside the view at slot 1 and fills slot 4.
-        includes.a(1, new int[]{4}, new int[]{R.layout.rating_shimmer}, includeLayouts);
+        includes.setIncludes(1, new int[]{4}, new int[]{R.layout.rating_shimmer}, includeLayouts);
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.nestedscroll, 5);

@@ -15,7 +15,7 @@ import com.mirazo.customer.R;
  */
 public final class SplashScreenBindingImpl extends SplashScreenBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {

@@ -17,16 +17,16 @@ import com.mirazo.customer.bus.components.CustomViewPager;
  */
 public final class TodayOtherTabsBinding extends BusHistoryBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
     static {
         // Eight bindings: index 0 is the root, 1 the included toolbar, 2 to 7 the views with ids.
         // The count must match the 8 passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // the root view includes the green_toolbar layout as binding 1
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.green_toolbar}, new String[]{"green_toolbar"});
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.green_toolbar}, new String[]{"green_toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabs, 2);
         sViewsWithIds.put(R.id.todayTab, 3);

@@ -17,7 +17,7 @@ import com.mirazo.customer.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 public final class UserProfileBinding extends MyAccountBinding {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final CoordinatorLayout mboundView0;

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.mirazo.customer.R;
+
+/**
+ * Binding for the go_pay layout: the views its generated subclass (SheetTransactionsBinding2) looks up.
+ */
+public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
+    public final ContainerTextBinding appBarLayout;
+    public final RelativeLayout container;
+    public final FloatingActionButton fabDirections;
+    public final ShimmerGoPayBinding shimmerLayout;
+    public final TextView sendCredit;
+    public final SheetTransactionsInclude sheet;
+    public final TextView topUp;
+    public final TextView txtAll;
+    public final TextView txtBonus;
+    public final TextView txtMain;
+
+    protected BaseSheetTransactionsBinding(Object component, View root, ContainerTextBinding appBarLayout, RelativeLayout container, FloatingActionButton fabDirections, ShimmerGoPayBinding shimmerLayout, TextView sendCredit, SheetTransactionsInclude sheet, TextView topUp, TextView txtAll, TextView txtBonus, TextView txtMain) {
+        super(component, root, 0);
+        this.appBarLayout = appBarLayout;
+        this.container = container;
+        this.fabDirections = fabDirections;
+        this.shimmerLayout = shimmerLayout;
+        this.sendCredit = sendCredit;
+        this.sheet = sheet;
+        this.topUp = topUp;
+        this.txtAll = txtAll;
+        this.txtBonus = txtBonus;
+        this.txtMain = txtMain;
+    }
+
+    public static BaseSheetTransactionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (BaseSheetTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.go_pay, parent, attachToParent, null);
+    }
+
+    public static BaseSheetTransactionsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static BaseSheetTransactionsBinding bind(View view) {
+        return (BaseSheetTransactionsBinding) ViewDataBinding.bind(null, view, R.layout.go_pay);
+    }
+}
