@@ -15,7 +15,7 @@ import com.mirazo.customer.R;
 /**
  * Binding for the search_location layout: the views its generated subclass (RecentLocationSearchBinding) looks up.
  */
-public abstract class BaseLocationSearchBinding extends ViewDataBinding {
+public abstract class BaseLocationSearchBinding extends SearchLocationBinding {
     public final ImageView addressClear;
     public final LinearLayout dataLayout;
     public final LinearLayout favouriteLayout;
@@ -31,7 +31,7 @@ public abstract class BaseLocationSearchBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     protected BaseLocationSearchBinding(Object component, View root, ImageView addressClear, LinearLayout dataLayout, LinearLayout favouriteLayout, RecyclerView favouriteRecyclerView, ImageView ivSearch, NoDataFoundBinding noDataFound, LinearLayout recentLayout, RecyclerView recentRecyclerView, RecyclerView recyclerView, Toolbar toolbar, EditText tvAddress, TextView tvSearchedItem, TextView tvTitle) {
-        super(component, root, 0);
+        super(component, root, addressClear, dataLayout, favouriteLayout, favouriteRecyclerView, ivSearch, noDataFound, recentLayout, recentRecyclerView, recyclerView, toolbar, tvAddress, tvSearchedItem, tvTitle);
         this.addressClear = addressClear;
         this.dataLayout = dataLayout;
         this.favouriteLayout = favouriteLayout;

@@ -13,6 +13,8 @@ import com.mirazo.customer.R;
  * Binding for the go_pay layout: the views its generated subclass (SheetTransactionsBinding2) looks up.
  */
 public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
+    public static final int CLASS_INIT = 0;
+
     public final ContainerTextBinding appBarLayout;
     public final RelativeLayout container;
     public final FloatingActionButton fabDirections;

@@ -102,7 +102,7 @@ public final class RecentLocationSearchBinding extends BaseLocationSearchBinding
   }
 
   @Override
-  public void setLifecycleOwner(LifecycleOwnerRef lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     noDataFound.setLifecycleOwner(lifecycleOwner);
   }

@@ -39,7 +39,7 @@ public final class RideDetailsBinding3 extends RideDetailsBinding2 {
         // There are 31 view slots in all, 0 to 30. The shimmer layout is included under slot 1 and
         // lands in slot 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
-        sIncludes.setIncludes(1, values, defaults, names);
+        sIncludes.setIncludes(1, names, values, defaults);
         sViewsWithIds = new SparseIntArray();
         // Slots 10 to 30 are found by view id. Slots 2 to 8 are the tagged text views that get
         // bound.
@@ -177,7 +177,7 @@ public final class RideDetailsBinding3 extends RideDetailsBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleowner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleowner) {
         super.setLifecycleOwner(lifecycleowner);
         // The included binding needs the same owner to observe lifecycle-aware data.
         shimmer.setLifecycleOwner(lifecycleowner);

@@ -28,7 +28,7 @@ public final class SheetTransactionsBinding extends TransactionsContainerBinding
         sIncludes = includes;
         String[] includeLayouts = new String[]{"sheet_transactions_new"};
         // The include sits directly in the root (slot 0) and fills slot 1.
-        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.sheet_transactions_new}, includeLayouts);
+        includes.setIncludes(0, includeLayouts, new int[]{1}, new int[]{R.layout.sheet_transactions_new});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.container, 2);
@@ -104,7 +104,7 @@ public final class SheetTransactionsBinding extends TransactionsContainerBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwnerRef lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include shares the lifecycle owner.
         this.transactionsSheet.setLifecycleOwner(lifecycleOwner);

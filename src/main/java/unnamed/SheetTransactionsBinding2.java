@@ -23,9 +23,9 @@ public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBindin
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(17);
         INCLUDES = includes;
         String[] layouts = {"sheet_transactions"};
-        includes.setIncludes(0, new int[]{4}, new int[]{R.layout.sheet_transactions}, layouts);
+        includes.setIncludes(0, layouts, new int[]{4}, new int[]{R.layout.sheet_transactions});
         String[] layouts2 = {"green_toolbar", "shimmer_go_pay"};
-        includes.setIncludes(1, new int[]{2, 3}, new int[]{R.layout.green_toolbar, R.layout.shimmer_go_pay}, layouts2);
+        includes.setIncludes(1, layouts2, new int[]{2, 3}, new int[]{R.layout.green_toolbar, R.layout.shimmer_go_pay});
         SparseIntArray viewIds = new SparseIntArray();
         VIEWS_WITH_IDS = viewIds;
         viewIds.put(R.id.container, 5);
@@ -131,7 +131,7 @@ public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBindin
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwnerRef lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.containerText.setLifecycleOwner(lifecycleOwner);
         this.shimmerGoPay.setLifecycleOwner(lifecycleOwner);

@@ -38,7 +38,7 @@ public final class ShimmerRatingBinding extends RateRideBinding {
         sIncludes = includes;
         String[] includeLayouts = new String[]{"rating_shimmer"};
         // The rating_shimmer include sits inside the view at slot 1 and fills slot 4.
-        includes.setIncludes(1, new int[]{4}, new int[]{R.layout.rating_shimmer}, includeLayouts);
+        includes.setIncludes(1, includeLayouts, new int[]{4}, new int[]{R.layout.rating_shimmer});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.nestedscroll, 5);
@@ -187,7 +187,7 @@ public final class ShimmerRatingBinding extends RateRideBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwnerRef lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observations follow the same lifecycle.
         this.shimmer.setLifecycleOwner(lifecycleOwner);

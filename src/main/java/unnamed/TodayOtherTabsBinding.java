@@ -26,7 +26,7 @@ public final class TodayOtherTabsBinding extends BusHistoryBinding {
         // The count must match the 8 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // the root view includes the green_toolbar layout as binding 1
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.green_toolbar}, new String[]{"green_toolbar"});
+        sIncludes.setIncludes(0, new String[]{"green_toolbar"}, new int[]{1}, new int[]{R.layout.green_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabs, 2);
         sViewsWithIds.put(R.id.todayTab, 3);
@@ -112,7 +112,7 @@ public final class TodayOtherTabsBinding extends BusHistoryBinding {
         return false;
     }
 
-    public void setLifecycleOwner(LifecycleOwnerRef lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner.
         this.appBarLayout.setLifecycleOwner(lifecycleOwner);

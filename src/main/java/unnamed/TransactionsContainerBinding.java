@@ -9,7 +9,7 @@ import com.mirazo.customer.R;
 /**
  * Binding for the activity_ebs layout: the views its generated subclass (SheetTransactionsBinding) looks up.
  */
-public abstract class TransactionsContainerBinding extends ViewDataBinding {
+public abstract class TransactionsContainerBinding extends ActivityEbsBinding {
     public final SheetTransactionsNewBinding transactionsSheet;
 
     protected TransactionsContainerBinding(Object component, View root, SheetTransactionsNewBinding transactionsSheet) {

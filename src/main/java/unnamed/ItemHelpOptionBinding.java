@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import com.mirazo.customer.R;
+
+/** View binding for the item_help_option layout: its root and the views the code reads. */
+public class ItemHelpOptionBinding implements ViewBinding {
+    private final View rootView;
+    public final TextView optionTitle;
+
+    protected ItemHelpOptionBinding(View rootView) {
+        this.rootView = rootView;
+        this.optionTitle = rootView.findViewById(R.id.option_title);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static ItemHelpOptionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemHelpOptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_help_option, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static ItemHelpOptionBinding bind(View rootView) {
+        return new ItemHelpOptionBinding(rootView);
+    }
+}
