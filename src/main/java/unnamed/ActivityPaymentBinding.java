@@ -17,14 +17,16 @@ public class ActivityPaymentBinding extends SimpleDataBinding {
         sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.rv_cards, 2);
         sViewsWithIds.put(R.id.btn_add, 3);
+        sViewsWithIds.put(R.id.tv_balance, 4);
     }
 
     public final AppBarLayoutBinding appBar;
     public final RecyclerView rvCards;
     public final TextView btnAdd;
+    public final TextView tvBalance;
 
     public ActivityPaymentBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private ActivityPaymentBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
@@ -32,6 +34,7 @@ public class ActivityPaymentBinding extends SimpleDataBinding {
         this.appBar = views[1] != null ? AppBarLayoutBinding.bind((View) views[1]) : null;
         this.rvCards = (RecyclerView) views[2];
         this.btnAdd = (TextView) views[3];
+        this.tvBalance = (TextView) views[4];
     }
 
     public static ActivityPaymentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

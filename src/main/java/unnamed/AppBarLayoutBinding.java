@@ -13,6 +13,7 @@ import com.mirazo.customer.R;
 /** View binding for the app bar included by several screens: toolbar, title and date. */
 public class AppBarLayoutBinding implements ViewBinding {
     private final View rootView;
+    public final CollapsingToolbarLayout collapsingToolbar;
     public final CollapsingToolbarLayout collapsingToolbarLayout;
     public final Toolbar toolbar;
     public final CollapsingToolbarLayout toolbarLayout;
@@ -23,6 +24,7 @@ public class AppBarLayoutBinding implements ViewBinding {
 
     protected AppBarLayoutBinding(View rootView) {
         this.rootView = rootView;
+        this.collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
         this.collapsingToolbarLayout = rootView.findViewById(R.id.collapsing_toolbar_layout);
         this.toolbar = rootView.findViewById(R.id.toolbar);
         this.toolbarLayout = rootView.findViewById(R.id.toolbar_layout);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,12 @@ import com.mirazo.customer.R;
  * Binding for the fragment_confirm_send layout: the views its generated subclass (ActivityCreditBinding) looks up.
  */
 public abstract class BaseDataBinding extends ViewDataBinding {
+    // Views the code reads besides the generated subclass's, found by id.
+    public final ImageView closeButton;
+    public final TextView confirmButton;
+    public final TextView sourceText;
+    public final TextView subtitleText;
+    public final TextView titleText;
     public final TextView amount;
     public final FrameLayout bottomSheet;
     public final TextView confirm;
@@ -22,6 +29,11 @@ public abstract class BaseDataBinding extends ViewDataBinding {
 
     protected BaseDataBinding(Object component, View root, TextView amount, FrameLayout bottomSheet, TextView confirm, TextView firstName, TextView mobileNumber, RelativeLayout terms) {
         super(component, root, 0);
+        this.closeButton = root.findViewById(R.id.close_button);
+        this.confirmButton = root.findViewById(R.id.confirm_button);
+        this.sourceText = root.findViewById(R.id.source_text);
+        this.subtitleText = root.findViewById(R.id.subtitle_text);
+        this.titleText = root.findViewById(R.id.title_text);
         this.amount = amount;
         this.bottomSheet = bottomSheet;
         this.confirm = confirm;

@@ -13,6 +13,11 @@ import com.mirazo.customer.R;
  * Binding for the row_paymentmethod layout: the views its generated subclass (PaymentMethodItemBinding) looks up.
  */
 public abstract class BasePaymentBinding extends ViewDataBinding {
+    // Views the code reads besides the generated subclass's, found by id.
+    public final TextView balanceText;
+    public final TextView name;
+    public final ImageView photo;
+    public final LinearLayout selectView;
     public final TextView balance;
     public final LinearLayout itemLayout;
     public final ImageView paymentIcon;
@@ -21,6 +26,10 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
 
     protected BasePaymentBinding(Object component, View root, TextView balance, LinearLayout itemLayout, ImageView paymentIcon, TextView paymentName, LinearLayout wallet) {
         super(component, root, 0);
+        this.balanceText = root.findViewById(R.id.balance_text);
+        this.name = root.findViewById(R.id.name);
+        this.photo = root.findViewById(R.id.photo);
+        this.selectView = root.findViewById(R.id.select_view);
         this.balance = balance;
         this.itemLayout = itemLayout;
         this.paymentIcon = paymentIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,13 @@ import com.mirazo.customer.R;
 public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
     public static final int CLASS_INIT = 0;
 
+    // Views the code reads besides the generated subclass's, found by id.
+    public final LinearLayout balanceLayout;
+    public final TextView btnAction;
+    public final LinearLayout sheetToggle;
+    public final TextView tvBonusBalance;
+    public final TextView tvMainBalance;
+    public final TextView tvTotalBalance;
     public final ContainerTextBinding appBarLayout;
     public final RelativeLayout container;
     public final FloatingActionButton fabDirections;
@@ -28,6 +36,12 @@ public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
 
     protected BaseSheetTransactionsBinding(Object component, View root, ContainerTextBinding appBarLayout, RelativeLayout container, FloatingActionButton fabDirections, ShimmerGoPayBinding shimmerLayout, TextView sendCredit, SheetTransactionsInclude sheet, TextView topUp, TextView txtAll, TextView txtBonus, TextView txtMain) {
         super(component, root, 0);
+        this.balanceLayout = root.findViewById(R.id.balance_layout);
+        this.btnAction = root.findViewById(R.id.btn_action);
+        this.sheetToggle = root.findViewById(R.id.sheet_toggle);
+        this.tvBonusBalance = root.findViewById(R.id.tv_bonus_balance);
+        this.tvMainBalance = root.findViewById(R.id.tv_main_balance);
+        this.tvTotalBalance = root.findViewById(R.id.tv_total_balance);
         this.appBarLayout = appBarLayout;
         this.container = container;
         this.fabDirections = fabDirections;

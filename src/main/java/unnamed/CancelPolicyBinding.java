@@ -12,6 +12,7 @@ import com.mirazo.customer.R;
  * Binding for the row_cancel_option layout: the views its generated subclass (CancelPolicyDataBindingImpl) looks up.
  */
 public abstract class CancelPolicyBinding extends ViewDataBinding {
+    public CancelPolicy mData;
     public final TextView reasonClick;
 
     protected CancelPolicyBinding(Object component, View root, int localFieldCount, TextView reasonClick) {

@@ -17,6 +17,12 @@ public class EventItemBinding implements ViewBinding {
     public final TextView bookNowButton;
     public final TextView eventType;
     public final LinearLayout bookedLayout;
+    public final TextView eventDate;
+    public final TextView eventLabel;
+    public final TextView eventOrganizer;
+    public final TextView eventTime;
+    public final TextView eventVenue;
+    public final TextView viewTextButton;
 
     protected EventItemBinding(View rootView) {
         this.rootView = rootView;
@@ -25,6 +31,12 @@ public class EventItemBinding implements ViewBinding {
         this.bookNowButton = rootView.findViewById(R.id.book_now_button);
         this.eventType = rootView.findViewById(R.id.event_type);
         this.bookedLayout = rootView.findViewById(R.id.booked_layout);
+        this.eventDate = rootView.findViewById(R.id.eventDate);
+        this.eventLabel = rootView.findViewById(R.id.eventLabel);
+        this.eventOrganizer = rootView.findViewById(R.id.event_organizer);
+        this.eventTime = rootView.findViewById(R.id.event_time);
+        this.eventVenue = rootView.findViewById(R.id.eventVenue);
+        this.viewTextButton = rootView.findViewById(R.id.view_text_button);
     }
 
     @Override

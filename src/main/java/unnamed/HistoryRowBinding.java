@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
@@ -25,6 +26,7 @@ public class HistoryRowBinding extends SimpleDataBinding {
         sViewsWithIds.put(R.id.carImage, 7);
         sViewsWithIds.put(R.id.any_help_text, 8);
         sViewsWithIds.put(R.id.txt_complete_status, 9);
+        sViewsWithIds.put(R.id.lay_main, 10);
     }
 
     public final CardView cardMain;
@@ -36,9 +38,10 @@ public class HistoryRowBinding extends SimpleDataBinding {
     public final ImageView carImage;
     public final TextView anyHelpText;
     public final TextView txtCompleteStatus;
+    public final LinearLayout layMain;
 
     public HistoryRowBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 10, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 11, null, sViewsWithIds));
     }
 
     private HistoryRowBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
@@ -52,6 +55,7 @@ public class HistoryRowBinding extends SimpleDataBinding {
         this.carImage = (ImageView) views[7];
         this.anyHelpText = (TextView) views[8];
         this.txtCompleteStatus = (TextView) views[9];
+        this.layMain = (LinearLayout) views[10];
     }
 
     public static HistoryRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

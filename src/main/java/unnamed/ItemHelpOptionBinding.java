@@ -10,11 +10,11 @@ import com.mirazo.customer.R;
 /** View binding for the item_help_option layout: its root and the views the code reads. */
 public class ItemHelpOptionBinding implements ViewBinding {
     private final View rootView;
-    public final TextView optionTitle;
+    public final TextView optionText;
 
     protected ItemHelpOptionBinding(View rootView) {
         this.rootView = rootView;
-        this.optionTitle = rootView.findViewById(R.id.option_title);
+        this.optionText = rootView.findViewById(R.id.option_text);
     }
 
     @Override

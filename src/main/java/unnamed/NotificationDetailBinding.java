@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.mirazo.base.dataaas.base.NotificationModel;
 import com.mirazo.customer.R;
 
 /** Data binding for the activity_notification_detail layout: the views the code reads, found by id. */
@@ -35,6 +36,14 @@ public class NotificationDetailBinding extends SimpleDataBinding {
         this.imgNotification = (ImageView) views[2];
         this.txtTitle = (TextView) views[3];
         this.txtDescription = (TextView) views[4];
+    }
+
+    public NotificationModel mData;
+
+    /** Shows the notification's text. */
+    public void setData(NotificationModel data) {
+        mData = data;
+        if (data != null) txtDescription.setText(data.getMessage());
     }
 
     public static NotificationDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -15,12 +15,14 @@ public class PhoneEntryBinding implements ViewBinding {
     public final NumberKeyboard keypad;
     public final TextView continueButton;
     public final EditText phoneInput;
+    public final EditText numberInput;
 
     protected PhoneEntryBinding(View rootView) {
         this.rootView = rootView;
         this.keypad = rootView.findViewById(R.id.keypad);
         this.continueButton = rootView.findViewById(R.id.continue_button);
         this.phoneInput = rootView.findViewById(R.id.phone_input);
+        this.numberInput = rootView.findViewById(R.id.number_input);
     }
 
     @Override

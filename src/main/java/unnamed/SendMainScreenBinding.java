@@ -30,6 +30,8 @@ public class SendMainScreenBinding extends SimpleDataBinding {
         this.pager = (CustomViewPager) views[2];
     }
 
+    public static final int CLASS_INIT = 0;
+
     public static SendMainScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return (SendMainScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.send_main_screen, parent, attachToParent, null);
     }

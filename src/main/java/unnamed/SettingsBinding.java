@@ -14,6 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for the settings layout: the views the settings screen reads, set by ProfileBinding.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
+    public UserDetails mData;
     public final LinearLayout aboutUs;
     public final ViewBindingHelper appBarLayout;
     public final TextView appversion;

@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GREENTOOLBAR: {
           if ("layout/green_toolbar_0".equals(tag)) {
-            return new GreenToolbarBinding(bindingComponent, view);
+            return new unnamed.ContainerTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for green_toolbar is invalid. Received: " + tag);
         }

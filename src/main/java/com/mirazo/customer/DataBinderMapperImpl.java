@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  10: {
                     if ("layout/choose_pickup_0".equals(tag)) {
-                        return new ChoosePickupBinding(bindingComponent, view);
+                        return new unnamed.ChoosePickupBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for choose_pickup is invalid. Received: ", tag));
                 }
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/default_navigation_0".equals(tag)) {
-                        return new DefaultNavigationBinding(bindingComponent, view);
+                        return new unnamed.DefaultNavigationBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for default_navigation is invalid. Received: ", tag));
                 }
@@ -317,13 +317,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  19: {
                     if ("layout/go_pay_shimmer_0".equals(tag)) {
-                        return new GoPayShimmerBinding(bindingComponent, view);
+                        return new unnamed.GoPayShimmerBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for go_pay_shimmer is invalid. Received: ", tag));
                 }
                 case  20: {
                     if ("layout/history_0".equals(tag)) {
-                        return new HistoryBinding(bindingComponent, view);
+                        return new unnamed.HistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for history is invalid. Received: ", tag));
                 }
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  32: {
                     if ("layout/onride_experience_0".equals(tag)) {
-                        return new OnrideExperienceBinding(bindingComponent, view);
+                        return new unnamed.OnrideExperienceBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for onride_experience is invalid. Received: ", tag));
                 }
@@ -449,7 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  41: {
                     if ("layout/rating_shimmer_0".equals(tag)) {
-                        return new RatingShimmerBinding(bindingComponent, view);
+                        return new unnamed.RatingShimmerBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for rating_shimmer is invalid. Received: ", tag));
                 }
@@ -461,7 +461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  43: {
                     if ("layout/row_bus_history_0".equals(tag)) {
-                        return new RowBusHistoryBinding(bindingComponent, view);
+                        return new unnamed.RowBusHistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for row_bus_history is invalid. Received: ", tag));
                 }
@@ -497,7 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  49: {
                     if ("layout/row_invite_friends_0".equals(tag)) {
-                        return new RowInviteFriendsBinding(bindingComponent, view);
+                        return new unnamed.RowInviteFriendsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for row_invite_friends is invalid. Received: ", tag));
                 }
@@ -546,7 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  56: {
                     if ("layout/row_schedule_item_0".equals(tag)) {
-                        return new RowScheduleItemBinding(bindingComponent, view);
+                        return new unnamed.RowScheduleItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for row_schedule_item is invalid. Received: ", tag));
                 }
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  63: {
                     if ("layout/splash_screen_0".equals(tag)) {
-                        return new SplashScreenBinding(bindingComponent, view);
+                        return new unnamed.SplashScreenBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for splash_screen is invalid. Received: ", tag));
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view lookup of view bindings (see ViewFinder). */
+public final class CompatUtils extends ViewFinder {
+}

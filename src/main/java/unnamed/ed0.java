@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/** DataBindingUtil under its short name: a is the app's mapper, b inflates a data-bound layout. */
+public final class ed0 {
+    public static final DataBinderMapperImpl a = BindingMappers.mapper;
+
+    private ed0() {
+    }
+
+    public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object component) {
+        return BindingMappers.inflate(inflater, layoutId, parent, attachToParent,
+                (androidx.databinding.DataBindingComponent) component);
+    }
+}
