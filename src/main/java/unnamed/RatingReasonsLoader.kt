@@ -9,7 +9,7 @@ import com.mirazo.customer.R
 import com.mirazo.customer.rating.models.PostRatingResponse
 import com.mirazo.customer.rating.models.rating_reasons_response
 
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Converter
