@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApiCallback;
@@ -29,8 +31,7 @@ import unnamed.BaseScreen;
 import unnamed.BaseSheetTransactionsBinding;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
-import unnamed.DispatchClickListener;
-import unnamed.EventBus;
+import unnamed.ClickDispatcher2;
 import unnamed.IndexedClickListener;
 import unnamed.Intrinsics;
 import unnamed.PaymentHistoryCallback;
@@ -40,7 +41,6 @@ import unnamed.RideMapUtils;
 import unnamed.ScreenClickDispatcher;
 import unnamed.SpotlightListenerDispatcher;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
 import unnamed.UserSession;
 import unnamed.WalletCallback;
 
@@ -74,12 +74,12 @@ public final class GoPay extends BaseScreen {
         View shimmer = this.shimmerView;
         Intrinsics.checkNotNull(shimmer);
         shimmer.setVisibility(View.VISIBLE);
-        getBinding().shimmerLayout.firstShimmer.c();
-        getBinding().shimmerLayout.secondShimmer.c();
-        getBinding().shimmerLayout.thirdShimmer.c();
-        getBinding().shimmerLayout.fourthShimmer.c();
-        getBinding().shimmerLayout.fifthShimmer.c();
-        getBinding().shimmerLayout.sixthShimmer.c();
+        getBinding().shimmerLayout.firstShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.secondShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.thirdShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.fourthShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.fifthShimmer.startShimmerAnimation();
+        getBinding().shimmerLayout.sixthShimmer.startShimmerAnimation();
         PaymentRepository paymentRepository2 = this.paymentRepository;
         if (paymentRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentRepository");
@@ -91,11 +91,11 @@ public final class GoPay extends BaseScreen {
                 // Set first, so onResume reloads from now on.
                 GoPay.this.balanceLoaded = true;
                 GoPay.this.walletResponse = (ReadWalletResponse) ReadWalletResponse.class.cast(obj);
-                GoPay.this.getBinding().shimmerLayout.firstShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.secondShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.thirdShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fourthShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fifthShimmer.d();
+                GoPay.this.getBinding().shimmerLayout.firstShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.secondShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.thirdShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fourthShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fifthShimmer.stopShimmerAnimation();
                 View shimmer = GoPay.this.shimmerView;
                 Intrinsics.checkNotNull(shimmer);
                 shimmer.setVisibility(View.GONE);
@@ -160,11 +160,11 @@ public final class GoPay extends BaseScreen {
                 // On failure the balance block stays hidden and the shimmer is removed, leaving
                 // only the alert.
                 GoPay.this.getBinding().balanceLayout.setVisibility(View.GONE);
-                GoPay.this.getBinding().shimmerLayout.firstShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.secondShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.thirdShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fourthShimmer.d();
-                GoPay.this.getBinding().shimmerLayout.fifthShimmer.d();
+                GoPay.this.getBinding().shimmerLayout.firstShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.secondShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.thirdShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fourthShimmer.stopShimmerAnimation();
+                GoPay.this.getBinding().shimmerLayout.fifthShimmer.stopShimmerAnimation();
 
                 View shimmer = GoPay.this.shimmerView;
                 Intrinsics.checkNotNull(shimmer);
@@ -216,8 +216,8 @@ public final class GoPay extends BaseScreen {
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.no_transactions)");
         (this.loadingText = (TextView) findViewById2).setText(getText(R.string.loading));
         getRvTrans().setHasFixedSize(true);
-        getRvTrans().setLayoutManager(new LinearLayoutManager(1));
-        getBinding().sendCredit.setOnClickListener(new DispatchClickListener(16, this));
+        getRvTrans().setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        getBinding().sendCredit.setOnClickListener(new ClickDispatcher2(16, this));
         getBinding().btnAction.setOnClickListener(new ClickDispatcher(10, this));
         PaymentRepository paymentRepository2 = this.paymentRepository;
         if (paymentRepository2 == null) {
