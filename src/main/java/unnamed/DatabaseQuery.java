@@ -38,18 +38,23 @@ public final class DatabaseQuery implements OnFailureListener {
         return listAllAt(type, index, expression);
     }
 
-    /** other laid over style: other wins unless it is unspecified. */
-    public static ForegroundStyle overlay(ForegroundStyle style, ForegroundStyle other) {
-        return other == ForegroundStyle.Unspecified.UNSPECIFIED ? style : other;
+    /**
+     * A text foreground style with another laid over it: the one laid over wins where it is set.
+     * The caller's style is the unspecified one, so other is taken unless it is missing.
+     */
+    public static <T> T overlay(T style, T other) {
+        return other != null ? other : style;
     }
 
-    /** style itself unless it is unspecified; then the style other makes. */
-    public static ForegroundStyle overlayLazy(ForegroundStyle style, ValueFactory other) {
-        if (style != ForegroundStyle.Unspecified.UNSPECIFIED) {
-            return style;
-        }
+    /**
+     * The unspecified style (the caller) replaced by the style other makes when asked; other is
+     * a Kotlin function of no arguments.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T overlayLazy(T style, Object other) {
         if (other instanceof kotlin.jvm.functions.Function0) {
-            return (ForegroundStyle) ((kotlin.jvm.functions.Function0<?>) other).invoke();
+            T made = (T) ((kotlin.jvm.functions.Function0<?>) other).invoke();
+            return made != null ? made : style;
         }
         return style;
     }

@@ -3,7 +3,7 @@ package com.mirazo.events.api_response;
 import java.util.List;
 
 import unnamed.EmptyList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class BannersIdsResponse {
 

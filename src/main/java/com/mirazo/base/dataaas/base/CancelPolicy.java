@@ -2,7 +2,7 @@ package com.mirazo.base.dataaas.base;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CancelPolicy implements Serializable {
     /**

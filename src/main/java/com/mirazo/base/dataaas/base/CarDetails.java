@@ -2,7 +2,7 @@ package com.mirazo.base.dataaas.base;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The String fields start empty, but carType has no default and is null until set, so check it

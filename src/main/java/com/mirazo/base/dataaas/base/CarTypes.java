@@ -2,8 +2,8 @@ package com.mirazo.base.dataaas.base;
 
 import java.io.Serializable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 public final class CarTypes implements Serializable {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package com.mirazo.base.dataaas.base;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 public final class DefaultPaymentMethod {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package com.mirazo.base.dataaas.base;
 
 import unnamed.Marker;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one car's position, its bearing and the map marker drawn for it. Coordinates and bearing

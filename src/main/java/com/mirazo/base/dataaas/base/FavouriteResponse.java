@@ -3,7 +3,7 @@ package com.mirazo.base.dataaas.base;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two lists under the keys recent_addresses and favorite_addresses. Either may be null when
