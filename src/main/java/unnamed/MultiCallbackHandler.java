@@ -83,7 +83,7 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The shimmer is shown before the fetch starts. If there is no activity, no fetch is made.
         this$0.setShimmerVisible(true);
-        HostActivity r = this$0.getActivity();
+        HostActivity r = (HostActivity) this$0.getActivity();
         if (r != null) {
             new BusRepository().fetchRoutes(r, new RoutesResponseCallback(this$0));
         }

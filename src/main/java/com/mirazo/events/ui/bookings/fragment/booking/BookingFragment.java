@@ -108,7 +108,7 @@ public final class BookingFragment extends BaseFragment {
             DexInstaller.launch(SizeUtils.getViewModelScope(viewModel), null, 0, new LoadBookingEventBlock(viewModel, eventId, null), 3);
         }
         // getActivity() is null once detached, and host loading is then skipped.
-        HostActivity activity = getActivity();
+        HostActivity activity = (HostActivity) getActivity();
         if (activity != null) {
             BookingViewModel viewModel2 = getViewModel();
             viewModel2.getClass();

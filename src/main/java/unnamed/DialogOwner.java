@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * The base of the app's screens that show dialogs and sheets over themselves. It also hands the
+ * screen its dependency component: screens that take injected fields register a listener with
+ * {@link #A} and fill their fields from {@link #c()} once a context is available.
+ */
+public class DialogOwner extends HostActivity {
+    public final Object componentLock = new Object();
+    public volatile Object component;
+
+    /** Runs the listener once this screen has a context (before onCreate's body). */
+    public final void A(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** This screen's component, made once on first request. */
+    public Object c() {
+        return generatedComponent();
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    /** The component the application owns (null when the application owns none). */
+    public Object createComponent() {
+        Application application = getApplication();
+        return application instanceof ComponentOwner ? ((ComponentOwner) application).component() : null;
+    }
+
+    /** Fills this screen's injected fields; screens with such fields override it. */
+    public void inject() {
+    }
+
+    /** Same as {@link #inject()}, under the name some screens override. */
+    public void injectActivity() {
+    }
+
+    /** Same as {@link #inject()}, under the name some screens override. */
+    public void injectOnce() {
+    }
+}

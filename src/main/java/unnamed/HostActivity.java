@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * The activity that hosts the app's fragments and helpers: the root of the app's screens.
+ */
+public class HostActivity extends AppCompatActivity {
+    /** Uses the toolbar as this screen's action bar. */
+    public void F(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /** The manager of this screen's fragments. */
+    public FragmentManager C() {
+        return getSupportFragmentManager();
+    }
+}
