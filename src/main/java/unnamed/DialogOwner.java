@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * screen its dependency component: screens that take injected fields register a listener with
  * {@link #A} and fill their fields from {@link #c()} once a context is available.
  */
-public class DialogOwner extends HostActivity {
+public class DialogOwner extends HostActivity implements TriggerTarget {
     public final Object componentLock = new Object();
     public volatile Object component;
 
@@ -50,5 +50,11 @@ public class DialogOwner extends HostActivity {
 
     /** Same as {@link #inject()}, under the name some screens override. */
     public void injectOnce() {
+    }
+
+    /** A trigger registered with {@link #A} fired: fill the injected fields. */
+    @Override
+    public void onTriggered() {
+        injectOnce();
     }
 }
