@@ -4,18 +4,18 @@ import com.mirazo.events.api.Api
 import com.mirazo.events.api_response.EventsListResponse
 import com.mirazo.events.ui.events.EventsViewModel
 
-private suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
-    m.eventsLiveData.publish(ViewState2.Loading)
+internal suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
+    m.eventsLiveData.k(ViewState2.Loading)
     val repository = m.repository
-    val eventsListResponse = Api.eventsApiService().getEventsList(repository.headersProvider().headers())
+    val eventsListResponse = Api.Companion.eventsApiService().getEventsList(repository.headersProvider.headers)
     when (eventsListResponse) {
         is ApiResult.Success -> {
             // A body of another type returns early, leaving observers on Loading.
             val eventsList = (eventsListResponse).body as? EventsListResponse ?: return
             // An empty events list maps to Empty rather than to a Success with nothing in it.
-            if (eventsList.events.isEmpty()) m.eventsLiveData.publish(ViewState2.Empty)
+            if (eventsList.events.isEmpty()) m.eventsLiveData.k(ViewState2.Empty)
             else {
-                m.eventsLiveData.publish(ViewState2.Success(eventsList))
+                m.eventsLiveData.k(ViewState2.Success(eventsList))
             }
         }
         is ApiResult.ServerError -> {

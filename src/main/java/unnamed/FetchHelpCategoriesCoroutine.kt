@@ -5,24 +5,24 @@ import com.mirazo.inappsupport.api.InAppSupportApiService
 import com.mirazo.inappsupport.api_response.GenericError
 import com.mirazo.inappsupport.ui.helpcategories.HelpCategoriesViewModel
 
-private suspend fun fetchHelpCategoriesCoroutine(m: HelpCategoriesViewModel, parentId: Int) {
+internal suspend fun fetchHelpCategoriesCoroutine(m: HelpCategoriesViewModel, parentId: Int) {
     // Loading is published before the request, so observers see progress during the call.
-    m.categoriesLiveData.publish(ViewState2.Loading)
+    m.categoriesLiveData.k(ViewState2.Loading)
     val repository = m.repository
-    val service: InAppSupportApiService = InAppSupportApi.inAppSupportService()
-    when(val result = service.fetchHelpCategories(parentId.toString(), repository.headersProvider.headers())){
+    val service: InAppSupportApiService = InAppSupportApi.Companion.inAppSupportService()
+    when(val result = service.fetchHelpCategories(parentId.toString(), repository.headersProvider.headers)){
         is ApiResult.Success -> {
             // A body that is not a List returns without publishing again, leaving observers on
             // Loading.
             val categories = result.body as? List<*> ?: return
-            if (categories.isEmpty()) m.categoriesLiveData.publish(ViewState2.Empty)
-            else m.categoriesLiveData.publish(ViewState2.Success(categories))
+            if (categories.isEmpty()) m.categoriesLiveData.k(ViewState2.Empty)
+            else m.categoriesLiveData.k(ViewState2.Success(categories))
         }
         is ApiResult.ServerError -> {
             // Server errors are expected to carry a GenericError body, whose message becomes the
             // Error state.
             val genericError = result.body as GenericError
-            m.categoriesLiveData.publish(ViewState2.Error(genericError.message))
+            m.categoriesLiveData.k(ViewState2.Error(genericError.message))
 
         }
         is ApiResult.NetworkError, is ApiResult.UnknownError -> ValueMappers.reportFailure("", m.categoriesLiveData)

@@ -31,8 +31,8 @@ public final class TicketAnimationListener implements Animation.AnimationListene
         count++;
         this.holder.binding.ticketCount.setText(String.valueOf(count));
         // The callback is optional, so only the count changes when it is null.
-        if (adapter.callback != null) {
-            adapter.callback.map(ticketOptions);
+        if (adapter.selectionListener != null) {
+            adapter.selectionListener.map(ticketOptions);
         }
     }
 

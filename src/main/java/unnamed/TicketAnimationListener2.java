@@ -23,7 +23,7 @@ public final class TicketAnimationListener2 implements Animation.AnimationListen
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        ResultMapper resultMapper = this.owner.callback;
+        ResultMapper resultMapper = this.owner.countUpdater;
         if (resultMapper != null) {
             resultMapper.map(this.ticketOptions);
         }

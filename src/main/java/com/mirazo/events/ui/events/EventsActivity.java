@@ -58,10 +58,10 @@ public final class EventsActivity extends BaseActivity {
         this.binding.eventsListRecyclerView.setAdapter(eventAdapter);
         EventAdapter eventAdapter2 = this.eventsAdapter;
         if (eventAdapter2 != null) {
-            eventAdapter2.eventItemClickHandler = new EventItemClickHandler(this);
+            eventAdapter2.onEventClick = new EventItemClickHandler(this);
         }
         if (eventAdapter2 != null) {
-            eventAdapter2.eventClickHandler = new EventClickHandler(this);
+            eventAdapter2.onBookClick = new EventClickHandler(this);
         }
         ((EventsViewModel) this.viewModelLazy.getValue()).eventsLiveData.observe(this, new ListenerAdapter(10, this));
     }

@@ -123,7 +123,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
         this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new DispatchClickListener(10, this));
         HelpCategoryAdapter helpCategoryAdapter = new HelpCategoryAdapter();
         this.helpCategoriesAdapter = helpCategoryAdapter;
-        helpCategoryAdapter.categoryClickHandler = new CategoryClickHandler(this);
+        helpCategoryAdapter.onCategoryClick = new CategoryClickHandler(this);
         this.binding.helpCategoriesRecyclerview.setAdapter(helpCategoryAdapter);
         RecyclerView helpCategoriesRecyclerview = this.binding.helpCategoriesRecyclerview;
         Intrinsics.checkNotNullExpressionValue(helpCategoriesRecyclerview, "binding.helpCategoriesRecyclerview");
@@ -134,7 +134,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
         skeletonScreen.show();
         HelpOptionAdapter helpOptionAdapter = new HelpOptionAdapter();
         this.optionsAdapter = helpOptionAdapter;
-        helpOptionAdapter.optionClickHandler = new OptionClickHandler(this);
+        helpOptionAdapter.onOnOptionClick = new OptionClickHandler(this);
         this.binding.categoryOptions.optionsRecyclerView.setAdapter(helpOptionAdapter);
         TextView otherIssue = this.binding.categoryOptions.otherIssue;
         Intrinsics.checkNotNullExpressionValue(otherIssue, "binding.categoryOptions.otherIssue");

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.Callback;
 import unnamed.LambdaBase;
-import unnamed.ViewModelStore2;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Callback
 
     @Override
     public final Object invoke() {
-        ViewModelStore2 viewModelStore = this.activity.getViewModelStore();
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // Throws, naming "viewModelStore", if the activity returns null.
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;

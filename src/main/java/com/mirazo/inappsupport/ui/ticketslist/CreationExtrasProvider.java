@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends jr1 implements f51 {
 
     @Override
     public final Object U() {
-        return this.activity.i();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.mirazo.inappsupport.ui.ticketslist;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.p;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.f51;
 import unnamed.jr1;
@@ -20,7 +20,7 @@ public final class ViewModelFactoryProvider extends jr1 implements f51 {
 
     @Override
     public final Object U() {
-        p.b factory = this.activity.h();
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         return factory;
     }
 

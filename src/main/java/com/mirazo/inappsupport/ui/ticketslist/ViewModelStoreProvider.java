@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.f51;
 import unnamed.jr1;
-import unnamed.qh4;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Calls activity.k() on each U() call and keeps no copy. Each request reads from the wrapped
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends jr1 implements f51 {
 
     @Override
     public final Object U() {
-        qh4 store = this.activity.k();
+        ViewModelStore store = this.activity.getViewModelStore();
         return store;
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+
 import unnamed.BaseFragment;
 import unnamed.BookingArgs;
 import unnamed.CallbackAdapter2;
@@ -25,7 +27,6 @@ import unnamed.LoadBookingEventBlock;
 import unnamed.LoadHostBlock;
 import unnamed.MathUtils;
 import unnamed.NavArgsLazy;
-import unnamed.NavController;
 import unnamed.Reflection;
 import unnamed.ScreenCallback;
 import unnamed.SizeUtils;
@@ -67,9 +68,7 @@ public final class BookingFragment extends BaseFragment {
      */
     public final void navigateToBookingDetails() {
         NavController navController = CoroutineResults.findNavController(this);
-        if (navController.popBackStack(com.mirazo.customer.R.id.bookingFragment, true, false)) {
-            navController.dispatchOnDestinationChanged();
-        }
+        navController.popBackStack(com.mirazo.customer.R.id.bookingFragment, true, false);
         // Details is opened with the same event id this screen received.
         CoroutineResults.findNavController(this).navigate(new ToBookingDetailsAction(((BookingArgs) this.argsLazy.getValue()).eventId));
     }
@@ -82,14 +81,14 @@ public final class BookingFragment extends BaseFragment {
         FragmentBookingBinding inflatedBinding = FragmentBookingBinding.inflate(inflater, container, false);
         this.binding = inflatedBinding;
         Intrinsics.checkNotNull(inflatedBinding);
-        ScrollView root = inflatedBinding.getRoot();
+        ScrollView root = inflatedBinding.getRootScrollView();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // The view is gone after this, so binding is cleared. Code that reads binding afterwards
         // fails its null check.
         this.binding = null;

@@ -1,12 +1,12 @@
 package com.mirazo.events.ui.bookings.fragment.booking;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.Function0;
 import unnamed.LambdaBase;
 import unnamed.LazyValue;
 import unnamed.MathUtils;
-import unnamed.OrderedRegistry;
 import unnamed.ViewStoreOwner;
 
 /**
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
         }
         // If the owner has no default factory, or its extras are null, the empty registry is used.
         // The factory therefore never gets null extras.
-        OrderedRegistry extras = defaultFactoryOwner != null ? defaultFactoryOwner.getDefaultViewModelCreationExtras() : null;
-        return extras == null ? OrderedRegistry.EmptyRegistry.INSTANCE : extras;
+        CreationExtras extras = defaultFactoryOwner != null ? defaultFactoryOwner.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LazyValue;
 import unnamed.MathUtils;
-import unnamed.ViewModelStore2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the view model store of the lazily resolved owner.
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
     @Override
     public final Object invoke() {
         // The view model is kept in the owner's store, so it lives as long as that owner.
-        ViewModelStore2 viewModelStore = MathUtils.getOwner(this.owner).getViewModelStore();
+        ViewModelStore viewModelStore = MathUtils.getOwner(this.owner).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

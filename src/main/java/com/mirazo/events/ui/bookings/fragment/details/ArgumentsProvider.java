@@ -22,7 +22,7 @@ public final class ArgumentsProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle bundle = this.fragment.mArguments;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

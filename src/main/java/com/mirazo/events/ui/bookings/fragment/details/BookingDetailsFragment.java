@@ -59,14 +59,14 @@ public final class BookingDetailsFragment extends BaseDetailsFragment {
         FragmentBookingDetailsBinding inflatedBinding = FragmentBookingDetailsBinding.inflate(inflater, container, false);
         this.binding = inflatedBinding;
         Intrinsics.checkNotNull(inflatedBinding);
-        ScrollView root = inflatedBinding.getRoot();
+        ScrollView root = inflatedBinding.getRootScrollView();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // The view is gone after this, so binding is cleared. Code that reads binding afterwards
         // fails its null check.
         this.binding = null;

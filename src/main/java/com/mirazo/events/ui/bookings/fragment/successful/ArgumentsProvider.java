@@ -21,7 +21,7 @@ public final class ArgumentsProvider extends FunctionBase implements Function0 {
     }
     @Override
     public final Object invoke() {
-        final Bundle arguments = this.fragment.z;
+        final Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -1,13 +1,13 @@
 package com.mirazo.events.ui.bookings.fragment.successful;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.LazyValue;
 import unnamed.Function0;
 import unnamed.MathUtils;
 import unnamed.FunctionBase;
 import unnamed.ViewStoreOwner;
-import unnamed.ViewModelExtras;
 
 /**
  * Uses the creation extras from the owner's default factory when the owner has one. Otherwise, or
@@ -25,16 +25,16 @@ public final class CreationExtrasProvider extends FunctionBase implements Functi
     public final Object invoke() {
         final ViewStoreOwner owner = MathUtils.storeOwner(this.owner);
         final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner) : null;
-        ViewModelExtras defaultViewModelCreationExtras;
+        CreationExtras defaultViewModelCreationExtras;
         if (hasDefaultViewModelProviderFactory != null) {
-            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.i();
+            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
         else {
             defaultViewModelCreationExtras = null;
         }
-        ViewModelExtras default1;
+        CreationExtras default1;
         if ((default1 = defaultViewModelCreationExtras) == null) {
-            default1 = ViewModelExtras.Empty.INSTANCE;
+            default1 = CreationExtras.Empty.INSTANCE;
         }
         return default1;
     }

@@ -166,12 +166,12 @@ public final class SuccessfulBookingFragment extends BaseFragment {
         int transformedMargin = (int) nextItemVisibility;
         // The composite applies transformers in the order they are added: the margin first, then
         // TicketPageTransformer.
-        pageTransformer.a.add(new MarginPageTransformer(transformedMargin));
-        pageTransformer.a.add(new TicketPageTransformer());
+        pageTransformer.addTransformer(new MarginPageTransformer(transformedMargin));
+        pageTransformer.addTransformer(new TicketPageTransformer());
         binding.ticketsViewPager.setPageTransformer(pageTransformer);
         // Swiping is disabled, so pages change only through the arrow buttons or from code.
         binding.ticketsViewPager.setUserInputEnabled(false);
-        binding.ticketsViewPager.v.a.add(new TicketPageChangeCallback(this));
+        binding.ticketsViewPager.registerOnPageChangeCallback(new TicketPageChangeCallback(this));
         getViewModel().userDetails.observe(B(), new MonthSelectListener(9, this));
         getViewModel().tickets.observe(B(), new IndexedObserver(10, this));
         binding.backToMain.setOnClickListener(new BackToMainClickListener(binding.backToMain, new BackToMainDebounce(binding.backToMain), this));

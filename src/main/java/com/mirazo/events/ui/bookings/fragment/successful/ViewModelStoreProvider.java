@@ -4,7 +4,7 @@ import unnamed.LazyValue;
 import unnamed.Function0;
 import unnamed.MathUtils;
 import unnamed.FunctionBase;
-import unnamed.ViewModelStore2;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends FunctionBase implements Functi
 
     @Override
     public final Object invoke() {
-        final ViewModelStore2 viewModelStore = MathUtils.storeOwner(this.owner).getViewModelStore();
+        final ViewModelStore viewModelStore = MathUtils.storeOwner(this.owner).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

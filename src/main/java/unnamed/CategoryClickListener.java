@@ -6,13 +6,13 @@ import androidx.cardview.widget.CardView;
 
 import com.mirazo.inappsupport.api_response.HelpCategory;
 
-public final class HelpCategoryClickListener implements View.OnClickListener {
+public final class CategoryClickListener implements View.OnClickListener {
     public final HelpCategory category;
     public final HelpCategoryAdapter adapter;
     public final View view;
     public final Runnable reenableRunnable;
 
-    public HelpCategoryClickListener(final CardView view, final ReenableViewRunnable reenableRunnable, final HelpCategoryAdapter adapter, final HelpCategory category) {
+    public CategoryClickListener(final CardView view, final ReenableViewRunnable reenableRunnable, final HelpCategoryAdapter adapter, final HelpCategory category) {
         this.view = view;
         this.reenableRunnable = reenableRunnable;
         this.adapter = adapter;

@@ -19,12 +19,14 @@ import java.util.Objects;
  * Adapter for ticket options. In read-only mode the quantity buttons are hidden and no click
  * listeners are set.
  */
-public final class TicketHost extends ListAdapter<TicketOptions, TicketHost.TicketViewHolder> {
+public final class TicketOptionsAdapter extends ListAdapter<TicketOptions, TicketOptionsAdapter.TicketViewHolder> {
 
     public final boolean isReadOnly;
     public Function1<? super TicketOptions, Unit> onIncrementClick, onDecrementClick;
+    /** Told of a ticket added (after the count slides up) and of a ticket removed (after it slides down). */
+    public ResultMapper selectionListener, countUpdater;
 
-    public TicketHost(boolean readOnly) {
+    public TicketOptionsAdapter(boolean readOnly) {
         super(DIFF_CALLBACK);
         isReadOnly = readOnly;
     }
@@ -64,7 +66,7 @@ public final class TicketHost extends ListAdapter<TicketOptions, TicketHost.Tick
 
     /**
      * This is an inner class so the click listeners can be handed the enclosing adapter through
-     * TicketHost.this.
+     * TicketOptionsAdapter.this.
      */
     public final class TicketViewHolder extends RecyclerView.ViewHolder {
 
@@ -108,13 +110,13 @@ public final class TicketHost extends ListAdapter<TicketOptions, TicketHost.Tick
                 binding.addIcon.setOnClickListener(new TicketIncrementClickListener(
                         binding.addIcon,
                         new EnableViewRunnable(binding.addIcon),
-                        this, TicketHost.this, ticket
+                        this, TicketOptionsAdapter.this, ticket
                 ));
 
                 binding.subtractIcon.setOnClickListener(new TicketDecrementClickListener(
                         binding.subtractIcon,
                         new EnableSubtractIconRunnable(binding.subtractIcon),
-                        this, TicketHost.this, ticket
+                        this, TicketOptionsAdapter.this, ticket
                 ));
             }
         }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * Helpers for the event and support screens: fragment view model lazies, resolving a lazily held
+ * view model store owner, and loading a help category icon.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /**
+     * A fragment's view model held in the store the store producer gives, as androidx's
+     * createViewModelLazy: with no factory producer the fragment's default factory is used.
+     */
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        Function0<?> factory = factoryProducer != null ? factoryProducer : () -> fragment.getDefaultViewModelProviderFactory();
+        return new ViewModelLazy(viewModelClass, storeProducer, factory, extrasProducer);
+    }
+
+    /** The view model store owner a lazy holds, created on first use. */
+    public static ViewStoreOwner getOwner(LazyValue owner) {
+        return (ViewStoreOwner) owner.getValue();
+    }
+
+    /** The same as getOwner. */
+    public static ViewStoreOwner storeOwner(LazyValue owner) {
+        return getOwner(owner);
+    }
+
+    /** The same as getOwner. */
+    public static ViewStoreOwner resolve(LazyValue owner) {
+        return getOwner(owner);
+    }
+
+    /** Loads a help category's icon, served as photos/{id} by the support host, into the view. */
+    public static void loadIcon(ImageView view, Integer id, int ignored) {
+        if (id == null) {
+            return;
+        }
+        Glide.with(view).load("https://support.example:5555/photos/" + id).into(view);
+    }
+}

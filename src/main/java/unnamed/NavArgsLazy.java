@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * A screen's navigation arguments, built on first getValue() from the bundle the producer
+ * returns: androidx.navigation.NavArgsLazy, which this delegates to (it calls the args class's
+ * static fromBundle(Bundle)).
+ */
+public class NavArgsLazy<A> implements Lazy<A> {
+    public final Lazy<A> lazy;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NavArgsLazy(KClass argsClass, Function0<?> argumentProducer) {
+        this.lazy = (Lazy<A>) new androidx.navigation.NavArgsLazy(argsClass, (Function0<Bundle>) argumentProducer);
+    }
+
+    @Override
+    public final A getValue() {
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.lazy.isInitialized();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** A view model: androidx.lifecycle.ViewModel. */
+public abstract class mh4 extends ViewModel {
+}
