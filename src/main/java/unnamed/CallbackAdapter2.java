@@ -48,7 +48,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
         ym1.f(successfulBookingFragment, "this$0");
         ym1.e(bool, "isGranted");
         if (bool.booleanValue()) {
-            if (successfulBookingFragment.getViewModel().pendingAction == 2) {
+            if (successfulBookingFragment.getViewModel().imageAction == 2) {
                 successfulBookingFragment.shareQrCode();
             } else {
                 successfulBookingFragment.saveQrCodeImage();

@@ -36,7 +36,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
             SuccessfulBookingViewModel viewModel = fragment.getViewModel();
             // The page state is set before the storage permission check. The check then runs the
             // FragmentAction for the same fragment.
-            viewModel.pageState = 2;
+            viewModel.imageAction = 2;
             SuccessfulBookingFragment viewRoot = this.fragment;
             SuccessfulBookingFragment.checkStoragePermission(viewRoot, new FragmentAction(viewRoot));
         }

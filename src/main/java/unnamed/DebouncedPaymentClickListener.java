@@ -30,14 +30,14 @@ public final class DebouncedPaymentClickListener implements View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(view, "it");
             BookingFragment fragment = this.fragment;
             int defaultValue = BookingFragment.DEFAULT_VALUE;
-            Number number = (Integer) fragment.getViewModel().paymentAmount.getValue();
+            Number number = (Integer) fragment.getViewModel().ticketCount.getValue();
             // A null amount counts as 0, so no dialog is shown.
             if ((number != null ? number.intValue() : 0) > 0) {
                 BookingFragment bookingFragment = this.fragment;
                 androidx.fragment.app.FragmentManager childFragmentManager = bookingFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The amount is read again here; the dialog receives it under "payment_amount".
-                Number amount = (Integer) bookingFragment.getViewModel().paymentAmount.getValue();
+                Number amount = (Integer) bookingFragment.getViewModel().ticketCount.getValue();
                 int amountValue = amount != null ? amount.intValue() : 0;
 
                 PaymentConfirmedHandler confirmCallback = new PaymentConfirmedHandler(bookingFragment);

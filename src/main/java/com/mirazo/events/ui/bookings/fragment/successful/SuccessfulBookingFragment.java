@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.n;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
@@ -24,13 +23,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.mirazo.events.api_response.Ticket;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.NextTicketClickListener;
 import unnamed.ResultLauncherRef;
 import unnamed.ContextColors;
 import unnamed.SwipeLeftDebounce;
-import unnamed.ResultRegistryProvider;
 import unnamed.CallbackAdapter2;
 import unnamed.LazyValue;
 import unnamed.PreviousTicketClickListener;
@@ -100,25 +97,8 @@ public final class SuccessfulBookingFragment extends BaseFragment {
         RequestPermissionContract contract = new RequestPermissionContract();
         CallbackAdapter2 callback = new CallbackAdapter2(12, this);
 
-        d21Check:
-        {
-        }
-        ResultRegistryProvider launcher = new ResultRegistryProvider(this);
-        // The permission request has to be registered before the fragment is created
-        if (t > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // One holder is handed to the listener below and also wrapped by permissionLauncher, so
-        // both share it.
-        AtomicReference reference = new AtomicReference<>();
-        n preAttachedListener = new n(this, launcher, reference, contract, callback);
-        if (t >= 0) {
-            preAttachedListener.a();
-        } else {
-            p0.add(preAttachedListener);
-        }
-        this.permissionLauncher = new ResultLauncherRef(reference);
+        // The permission request has to be registered before the fragment is created.
+        this.permissionLauncher = new ResultLauncherRef(registerForActivityResult(contract, callback));
     }
 
     @Override

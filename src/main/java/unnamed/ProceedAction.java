@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the payment confirmation dialog runs when the user proceeds. */
+public interface ProceedAction extends Function0<Unit> {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.mirazo.events.api.Api
+import com.mirazo.events.api.EventTicketsPostBody
+import com.mirazo.events.api_response.PayTicketResponse
+import com.mirazo.events.ui.bookings.fragment.booking.BookingViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Pays for the selected tickets from the wallet (POST tickets with their option ids) and posts
+ * paymentState: Loading, then Success with the PayTicketResponse (tickets bought, option ids sold
+ * out) or Error.
+ */
+fun payForSelectedTickets(viewModel: BookingViewModel) {
+    val optionIds = viewModel.selectedTickets.filterIsInstance<Int>()
+    viewModel.viewModelScope.launch {
+        viewModel.paymentState.k(ViewState2.Loading)
+        val headers = viewModel.savedState.headersProvider.headers
+        when (val result = Api.Companion.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
+            is ApiResult.Success -> viewModel.paymentState.k(ViewState2.Success(result.body as PayTicketResponse?))
+            else -> viewModel.paymentState.k(ViewState2.Error("Something went wrong"))
+        }
+    }
+}
