@@ -368,8 +368,8 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                                 intValue = id.intValue();
                                 // The dialog closes before the new ticket id goes to onSelected. A
                                 // missing response or id leaves the dialog open.
-                                ticketDialogFragment.n0(false, false);
-                                ticketDialogFragment.onSelected.E(intValue);
+                                ticketDialogFragment.dismiss();
+                                ticketDialogFragment.onSelected.map(intValue);
                             }
                         }
                     }
@@ -390,8 +390,8 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                             Integer id2 = addTicketResponse2.getId();
                             if (id2 != null) {
                                 intValue = id2.intValue();
-                                otherIssueDialogFragment.n0(false, false);
-                                otherIssueDialogFragment.onSelected.E(intValue);
+                                otherIssueDialogFragment.dismiss();
+                                otherIssueDialogFragment.onSelected.map(intValue);
                             }
                         }
                     }
@@ -405,7 +405,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (viewState23 != null) {
                     if (viewState23 instanceof ViewState2.Error) {
                         // Error, Empty and Success dismiss the loader. Loading leaves it as is.
-                        ticketsListActivity.dismissLoader();
+                        ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding = ticketsListActivity.binding;
                         if (ticketsListBinding != null) {
                             View view4 = ticketsListBinding.emptyStateText;
@@ -429,22 +429,22 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                         ym1.l("binding");
                         throw null;
                     } else if (viewState23 instanceof ViewState2.Empty) {
-                        ticketsListActivity.dismissLoader();
+                        ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding3 = ticketsListActivity.binding;
                         if (ticketsListBinding3 != null) {
                             View view6 = ticketsListBinding3.emptyStateText;
                             ym1.e(view6, "binding.emptyStateText");
                             view6.setVisibility(0);
-                            androidx.recyclerview.widget.r rVar = ticketsListActivity.adapter;
+                            TicketsListAdapter rVar = ticketsListActivity.adapter;
                             Collection collection;
                             // Only clear the list when the adapter still shows items
-                            if (rVar == null || (collection = rVar.d.f) == null || collection.isEmpty()) {
+                            if (rVar == null || (collection = rVar.getCurrentList()) == null || collection.isEmpty()) {
                                 z2 = false;
                             }
                             if (z2) {
-                                androidx.recyclerview.widget.r rVar2 = ticketsListActivity.adapter;
+                                TicketsListAdapter rVar2 = ticketsListActivity.adapter;
                                 if (rVar2 != null) {
-                                    rVar2.g(lp0.t);
+                                    rVar2.submitList(java.util.Collections.emptyList());
                                     return;
                                 }
                                 return;
@@ -454,21 +454,21 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                         ym1.l("binding");
                         throw null;
                     } else if (viewState23 instanceof ViewState2.Success) {
-                        ticketsListActivity.dismissLoader();
+                        ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding4 = ticketsListActivity.binding;
                         if (ticketsListBinding4 != null) {
                             View view7 = ticketsListBinding4.emptyStateText;
                             ym1.e(view7, "binding.emptyStateText");
                             view7.setVisibility(8);
-                            androidx.recyclerview.widget.r rVar3 = ticketsListActivity.adapter;
+                            TicketsListAdapter rVar3 = ticketsListActivity.adapter;
                             if (rVar3 != null) {
                                 // Success data must be a List. A null adapter skips the update,
                                 // but the recycler view still gets d0(0).
-                                rVar3.g((List) ((ViewState2.Success) viewState23).data);
+                                rVar3.submitList((List) ((ViewState2.Success) viewState23).data);
                             }
                             TicketsListBinding ticketsListBinding5 = ticketsListActivity.binding;
                             if (ticketsListBinding5 != null) {
-                                ticketsListBinding5.ticketsListRecyclerview.d0(0);
+                                ticketsListBinding5.ticketsListRecyclerview.scrollToPosition(0);
                             } else {
                                 ym1.l("binding");
                                 throw null;

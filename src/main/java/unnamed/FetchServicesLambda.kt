@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is posted before the request, so observers see it during the call.
-        model.servicesLiveData.k(ViewContext.Loading)
+        model.servicesLiveData.k(ViewState2.Loading)
         val repository = model.ticketRepository
-        val service = InAppSupportApi.inAppSupportService()
+        val service = InAppSupportApi.Companion.inAppSupportService()
         val result = service.fetchServices(repository.headersProvider.getHeaders())
         when (result) {
             is ApiResult.Success -> {
@@ -23,10 +23,10 @@ class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (Coroutine
                 val mutableServices = services as? MutableList<ServiceItem>
                 // The service with id 1 starts out selected
                 mutableServices?.first { it.id == 1 }?.isSelected = true
-                model.servicesLiveData.k(ViewContext.Success(mutableServices))
+                model.servicesLiveData.k(ViewState2.Success(mutableServices))
             }
-            is ApiResult.Error -> model.servicesLiveData.k(ViewContext.Error((result.value as GenericError).message))
-            is ApiResult.NetworkError, is ApiResult.UnknownError -> LiveDataUtils.postError("", model.servicesLiveData)
+            is ApiResult.Error -> model.servicesLiveData.k(ViewState2.Error((result.value as GenericError).message))
+            is ApiResult.NetworkError, is ApiResult.UnknownError -> reportFailure("", model.servicesLiveData)
         }
     }
 }

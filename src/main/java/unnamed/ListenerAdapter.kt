@@ -94,7 +94,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         when {
                             soldOutCount == 0 -> {
                                 // No tickets are sold out
-                                fragment.navigateToDetails()
+                                fragment.navigateToBookingDetails()
                             }
                             // When ticketCount has no value, this comparison is false.
                             soldOutCount == fragment.viewModel.ticketCount.value -> {
@@ -108,7 +108,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                                 fragment.activity?.let { activity ->
                                     AppUtilities.showErrorToast(activity, fragment.getString(R.string.some_ticekts_soldout))
                                 }
-                                fragment.navigateToDetails()
+                                fragment.navigateToBookingDetails()
                             }
                         }
                     }
@@ -136,7 +136,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         fragment.binding.loadingProgress.visibility = View.GONE
                         fragment.binding.eventsListRecyclerView.visibility = View.VISIBLE
                         val response = state.data as EventsListResponse?
-                        if(response != null)fragment.eventsAdapter?.setEvents(response.events)
+                        if(response != null)fragment.eventsAdapter?.updateEvents(response.events)
                     }
                     is ViewState2.Error -> {
                         // On error both the list and the empty layout are hidden, so only the
@@ -154,7 +154,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         fragment.binding.emptyStateLayout.visibility = View.VISIBLE
                         // Adapter mode 2 gets the bookings text. No adapter, or any other mode,
                         // gets the events text.
-                        if(fragment.eventsAdapter == null || fragment.eventsAdapter?.mode != 2){
+                        if(fragment.eventsAdapter == null || fragment.eventsAdapter?.viewType != 2){
                             fragment.binding.emptyStateText.text = fragment.getString(R.string.no_events_found)
                         }else fragment.binding.emptyStateText.text = fragment.getString(R.string.no_bookings_found)
                     }
@@ -172,7 +172,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                     is ViewState2.Success<*> -> {
                         // An open options popup is dismissed before the new categories are
                         // submitted.
-                        if(fragment.optionsAdapter != null && fragment.optionsAdapter!!.isShowing())fragment.optionsAdapter?.dismiss()
+                        if(fragment.skeleton != null && fragment.skeleton!!.isShowing())fragment.skeleton?.dismiss()
                         fragment.helpCategoriesAdapter?.submitList(state.data as List<HelpCategory>?)
                     }
                     is ViewState2.Error -> {

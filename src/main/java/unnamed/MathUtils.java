@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +14,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Helpers for the event and support screens: fragment view model lazies, resolving a lazily held
- * view model store owner, and loading a help category icon.
+ * view model store owner, loading a help category icon, and focusing a text field.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -47,5 +50,19 @@ public final class MathUtils {
             return;
         }
         Glide.with(view).load("https://support.example:5555/photos/" + id).into(view);
+    }
+
+    /** A size in pixels rounded to whole pixels (the skeleton rows' corner radius). */
+    public static float toDp(float px) {
+        return (float) Math.round(px);
+    }
+
+    /** Puts the cursor in the field and opens the keyboard for it. */
+    public static void focusInput(EditText field) {
+        field.requestFocus();
+        InputMethodManager keyboard = (InputMethodManager) field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (keyboard != null) {
+            keyboard.showSoftInput(field, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 }

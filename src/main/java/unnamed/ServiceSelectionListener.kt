@@ -25,10 +25,10 @@ class ServiceSelectionListener(
         }
 
         val selectedServiceId = selectedService.id
-        fragment.viewModel.selectedServiceId = selectedServiceId
+        fragment.viewModel.selectedServiceIndex = position
         // This rebuilds the service list so that only the chosen id is marked selected. If no
         // services are loaded yet, the helper list stays as it was.
-        fragment.viewModel.servicesResult.value?.dataOrNull()?.map {
+        fragment.viewModel.servicesLiveData.value?.dataOrNull()?.map {
             it.copy(isSelected = it.id == selectedServiceId)
         }?.let {
             fragment.extraHelper?.clear()

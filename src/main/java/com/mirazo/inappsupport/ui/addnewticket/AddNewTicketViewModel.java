@@ -10,7 +10,7 @@ import unnamed.BaseViewModel;
 import unnamed.ViewState2;
 import unnamed.TicketRepository;
 import unnamed.DexInstaller;
-import unnamed.RouteDatabase;
+import unnamed.SupportRepository;
 import unnamed.FetchServicesLambda;
 import unnamed.SizeUtils;
 
@@ -23,11 +23,11 @@ public final class AddNewTicketViewModel extends BaseViewModel {
      */
     public int selectedServiceIndex;
     public final TicketRepository ticketRepository;
-    public final RouteDatabase serviceRepository;
+    public final SupportRepository serviceRepository;
     public final MutableLiveData<ViewState2<AddTicketResponse>> ticketLiveData;
     public final MutableLiveData<ViewState2<List<ServiceItem>>> servicesLiveData;
 
-    public AddNewTicketViewModel(TicketRepository ticketRepository2, RouteDatabase routeDatabase) {
+    public AddNewTicketViewModel(TicketRepository ticketRepository2, SupportRepository routeDatabase) {
         super();
         this.ticketRepository = ticketRepository2;
         this.serviceRepository = routeDatabase;
@@ -37,6 +37,6 @@ public final class AddNewTicketViewModel extends BaseViewModel {
         this.servicesLiveData = new MutableLiveData<>();
         // Both LiveData fields are assigned before the fetch starts, because the coroutine
         // receives this view model.
-        DexInstaller.launch$default(SizeUtils.getViewModelScope(this), null, 0, new FetchServicesLambda(this, null), 3);
+        DexInstaller.launch$default(SizeUtils.getViewModelScope(this), null, 0, new FetchServicesLambda(this), 3);
     }
 }

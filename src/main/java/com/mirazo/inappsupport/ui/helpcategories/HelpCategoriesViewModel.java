@@ -7,11 +7,11 @@ import java.util.List;
 
 import unnamed.UserSession;
 import unnamed.MutableLiveData;
-import unnamed.CameraBounds;
+import unnamed.HelpRepository;
 import unnamed.LoadHelpCategoriesCoroutine;
 import unnamed.BaseViewModel;
 import unnamed.ViewState2;
-import unnamed.RouteDatabase;
+import unnamed.SupportRepository;
 import unnamed.DexInstaller;
 import unnamed.SizeUtils;
 import unnamed.Intrinsics;
@@ -27,11 +27,11 @@ public final class HelpCategoriesViewModel extends BaseViewModel {
     public final MutableLiveData<ViewState2<List<HelpCategory>>> categoriesLiveData;
     public final MutableLiveData<String> titleLiveData;
     public final MutableLiveData<ViewState2<HelpOptionResponse>> optionsLiveData;
-    public final CameraBounds repository;
-    public final RouteDatabase helpRepository;
+    public final HelpRepository repository;
+    public final SupportRepository helpRepository;
     public final UserSession sugarDatabaseRepository;
 
-    public HelpCategoriesViewModel(CameraBounds cameraBounds, RouteDatabase routeDatabase, UserSession userSession) {
+    public HelpCategoriesViewModel(HelpRepository cameraBounds, SupportRepository routeDatabase, UserSession userSession) {
         super();
         // A null session fails here, at construction, rather than on first use.
         Intrinsics.checkNotNullParameter(userSession, "sugarDatabaseRepository");

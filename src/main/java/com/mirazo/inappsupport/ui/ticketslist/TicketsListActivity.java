@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.AddComplaintIconHandler;
@@ -26,7 +27,6 @@ import unnamed.TicketsListAdapter;
 import unnamed.TicketsListBinding;
 import unnamed.dp2;
 import unnamed.dr;
-import unnamed.k31;
 import unnamed.kd0;
 import unnamed.l6;
 import unnamed.ph4;
@@ -67,20 +67,20 @@ public final class TicketsListActivity extends BaseActivity {
      * key and the same type.
      */
     public static final void showResolvedTicketDialog(TicketsListActivity activity, int ticketId) {
-        k31 fragmentManager = activity.C();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         ResolvedTicketListener listener = new ResolvedTicketListener(activity);
         dp2[] arguments = new dp2[1];
         arguments[0] = new dp2<>("ticket_id", Integer.valueOf(ticketId));
         Bundle bundle = dr.l(arguments);
         ResolvedTicketDialogFragment dialog = new ResolvedTicketDialogFragment(listener);
-        dialog.i0(bundle);
-        dialog.r0(fragmentManager, "ResolvedTicketDialogFragment");
+        dialog.setArguments(bundle);
+        dialog.show(fragmentManager, "ResolvedTicketDialogFragment");
     }
 
     public static final void showAddNewTicketDialog(TicketsListActivity activity) {
-        k31 fragmentManager = activity.C();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         AddTicketListener listener = new AddTicketListener(activity);
-        new AddTicketDialog(listener).r0(fragmentManager, "AddNewTicketDialogFragment");
+        new AddTicketDialog(listener).show(fragmentManager, "AddNewTicketDialogFragment");
     }
 
     /**
@@ -115,7 +115,7 @@ public final class TicketsListActivity extends BaseActivity {
         skeletonScreen.b();
         // The observer is registered after skeleton is assigned and started. Anything the callback
         // does with skeleton therefore sees this instance and not an earlier one.
-        getViewModel().ticketsResult.e(this, new CallbackAdapter2(15, this));
+        getViewModel().getTicketsState().observe(this, new CallbackAdapter2(15, this));
         ImageView backArrow = binding.backArrow;
         BackArrowClickHandler backArrowHandler = new BackArrowClickHandler(backArrow);
         backArrow.setOnClickListener(new BackArrowClickListener(backArrow, backArrowHandler, this));

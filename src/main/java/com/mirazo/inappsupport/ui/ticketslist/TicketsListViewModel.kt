@@ -37,8 +37,8 @@ class TicketsListViewModel(
             // viewModelScope runs on the main thread, so value is set directly, and each call
             // resets the state to Loading first.
             ticketsState.value = ViewState2.Loading
-            val result = InAppSupportApi.inAppSupportService()
-                .fetchCustomerTickets(customerRepository.session.token)
+            val result = InAppSupportApi.Companion.inAppSupportService()
+                .fetchCustomerTickets(customerRepository.headersProvider.headers)
 
             when (result) {
                 is ApiResult.Success -> {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
+
+/** Skeleton placeholders for lists: faltenreich's applySkeleton. */
+public final class l6 {
+    private l6() {
+    }
+
+    /** count placeholder rows of the given row layout over the list, hidden until b(). */
+    public static wm3 C(RecyclerView recyclerView, int layoutRes, int count) {
+        return new wm3(SkeletonLayoutUtils.applySkeleton(recyclerView, layoutRes, count));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.faltenreich.skeletonlayout.Skeleton;
+
+/** The same placeholder rows as SkeletonScreen: a() tells whether they show, c() hides them. */
+public class qm3 extends SkeletonScreen {
+    public qm3(Skeleton skeleton) {
+        super(skeleton);
+    }
+
+    public final boolean a() {
+        return isShowing();
+    }
+
+    public final void c() {
+        dismiss();
+    }
+}
