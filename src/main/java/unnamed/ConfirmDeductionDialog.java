@@ -48,7 +48,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstance) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         Window window2 = dialog == null ? null : dialog.getWindow();
 
@@ -63,7 +63,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
 
         StringBuilder messageBuilder = new StringBuilder("<b>");
         Object[] args = new Object[1];
-        BaseBundle arguments = mArguments;
+        BaseBundle arguments = getArguments();
         // Without arguments the amount is null. A missing "payment_amount" key reads as 0.
         args[0] = arguments != null ? AppUtilities.formatThousands(arguments.getInt("payment_amount")) : null;
         String formattedAmount = getString(R.string.the_amount, args);

@@ -57,14 +57,14 @@ public final class OtherIssueDialogFragment extends HiltBaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(com.mirazo.customer.R.drawable.dialog_bg_4_radius);
             }
         }
-        Dialog layoutDialog = mDialog;
+        Dialog layoutDialog = getDialog();
         if (layoutDialog != null) {
             Window window = layoutDialog.getWindow();
             if (window != null) {
@@ -73,7 +73,7 @@ public final class OtherIssueDialogFragment extends HiltBaseFragment {
                 window.setLayout(-1, -2);
             }
         }
-        BaseBundle arguments = mArguments;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // The prompt text, input focus and ticket-result observer are set up only when a first
             // name argument is present.

@@ -33,14 +33,14 @@ public final class ResolvedTicketDialogFragment extends BaseDialogFragment {
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.f(view, "view");
-		Dialog dialog = this.dialog;
+		Dialog dialog = this.getDialog();
 		if (dialog != null) {
 			Window window = dialog.getWindow();
 			if (window != null) {
 				window.setBackgroundDrawableResource(com.mirazo.customer.R.drawable.dialog_bg_4_radius);
 			}
 		}
-		Dialog dialog1 = this.dialog;
+		Dialog dialog1 = this.getDialog();
 		if (dialog1 != null) {
 			Window window = dialog1.getWindow();
 			if (window != null) {
@@ -49,7 +49,7 @@ public final class ResolvedTicketDialogFragment extends BaseDialogFragment {
 			}
 		}
 		ResolvedTicketDialogViewModel model = this.getViewModel();
-		BaseBundle arguments = this.arguments;
+		BaseBundle arguments = this.getArguments();
 		// Without arguments the id is -1; if the arguments lack "ticket_id", Bundle.getInt yields
 		// 0.
 		int ticketId = arguments != null ? arguments.getInt("ticket_id") : -1;

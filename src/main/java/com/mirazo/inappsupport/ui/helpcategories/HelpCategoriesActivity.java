@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,6 @@ import unnamed.HelpCategoryAdapter;
 import unnamed.DispatchClickListener;
 import unnamed.ScreenCallback;
 import unnamed.LoadTripServiceCoroutine;
-import unnamed.ContainerFragment;
 import unnamed.UiUtils;
 import unnamed.EmptyListHolder;
 import unnamed.HelpOptionsDialog;
@@ -58,7 +58,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
     public static final void showHelpDialog(HelpCategoriesActivity helpCategoriesActivity, int id) {
         LiveData titleLiveData = helpCategoriesActivity.getViewModel().titleLiveData;
         int defaultValue = HelpOptionsDialog.DEFAULT_VALUE;
-        ContainerFragment containerFragment = helpCategoriesActivity.getSupportFragmentManager();
+        FragmentManager containerFragment = helpCategoriesActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(containerFragment, "supportFragmentManager");
         String string = (String)titleLiveData.getValue();
         HelpOptionsDialog.Companion.show(containerFragment, id, string == null ? "" : string, DialogDefaults.DEFAULT);

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.mirazo.inappsupport.api.InAppSupportApi
+import com.mirazo.inappsupport.api_response.GenericError
+import com.mirazo.inappsupport.api_response.HelpOptionResponse
+import com.mirazo.inappsupport.ui.helpcategories.HelpCategoriesViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the help options under a category or option (GET support/help/{parentId}) into
+ * optionsLiveData: Loading, then Success with the HelpOptionResponse or Error.
+ */
+fun loadHelpOptions(viewModel: HelpCategoriesViewModel, parentId: Int) {
+    viewModel.viewModelScope.launch {
+        viewModel.optionsLiveData.k(ViewState2.Loading)
+        val headers = viewModel.repository.headersProvider.headers
+        when (val result = InAppSupportApi.Companion.inAppSupportService().fetchHelpOptions(parentId.toString(), headers)) {
+            is ApiResult.Success -> viewModel.optionsLiveData.k(ViewState2.Success(result.body as HelpOptionResponse?))
+            is ApiResult.ServerError -> viewModel.optionsLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.optionsLiveData.k(ViewState2.Error("Something went wrong"))
+        }
+    }
+}

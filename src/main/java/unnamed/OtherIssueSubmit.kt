@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.mirazo.inappsupport.api.AddOtherIssuePostBody
+import com.mirazo.inappsupport.api.InAppSupportApi
+import com.mirazo.inappsupport.api_response.AddTicketResponse
+import com.mirazo.inappsupport.api_response.GenericError
+import com.mirazo.inappsupport.ui.otherissue.OtherIssueDialogViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Files an issue not listed under the help options (POST support/other) and posts addTicketResult:
+ * Loading, then Success with the new ticket's id or Error with the server's message.
+ */
+fun submitOtherIssue(viewModel: OtherIssueDialogViewModel, referenceId: Int?, serviceId: Int, details: String) {
+    viewModel.viewModelScope.launch {
+        viewModel.addTicketResult.k(ViewState2.Loading)
+        val headers = viewModel.repository.headersProvider.headers
+        val body = AddOtherIssuePostBody(referenceId, serviceId, details)
+        when (val result = InAppSupportApi.Companion.inAppSupportService().addOtherIssue(headers, body)) {
+            is ApiResult.Success -> viewModel.addTicketResult.k(ViewState2.Success(result.body as AddTicketResponse?))
+            is ApiResult.ServerError -> viewModel.addTicketResult.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.addTicketResult.k(ViewState2.Error("Something went wrong"))
+        }
+    }
+}
