@@ -6,6 +6,6 @@ internal suspend fun ResolvedTicketDismissCoroutine(fragment: ResolvedTicketDial
         // Waits 1500 ms, then notifies and dismisses. Cancelling during the delay skips both
         // steps.
         delay(1500L)
-        fragment.callback.onTicketResolved()
-        fragment.dismissFragment(false, false)
+        fragment.callback.invoke()
+        fragment.dismiss()
     }

@@ -11,20 +11,20 @@ internal suspend fun ResolvedTicketDialogViewModel.sendTicketFeedback(
 ) {
     // Loading is posted before the network call, so observers see progress while the request is in
     // flight.
-    resolveTicketResult.value = ViewState.Loading
-    val response = InAppSupportApi.inAppSupportService().addTicketFeedback(
-        repository.session().authToken(),
+    resolveTicketResult.k(ViewState2.Loading)
+    val response = InAppSupportApi.Companion.inAppSupportService().addTicketFeedback(
+        repository.headersProvider.headers,
         AddFeedbackPostBody(score, ticketId)
     )
     when (response) {
         is ApiResult.Success -> {
             // A success with null data posts nothing new, so the state stays at Loading.
             response.data?.let { resolvedTicketResponse ->
-                resolveTicketResult.value = ViewState.Success(resolvedTicketResponse, 2)
+                resolveTicketResult.k(ViewState2.Submitted(resolvedTicketResponse))
             }
         }
         is ApiResult.Error -> {
-            resolveTicketResult.value = ViewState.Error((response.error as GenericError).message)
+            resolveTicketResult.k(ViewState2.Error((response.error as GenericError).message))
         }
         is ApiResult.Loading, is ApiResult.Failure -> {
             // Loading and Failure results are both passed to reportFailure with an empty message.

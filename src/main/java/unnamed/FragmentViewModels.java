@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/** A fragment's lazily created view model (the same as MathUtils.createViewModelLazy). */
+public final class FragmentViewModels {
+    private FragmentViewModels() {
+    }
+
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return MathUtils.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+}
