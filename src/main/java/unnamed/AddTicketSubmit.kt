@@ -17,7 +17,7 @@ fun submitComplaint(viewModel: AddNewTicketViewModel, serviceId: Int, details: S
         viewModel.ticketLiveData.k(ViewState2.Loading)
         val headers = viewModel.ticketRepository.headersProvider.headers
         val body = AddOtherIssuePostBody(null, serviceId, details)
-        when (val result = InAppSupportApi.Companion.inAppSupportService().addOtherIssue(headers, body)) {
+        when (val result = InAppSupportApi.inAppSupportService().addOtherIssue(headers, body)) {
             is ApiResult.Success -> viewModel.ticketLiveData.k(ViewState2.Success(result.body as AddTicketResponse?))
             is ApiResult.ServerError -> viewModel.ticketLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.ticketLiveData.k(ViewState2.Error("Something went wrong"))

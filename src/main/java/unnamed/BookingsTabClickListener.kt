@@ -29,7 +29,7 @@ class BookingsTabClickListener(
         viewModel.viewModelScope.launch {
             viewModel.eventsLiveData.k(ViewState2.Loading)
             val headers = viewModel.repository.headersProvider.headers
-            when (val result = Api.Companion.eventsApiService().getBookingsList(headers)) {
+            when (val result = Api.eventsApiService().getBookingsList(headers)) {
                 is ApiResult.Success -> {
                     val bookings = result.body as EventsListResponse?
                     viewModel.eventsLiveData.k(

@@ -7,7 +7,7 @@ import com.mirazo.events.ui.events.EventsViewModel
 internal suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
     m.eventsLiveData.k(ViewState2.Loading)
     val repository = m.repository
-    val eventsListResponse = Api.Companion.eventsApiService().getEventsList(repository.headersProvider.headers)
+    val eventsListResponse = Api.eventsApiService().getEventsList(repository.headersProvider.headers)
     when (eventsListResponse) {
         is ApiResult.Success -> {
             // A body of another type returns early, leaving observers on Loading.

@@ -9,7 +9,7 @@ internal suspend fun fetchHelpCategoriesCoroutine(m: HelpCategoriesViewModel, pa
     // Loading is published before the request, so observers see progress during the call.
     m.categoriesLiveData.k(ViewState2.Loading)
     val repository = m.repository
-    val service: InAppSupportApiService = InAppSupportApi.Companion.inAppSupportService()
+    val service: InAppSupportApiService = InAppSupportApi.inAppSupportService()
     when(val result = service.fetchHelpCategories(parentId.toString(), repository.headersProvider.headers)){
         is ApiResult.Success -> {
             // A body that is not a List returns without publishing again, leaving observers on

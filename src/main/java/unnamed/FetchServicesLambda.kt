@@ -11,7 +11,7 @@ class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (Coroutine
         // Loading is posted before the request, so observers see it during the call.
         model.servicesLiveData.k(ViewState2.Loading)
         val repository = model.ticketRepository
-        val service = InAppSupportApi.Companion.inAppSupportService()
+        val service = InAppSupportApi.inAppSupportService()
         val result = service.fetchServices(repository.headersProvider.getHeaders())
         when (result) {
             is ApiResult.Success -> {

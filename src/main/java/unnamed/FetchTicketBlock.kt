@@ -19,7 +19,7 @@ class FetchTicketBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.ticketDetailsResult.k(ViewState2.Loading)
         val headers = viewModel.repository.headersProvider.headers
-        when (val result = InAppSupportApi.Companion.inAppSupportService().fetchTicketDetails(ticketId.toString(), headers)) {
+        when (val result = InAppSupportApi.inAppSupportService().fetchTicketDetails(ticketId.toString(), headers)) {
             is ApiResult.Success -> viewModel.ticketDetailsResult.k(ViewState2.Success(result.body as TicketDetails?))
             is ApiResult.ServerError -> viewModel.ticketDetailsResult.k(ViewState2.Failure((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.ticketDetailsResult.k(ViewState2.Failure("Something went wrong"))

@@ -15,7 +15,7 @@ fun loadHelpOptions(viewModel: HelpCategoriesViewModel, parentId: Int) {
     viewModel.viewModelScope.launch {
         viewModel.optionsLiveData.k(ViewState2.Loading)
         val headers = viewModel.repository.headersProvider.headers
-        when (val result = InAppSupportApi.Companion.inAppSupportService().fetchHelpOptions(parentId.toString(), headers)) {
+        when (val result = InAppSupportApi.inAppSupportService().fetchHelpOptions(parentId.toString(), headers)) {
             is ApiResult.Success -> viewModel.optionsLiveData.k(ViewState2.Success(result.body as HelpOptionResponse?))
             is ApiResult.ServerError -> viewModel.optionsLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.optionsLiveData.k(ViewState2.Error("Something went wrong"))

@@ -18,7 +18,7 @@ class LoadBookingBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.tickets.k(ViewState2.Loading)
         val headers = viewModel.scope.headersProvider.headers
-        when (val result = Api.Companion.eventsApiService().getEventById(bookingId, headers)) {
+        when (val result = Api.eventsApiService().getEventById(bookingId, headers)) {
             is ApiResult.Success -> {
                 val tickets = (result.body as EventResponse?)?.event?.tickets.orEmpty()
                 viewModel.tickets.k(if (tickets.isEmpty()) ViewState2.Empty else ViewState2.Success(tickets))

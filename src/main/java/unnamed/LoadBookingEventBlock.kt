@@ -18,7 +18,7 @@ class LoadBookingEventBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventState.k(ViewState2.Loading)
         val headers = viewModel.savedState.headersProvider.headers
-        when (val result = Api.Companion.eventsApiService().getEventById(eventId, headers)) {
+        when (val result = Api.eventsApiService().getEventById(eventId, headers)) {
             is ApiResult.Success -> viewModel.eventState.k(ViewState2.Success(result.body as EventResponse?))
             else -> viewModel.eventState.k(ViewState2.Error("Something went wrong"))
         }

@@ -18,7 +18,7 @@ class LoadDetailsEventBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventState.k(ViewState2.Loading)
         val headers = viewModel.savedState.headersProvider.headers
-        when (val result = Api.Companion.eventsApiService().getEventById(eventId, headers)) {
+        when (val result = Api.eventsApiService().getEventById(eventId, headers)) {
             is ApiResult.Success -> {
                 val response = result.body as EventResponse?
                 val options = response?.event?.ticketOptions.orEmpty()

@@ -20,7 +20,7 @@ class LoadTripServiceCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.tripId = tripId
         val headers = viewModel.repository.headersProvider.headers
-        when (val result = InAppSupportApi.Companion.inAppSupportService().fetchServiceIdByTripId(tripId.toString(), headers)) {
+        when (val result = InAppSupportApi.inAppSupportService().fetchServiceIdByTripId(tripId.toString(), headers)) {
             is ApiResult.Success -> {
                 val serviceId = (result.body as ServiceIdResponse?)?.id
                 if (serviceId == null) {

@@ -17,7 +17,7 @@ fun submitOtherIssue(viewModel: OtherIssueDialogViewModel, referenceId: Int?, se
         viewModel.addTicketResult.k(ViewState2.Loading)
         val headers = viewModel.repository.headersProvider.headers
         val body = AddOtherIssuePostBody(referenceId, serviceId, details)
-        when (val result = InAppSupportApi.Companion.inAppSupportService().addOtherIssue(headers, body)) {
+        when (val result = InAppSupportApi.inAppSupportService().addOtherIssue(headers, body)) {
             is ApiResult.Success -> viewModel.addTicketResult.k(ViewState2.Success(result.body as AddTicketResponse?))
             is ApiResult.ServerError -> viewModel.addTicketResult.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.addTicketResult.k(ViewState2.Error("Something went wrong"))

@@ -23,7 +23,7 @@ class SubmitFeedbackLambda(
         viewModel.ticketLiveData.k(ViewState2.Loading)
         val headers = viewModel.ticketRepository.headersProvider.headers
         val body = AddTicketPostBody(optionId, details, referenceId.takeIf { it != 0 })
-        when (val result = InAppSupportApi.Companion.inAppSupportService().addNewTicket(headers, body)) {
+        when (val result = InAppSupportApi.inAppSupportService().addNewTicket(headers, body)) {
             is ApiResult.Success -> viewModel.ticketLiveData.k(ViewState2.Success(result.body as AddTicketResponse?))
             is ApiResult.ServerError -> viewModel.ticketLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.ticketLiveData.k(ViewState2.Error("Something went wrong"))

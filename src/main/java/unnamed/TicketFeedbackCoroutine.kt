@@ -12,7 +12,7 @@ internal suspend fun ResolvedTicketDialogViewModel.sendTicketFeedback(
     // Loading is posted before the network call, so observers see progress while the request is in
     // flight.
     resolveTicketResult.k(ViewState2.Loading)
-    val response = InAppSupportApi.Companion.inAppSupportService().addTicketFeedback(
+    val response = InAppSupportApi.inAppSupportService().addTicketFeedback(
         repository.headersProvider.headers,
         AddFeedbackPostBody(score, ticketId)
     )

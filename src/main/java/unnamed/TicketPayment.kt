@@ -17,7 +17,7 @@ fun payForSelectedTickets(viewModel: BookingViewModel) {
     viewModel.viewModelScope.launch {
         viewModel.paymentState.k(ViewState2.Loading)
         val headers = viewModel.savedState.headersProvider.headers
-        when (val result = Api.Companion.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
+        when (val result = Api.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
             is ApiResult.Success -> viewModel.paymentState.k(ViewState2.Success(result.body as PayTicketResponse?))
             else -> viewModel.paymentState.k(ViewState2.Error("Something went wrong"))
         }

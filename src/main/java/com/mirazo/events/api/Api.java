@@ -13,6 +13,11 @@ import unnamed.RetrofitClient;
 public final class Api {
     public static final Companion Companion = new Companion(null);
 
+    /** The same as Companion.eventsApiService(), for Kotlin callers (Api.eventsApiService()). */
+    public static EventsApiService eventsApiService() {
+        return Companion.eventsApiService();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -7,7 +7,7 @@ import com.mirazo.events.api_response.PayTicketResponse;
 
 import unnamed.ApiResult;
 import unnamed.Body;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.HeaderMap;
 import unnamed.MethodLabel;
 import unnamed.MethodLabel2;

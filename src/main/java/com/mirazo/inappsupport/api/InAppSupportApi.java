@@ -12,6 +12,11 @@ import unnamed.Intrinsics;
 public final class InAppSupportApi {
     public static final Companion Companion = new Companion(null);
 
+    /** The same as Companion.inAppSupportService(), for Kotlin callers (InAppSupportApi.inAppSupportService()). */
+    public static InAppSupportApiService inAppSupportService() {
+        return Companion.inAppSupportService();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Body;
 import unnamed.Path;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.MethodLabel;
 import unnamed.ParameterAnnotation;
 import unnamed.MethodLabel2;

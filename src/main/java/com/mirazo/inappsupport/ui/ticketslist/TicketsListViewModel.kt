@@ -37,7 +37,7 @@ class TicketsListViewModel(
             // viewModelScope runs on the main thread, so value is set directly, and each call
             // resets the state to Loading first.
             ticketsState.value = ViewState2.Loading
-            val result = InAppSupportApi.Companion.inAppSupportService()
+            val result = InAppSupportApi.inAppSupportService()
                 .fetchCustomerTickets(customerRepository.headersProvider.headers)
 
             when (result) {

@@ -31,11 +31,11 @@ public final class ViewModelFactoryProvider extends FunctionBase implements Func
         ViewModelProvider.Factory defaultViewModelProviderFactory = null;
         final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner) : null;
         if (hasDefaultViewModelProviderFactory != null) {
-            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.h();
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
         }
         ViewModelProvider.Factory factory;
         if ((factory = defaultViewModelProviderFactory) == null) {
-            factory = this.fragment.h();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // A null from both sources throws here, before it reaches the view model provider.
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
