@@ -11,7 +11,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.mirazo.customer.rating.RateRide;
 import com.mirazo.inappsupport.api_response.TicketDetails;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -143,9 +142,8 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
                                 break;
                             }
                             skeleton.hideSkeleton();
-                            // This cast requires the fragment's context to be the Hilt fragment
-                            // context wrapper.
-                            final ViewComponentManager$FragmentContextWrapper wrapper = (ViewComponentManager$FragmentContextWrapper) context;
+                            // The spinner's adapter is built on the dialog's context.
+                            final Context wrapper = context;
                             addTicketDialog.extraHelper = new ServicesAdapter(wrapper, list);
                             final AddNewTicketDialogBinding binding = addTicketDialog.binding;
                             Checks.checkNotNull(binding);
