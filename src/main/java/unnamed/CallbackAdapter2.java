@@ -281,7 +281,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num != null) {
                     FragmentBookingBinding fragmentBookingBinding = bookingFragment.binding;
                     ym1.c(fragmentBookingBinding);
-                    fragmentBookingBinding.totalPrice.setText(bookingFragment.A(R.string.total_price, AppUtilities.formatThousands(num.intValue())));
+                    fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatThousands(num.intValue())));
                     // A total of zero hides the error and keeps confirm disabled.
                     if (num.intValue() != 0) {
                         BookingViewModel viewModel = bookingFragment.getViewModel();
@@ -290,14 +290,14 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                         // Confirm is enabled when the first is at least the second. With data 2
                         // and count 3, the button is dimmed to 0.5, disabled and the error shown.
                         // With both missing, 0 >= 0 enables it.
-                        ViewState2<Integer> d = viewModel.cancelState.d();
+                        ViewState2<Integer> d = viewModel.cancelState.getValue();
                         Integer a;
                         if (d != null && (a = d.getData()) != null) {
                             intValue = a;
                         } else {
                             intValue = 0;
                         }
-                        Number number = (Integer) viewModel.ticketCount.d();
+                        Number number = (Integer) viewModel.ticketCount.getValue();
                         number = number != null ? number : num2;
                         if (intValue >= number.intValue()) {
                             FragmentBookingBinding fragmentBookingBinding2 = bookingFragment.binding;
@@ -346,7 +346,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num3 != null) {
                     FragmentBookingDetailsBinding fragmentBookingDetailsBinding = bookingDetailsFragment.binding;
                     ym1.c(fragmentBookingDetailsBinding);
-                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.A(R.string.total_price, AppUtilities.formatThousands(num3.intValue())));
+                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatThousands(num3.intValue())));
                     return;
                 }
                 return;

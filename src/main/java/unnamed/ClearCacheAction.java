@@ -17,7 +17,7 @@ public final class ClearCacheAction extends LambdaBase
    * value.
    */
   @Override public Object U() {
-    activity.getViewModel().refresh();
+    activity.getViewModel().fetchCustomerTickets();
     return UnitValue.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import unnamed.BaseFragment;
@@ -19,7 +20,6 @@ import unnamed.DebouncedPaymentClickListener;
 import unnamed.DexInstaller;
 import unnamed.EntryPoints;
 import unnamed.FragmentBookingBinding;
-import unnamed.HostActivity;
 import unnamed.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.ListenerAdapter;
@@ -107,7 +107,7 @@ public final class BookingFragment extends BaseFragment {
             DexInstaller.launch(SizeUtils.getViewModelScope(viewModel), null, 0, new LoadBookingEventBlock(viewModel, eventId, null), 3);
         }
         // getActivity() is null once detached, and host loading is then skipped.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             BookingViewModel viewModel2 = getViewModel();
             viewModel2.getClass();
