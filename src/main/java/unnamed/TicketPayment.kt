@@ -4,13 +4,14 @@ import androidx.lifecycle.viewModelScope
 import com.mirazo.events.api.Api
 import com.mirazo.events.api.EventTicketsPostBody
 import com.mirazo.events.api_response.PayTicketResponse
+import com.mirazo.inappsupport.api_response.GenericError
 import com.mirazo.events.ui.bookings.fragment.booking.BookingViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Pays for the selected tickets from the wallet (POST tickets with their option ids) and posts
  * paymentState: Loading, then Success with the PayTicketResponse (tickets bought, option ids sold
- * out) or Error.
+ * out) or Error, with the server's message when it gives one.
  */
 fun payForSelectedTickets(viewModel: BookingViewModel) {
     val optionIds = viewModel.selectedTickets.filterIsInstance<Int>()
@@ -19,6 +20,8 @@ fun payForSelectedTickets(viewModel: BookingViewModel) {
         val headers = viewModel.savedState.headersProvider.headers
         when (val result = Api.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
             is ApiResult.Success -> viewModel.paymentState.k(ViewState2.Success(result.body as PayTicketResponse?))
+            // e.g. a wallet balance below the total
+            is ApiResult.ServerError -> viewModel.paymentState.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
             else -> viewModel.paymentState.k(ViewState2.Error("Something went wrong"))
         }
     }
