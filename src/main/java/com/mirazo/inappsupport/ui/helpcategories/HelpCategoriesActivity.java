@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,6 @@ import unnamed.HelpCategoryAdapter;
 import unnamed.DispatchClickListener;
 import unnamed.ScreenCallback;
 import unnamed.LoadTripServiceCoroutine;
-import unnamed.ContainerFragment;
 import unnamed.UiUtils;
 import unnamed.EmptyListHolder;
 import unnamed.HelpOptionsDialog;
@@ -58,7 +58,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
     public static final void showHelpDialog(HelpCategoriesActivity helpCategoriesActivity, int id) {
         LiveData titleLiveData = helpCategoriesActivity.getViewModel().titleLiveData;
         int defaultValue = HelpOptionsDialog.DEFAULT_VALUE;
-        ContainerFragment containerFragment = helpCategoriesActivity.getSupportFragmentManager();
+        FragmentManager containerFragment = helpCategoriesActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(containerFragment, "supportFragmentManager");
         String string = (String)titleLiveData.getValue();
         HelpOptionsDialog.Companion.show(containerFragment, id, string == null ? "" : string, DialogDefaults.DEFAULT);
@@ -123,7 +123,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
         this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new DispatchClickListener(10, this));
         HelpCategoryAdapter helpCategoryAdapter = new HelpCategoryAdapter();
         this.helpCategoriesAdapter = helpCategoryAdapter;
-        helpCategoryAdapter.categoryClickHandler = new CategoryClickHandler(this);
+        helpCategoryAdapter.onCategoryClick = new CategoryClickHandler(this);
         this.binding.helpCategoriesRecyclerview.setAdapter(helpCategoryAdapter);
         RecyclerView helpCategoriesRecyclerview = this.binding.helpCategoriesRecyclerview;
         Intrinsics.checkNotNullExpressionValue(helpCategoriesRecyclerview, "binding.helpCategoriesRecyclerview");
@@ -134,7 +134,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
         skeletonScreen.show();
         HelpOptionAdapter helpOptionAdapter = new HelpOptionAdapter();
         this.optionsAdapter = helpOptionAdapter;
-        helpOptionAdapter.optionClickHandler = new OptionClickHandler(this);
+        helpOptionAdapter.onOnOptionClick = new OptionClickHandler(this);
         this.binding.categoryOptions.optionsRecyclerView.setAdapter(helpOptionAdapter);
         TextView otherIssue = this.binding.categoryOptions.otherIssue;
         Intrinsics.checkNotNullExpressionValue(otherIssue, "binding.categoryOptions.otherIssue");

@@ -38,7 +38,7 @@ class TicketsListViewModel(
             // resets the state to Loading first.
             ticketsState.value = ViewState2.Loading
             val result = InAppSupportApi.inAppSupportService()
-                .fetchCustomerTickets(customerRepository.session.token)
+                .fetchCustomerTickets(customerRepository.headersProvider.headers)
 
             when (result) {
                 is ApiResult.Success -> {
