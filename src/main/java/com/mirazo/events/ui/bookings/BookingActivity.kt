@@ -22,7 +22,7 @@ class BookingActivity : BookingActivityBase() {
         intent?.extras?.getBoolean("START_DESTINATION_SUCCESSFUL_BOOKING")?.let {
             if(it){
                 // set the start destination to Successful booking
-                navGraph.startDestination = R.id.successfulBookingFragment
+                navGraph.setStartDestination(R.id.successfulBookingFragment)
             }
         }
 
