@@ -68,7 +68,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (event.isTicketsSoldOut()) {
                 TextView bookNowButton = eventViewHolder.binding.bookNowButton;
                 bookNowButton.setClickable(false);
-                bookNowButton.setBackground(ContextColors.drawables.getDrawable(eventViewHolder.binding.getRoot().getContext(), R.drawable.button_soldout_shape));
+                bookNowButton.setBackground(androidx.core.content.ContextCompat.getDrawable(eventViewHolder.binding.getRoot().getContext(), R.drawable.button_soldout_shape));
                 Context context = eventViewHolder.binding.getRoot().getContext();
                 bookNowButton.setText(context != null ? context.getString(R.string.btn_soldout) : null);
                 return;

@@ -8,7 +8,7 @@ import com.mirazo.events.api_response.Event;
 import com.mirazo.events.ui.bookings.BookingActivity;
 import com.mirazo.events.ui.events.EventsActivity;
 
-public final class EventClickHandler extends jr1 implements h51 {
+public final class EventClickHandler extends jr1 implements ResultMapper {
 
     public final EventsActivity activity;
 
@@ -22,7 +22,7 @@ public final class EventClickHandler extends jr1 implements h51 {
      * START_DESTINATION_SUCCESSFUL_BOOKING = true as extras.
      */
     @Override
-    public final Object E(Object obj) {
+    public final Object map(Object obj) {
         Event event = (Event) obj;
         ym1.f(event, "event");
         Context context = this.activity;

@@ -21,10 +21,10 @@ internal suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
         is ApiResult.ServerError -> {
             // Server errors get a fixed message, while network and unknown failures pass an empty
             // one.
-            ValueMappers.reportFailure("Something went wrong", m.eventsLiveData)
+            reportFailure("Something went wrong", m.eventsLiveData)
         }
         is ApiResult.NetworkError, is ApiResult.UnknownError -> {
-            ValueMappers.reportFailure("", m.eventsLiveData)
+            reportFailure("", m.eventsLiveData)
         }
     }
 }

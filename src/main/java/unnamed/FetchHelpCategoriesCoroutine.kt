@@ -25,6 +25,6 @@ internal suspend fun fetchHelpCategoriesCoroutine(m: HelpCategoriesViewModel, pa
             m.categoriesLiveData.k(ViewState2.Error(genericError.message))
 
         }
-        is ApiResult.NetworkError, is ApiResult.UnknownError -> ValueMappers.reportFailure("", m.categoriesLiveData)
+        is ApiResult.NetworkError, is ApiResult.UnknownError -> reportFailure("", m.categoriesLiveData)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -28,8 +29,8 @@ public final class HelpCategoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(
-            final RecyclerView parent, final int viewType
+    public final RecyclerView.ViewHolder onCreateViewHolder(
+            final ViewGroup parent, final int viewType
     ) {
         Intrinsics.f(parent, "parent");
 
@@ -48,7 +49,7 @@ public final class HelpCategoryAdapter extends ListAdapter {
     ) {
         final CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
 
-        final HelpCategory category = (HelpCategory) d.f.get(position);
+        final HelpCategory category = (HelpCategory) getItem(position);
 
         Intrinsics.e(category, "category");
 
@@ -102,7 +103,7 @@ public final class HelpCategoryAdapter extends ListAdapter {
 
         // Full equality of both categories.
         @Override
-        public final boolean a(
+        public final boolean areContentsTheSame(
                 final Object oldItem,
                 final Object newItem
         ) {
@@ -111,7 +112,7 @@ public final class HelpCategoryAdapter extends ListAdapter {
 
         // Same category when the ids match.
         @Override
-        public final boolean b(
+        public final boolean areItemsTheSame(
                 final Object oldItem,
                 final Object newItem
         ) {

@@ -16,14 +16,14 @@ public final class TicketCountUpdater extends LambdaBase implements ResultMapper
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         TicketOptions ticket = (TicketOptions) obj;
         Intrinsics.checkNotNullParameter(ticket, "ticket");
-        int tabIndex = BookingFragment.defaultTab;
+        int tabIndex = BookingFragment.DEFAULT_VALUE;
         MutableLiveData<Integer> mutableLiveData = this.fragment.getViewModel().totalPrice;
         Integer current = mutableLiveData.getValue();
         // A null current value stays null instead of being decremented.
-        mutableLiveData.onChanged(current != null ? Integer.valueOf(current.intValue() - 1) : null);
+        mutableLiveData.j(current != null ? Integer.valueOf(current.intValue() - 1) : null);
         BookingViewModel viewModel = this.fragment.getViewModel();
         String price = ticket.getPrice();
         int i = 0;
@@ -31,7 +31,7 @@ public final class TicketCountUpdater extends LambdaBase implements ResultMapper
         int i2 = price != null ? Integer.parseInt(price) : 0;
         MutableLiveData<Integer> mutableLiveData2 = viewModel.ticketCount;
         Integer current2 = mutableLiveData2.getValue();
-        mutableLiveData2.onChanged(current2 != null ? Integer.valueOf(current2.intValue() - i2) : null);
+        mutableLiveData2.j(current2 != null ? Integer.valueOf(current2.intValue() - i2) : null);
         BookingViewModel viewModel2 = this.fragment.getViewModel();
         Integer id = ticket.getId();
         if (id != null) {
