@@ -172,8 +172,8 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
                             break;
                         }
                         if (viewState2 instanceof ViewState2.Success) {
-                            if (skeletonLayout.u) {
-                                skeletonLayout.c();
+                            if (skeletonLayout.isSkeleton()) {
+                                skeletonLayout.showOriginal();
                             }
                             final TicketDetails ticketDetails = (TicketDetails) ((ViewState2.Success) viewState2).data;
                             if (ticketDetails == null) {

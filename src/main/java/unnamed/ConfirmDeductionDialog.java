@@ -99,7 +99,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     cancelButton.setEnabled(false);
                     cancelButton.postDelayed(actionRunnable, MIN_CLICK_INTERVAL);
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });
@@ -123,7 +123,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
                     // The callback runs before dismissal and at most once per 500 ms window.
                     confirmCallback.invoke();
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });

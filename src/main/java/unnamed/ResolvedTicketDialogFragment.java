@@ -59,11 +59,11 @@ public final class ResolvedTicketDialogFragment extends BaseDialogFragment {
 		Intrinsics.c(current);
 		SkeletonLayout skeleton = current.skeleton;
 		Intrinsics.e(skeleton, "binding.skeleton");
-		skeleton.b();
+		skeleton.showSkeleton();
 		// Both results are observed against the view's lifecycle owner rather than the fragment
 		// itself, matching binding's lifetime.
-		this.getViewModel().ticketDetailsResult.e(this.getViewLifecycleOwner(), new CallbackAdapter(this, 4, skeleton));
-		this.getViewModel().resolveTicketResult.e(this.getViewLifecycleOwner(), new MultiCallbackHandler(10, this));
+		this.getViewModel().ticketDetailsResult.observe(this.getViewLifecycleOwner(), new CallbackAdapter(this, 4, skeleton));
+		this.getViewModel().resolveTicketResult.observe(this.getViewLifecycleOwner(), new MultiCallbackHandler(10, this));
 		DialogResolvedTicketBinding current1 = this.binding;
 		Intrinsics.c(current1);
 		ImageView positiveFeedBackIcon = current1.positiveFeedBackIcon;
