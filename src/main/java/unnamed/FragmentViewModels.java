@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** A fragment's lazily created view model (the same as MathUtils.createViewModelLazy). */
@@ -10,7 +9,7 @@ public final class FragmentViewModels {
     private FragmentViewModels() {
     }
 
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
         return MathUtils.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 }

@@ -24,8 +24,8 @@ public final class MathUtils {
      * A fragment's view model held in the store the store producer gives, as androidx's
      * createViewModelLazy: with no factory producer the fragment's default factory is used.
      */
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
-        Function0<?> factory = factoryProducer != null ? factoryProducer : () -> fragment.getDefaultViewModelProviderFactory();
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
+        Object factory = factoryProducer != null ? factoryProducer : (Function0<Object>) () -> fragment.getDefaultViewModelProviderFactory();
         return new ViewModelLazy(viewModelClass, storeProducer, factory, extrasProducer);
     }
 

@@ -15,7 +15,8 @@ public class NavArgsLazy<A> implements Lazy<A> {
     public final Lazy<A> lazy;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public NavArgsLazy(KClass argsClass, Function0<?> argumentProducer) {
+    /** The producer is a Kotlin function of no argument, handed over under several names. */
+    public NavArgsLazy(KClass argsClass, Object argumentProducer) {
         this.lazy = (Lazy<A>) new androidx.navigation.NavArgsLazy(argsClass, (Function0<Bundle>) argumentProducer);
     }
 

@@ -16,7 +16,11 @@ public class ViewModelLazy<VM> implements Lazy<VM> {
     public final Lazy<VM> lazy;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ViewModelLazy(KClass viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+    /**
+     * The producers are Kotlin functions of no argument (kotlin.jvm.functions.Function0), which
+     * the screens hand over under several names, so they are taken as Object.
+     */
+    public ViewModelLazy(KClass viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
         this.lazy = (Lazy<VM>) new androidx.lifecycle.ViewModelLazy(viewModelClass,
                 (Function0<ViewModelStore>) storeProducer,
                 (Function0<ViewModelProvider.Factory>) factoryProducer,
