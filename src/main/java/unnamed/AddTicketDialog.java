@@ -29,7 +29,9 @@ public final class AddTicketDialog extends AddNewTicketDialog {
     public AddTicketDialog(AddTicketListener listener) {
         this.onSelectionChanged = listener;
         this.viewModelLazy = MathUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddNewTicketViewModel.class),
-                () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> requireActivity().getDefaultViewModelProviderFactory());
+                (kotlin.jvm.functions.Function0<Object>) () -> getViewModelStore(),
+                (kotlin.jvm.functions.Function0<Object>) () -> getDefaultViewModelCreationExtras(),
+                (kotlin.jvm.functions.Function0<Object>) () -> requireActivity().getDefaultViewModelProviderFactory());
     }
 
     public final AddNewTicketViewModel getViewModel() {

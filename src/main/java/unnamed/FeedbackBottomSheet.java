@@ -20,7 +20,9 @@ public class FeedbackBottomSheet extends TicketDialogFragment {
     public FeedbackBottomSheet(ResultMapper onSelected) {
         super(onSelected);
         this.viewModelLazy = MathUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddNewTicketViewModel.class),
-                () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> requireActivity().getDefaultViewModelProviderFactory());
+                (kotlin.jvm.functions.Function0<Object>) () -> getViewModelStore(),
+                (kotlin.jvm.functions.Function0<Object>) () -> getDefaultViewModelCreationExtras(),
+                (kotlin.jvm.functions.Function0<Object>) () -> requireActivity().getDefaultViewModelProviderFactory());
     }
 
     @Override
