@@ -101,7 +101,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     cancelButton.setEnabled(false);
                     cancelButton.postDelayed(actionRunnable, MIN_CLICK_INTERVAL);
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });
@@ -125,7 +125,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
                     // The callback runs before dismissal and at most once per 500 ms window.
                     confirmCallback.invoke();
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });
