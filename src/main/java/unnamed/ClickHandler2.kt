@@ -162,14 +162,14 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                 target as Login
                 // Checks run in order: blank, then fewer than 8 characters, then network. For
                 // example, "1234567" fails the length check. Surrounding spaces are trimmed first.
-                if (target.getBinding().loginMobileNumber.text.toString().trim()
+                if (target.binding.loginMobileNumber.text.toString().trim()
                         .isNullOrEmpty()
                 ) {
                     showErrorAlert(
                         target,
                         target.getString(R.string.mobile_validation_blank)
                     )
-                } else if (target.getBinding().loginMobileNumber.text.toString().trim()
+                } else if (target.binding.loginMobileNumber.text.toString().trim()
                         .length < 8
                 ) {
                     showErrorAlert(
@@ -187,9 +187,9 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                         val params =
                             HashMap<String, String>()
                         params["phone_number"] =
-                            target.getBinding().loginMobileNumber.text.toString().trim()
+                            target.binding.loginMobileNumber.text.toString().trim()
                         params["country_code"] =
-                            target.getBinding().countryCodeSignUp.text.toString().trim()
+                            target.binding.countryCodeSignUp.text.toString().trim()
                         val responseHandler = LoginResponseHandler(target)
                         val listener = responseHandler.listener
                         // The listener is given its handler before the request is made, so the

@@ -10,6 +10,7 @@ import com.mirazo.customer.R
 import unnamed.ActivityOtpVerificationBinding
 import unnamed.BaseActivity
 import unnamed.BindingMapper
+import unnamed.ClickDispatcher2
 import unnamed.DialogActionListener
 import unnamed.InstallReferrerKeys
 import unnamed.JsonException
@@ -36,6 +37,10 @@ class OTPVerification : BaseActivity(), ResponseCallback {
     lateinit var helper: SharedPreferenceRepository
     lateinit var userDetails: UserDetails
 
+    companion object {
+        const val stable = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -47,6 +52,7 @@ class OTPVerification : BaseActivity(), ResponseCallback {
                 showErrorAlert(this@OTPVerification, getString(R.string.enter_otp_sent))
                 return@setOnClickListener
             }
+            ClickDispatcher2(1, this@OTPVerification).onClick(it)
         }
 
         intent?.let {
@@ -133,11 +139,7 @@ class OTPVerification : BaseActivity(), ResponseCallback {
         userDetails.save()
 
         if (intent.hasExtra("")) {
-            showConfirmAlert(MyApplication.currentActivity, intent.getStringExtra("message")!!, getString(R.string.ok), object : DialogActionListener {
-                override fun okClicked() {
-                    finish()
-                }
-            })
+            showConfirmAlert(MyApplication.currentActivity, intent.getStringExtra("message")!!, getString(R.string.ok), DialogActionListener(this@OTPVerification, 0))
         } else {
             Intent(this@OTPVerification, SplashScreen::class.java).also {
                 it.putExtra("", "");

@@ -22,15 +22,17 @@ import java.security.NoSuchAlgorithmException
 
 import unnamed.BaseActivity
 import unnamed.BindingMappers
+import unnamed.ClickDispatcher2
+import unnamed.ClickHandler2
 import unnamed.LoginBinding
 import unnamed.RecordDatabase
 import unnamed.TermsClickableSpan
 
 class Login : BaseActivity() {
     lateinit var binding: LoginBinding
-    private var emailInput = ""
-    private var passwordInput = ""
-    private var gender = "M"
+    var emailInput = ""
+    var passwordInput = ""
+    var gender = "M"
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -117,20 +119,8 @@ class Login : BaseActivity() {
                 snack.show()
             }
         }
-        // This button opens ForgotPassword, passing on the "bottomDistance" extra, which is null
-        // if the intent lacks it.
-        binding.signInButton.setOnClickListener {
-            StartActivity.start(
-                this@Login,
-                ForgotPassword::class.java,
-                arrayOf(), StartAnim(
-                    this@Login,
-                    intent.getParcelableExtra("bottomDistance"),
-                    false,
-                    resources.getDimension(R.dimen.radius),
-                )
-            )
-        }
+        // This button sends the sign-in request (ClickHandler2 kind 10).
+        binding.signInButton.setOnClickListener(ClickHandler2(10, this))
 
         binding.signIn.setOnClickListener {
             switchTab(true)
@@ -166,13 +156,7 @@ class Login : BaseActivity() {
         termsAndPrivacyTextView.highlightColor = Color.TRANSPARENT
         termsAndPrivacyTextView.movementMethod = LinkMovementMethod.getInstance()
         termsAndPrivacyTextView.setText(spannableString, TextView.BufferType.SPANNABLE)
-        // The sign-up button opens MainActivity.
-        binding.signUpButton.setOnClickListener {
-            StartActivity.start(
-                this@Login,
-                MainActivity::class.java,
-                arrayOf(), this@Login.intent.getParcelableExtra("bottomDistance")
-            )
-        }
+        // The sign-up button sends the sign-up request (ClickDispatcher2 kind 12).
+        binding.signUpButton.setOnClickListener(ClickDispatcher2(12, this))
     }
 }

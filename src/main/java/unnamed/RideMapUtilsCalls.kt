@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+// RideMapUtils' helpers under the top-level names some screens and listeners import or call
+// unqualified (unnamed.showErrorAlert ...); each hands on to the RideMapUtils member.
+
+fun showProgressHud(context: Context) = RideMapUtils.showProgressHud(context)
+
+fun dismissProgressHud() = RideMapUtils.dismissProgressHud()
+
+fun showErrorAlert(activity: Activity?, message: String) = RideMapUtils.showErrorAlert(activity, message)
+
+fun showConfirmAlert(activity: Activity, message: String, btnText: String, clickListener: DialogInterface.OnClickListener) =
+    RideMapUtils.showConfirmAlert(activity, message, btnText, clickListener)
+
+fun getAppHeaders(activity: Context): HashMap<String, String> = RideMapUtils.getAppHeaders(activity)
+
+fun dialPhone(context: Activity, phoneNumber: String) = RideMapUtils.dialPhone(context, phoneNumber)
+
+fun logAnalyticsEvent(analytics: FirebaseAnalytics?, eventName: String, paramBundle: Bundle) =
+    RideMapUtils.logAnalyticsEvent(analytics, eventName, paramBundle)
