@@ -81,7 +81,7 @@ class Login : BaseActivity() {
                 "com.mirazo.customer",
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in info.signatures) {
+            for (signature in info.signatures.orEmpty()) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 val digest = md.digest()
