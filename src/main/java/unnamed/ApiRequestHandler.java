@@ -29,36 +29,36 @@ public class ApiRequestHandler {
         this.context = context;
     }
 
-    public void callGetMethodPayment(String path, Map<String, String> headers, ResponseCallback callback, int requestCode) {
+    public void callGetMethodPayment(String path, Map<String, String> headers, ResponseCallback<?> callback, int requestCode) {
         send("GET", path, headers, null, QUERY, null, callback, requestCode);
     }
 
-    public void callGetWithBodyMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback callback, int requestCode) {
+    public void callGetWithBodyMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback<?> callback, int requestCode) {
         send("GET", path, headers, params, QUERY, null, callback, requestCode);
     }
 
-    public void paymentCallGetWithBodyMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback callback, int requestCode) {
+    public void paymentCallGetWithBodyMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback<?> callback, int requestCode) {
         send("GET", path, headers, params, QUERY, null, callback, requestCode);
     }
 
-    public void callPostMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback callback, int requestCode) {
+    public void callPostMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback<?> callback, int requestCode) {
         send("POST", path, headers, params, FORM, null, callback, requestCode);
     }
 
-    public void paymentCallPostMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback callback, int requestCode) {
+    public void paymentCallPostMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback<?> callback, int requestCode) {
         send("POST", path, headers, params, JSON, null, callback, requestCode);
     }
 
-    public void callDeleteMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback callback, int requestCode) {
+    public void callDeleteMethod(String path, Map<String, String> headers, Map<String, ?> params, ResponseCallback<?> callback, int requestCode) {
         send("DELETE", path, headers, params, QUERY, null, callback, requestCode);
     }
 
     /** POSTs the params as multipart form fields plus the photo part (an OkHttp MultipartBody.Part). */
-    public void callMultipartDataImageMethod(String path, Map<String, String> headers, Map<String, ?> params, Object photo, ResponseCallback callback, int requestCode) {
+    public void callMultipartDataImageMethod(String path, Map<String, String> headers, Map<String, ?> params, Object photo, ResponseCallback<?> callback, int requestCode) {
         send("POST", path, headers, params, MULTIPART, photo, callback, requestCode);
     }
 
-    void send(String verb, String path, Map<String, String> headers, Map<String, ?> params, int kind, Object photo, ResponseCallback callback, int requestCode) {
+    void send(String verb, String path, Map<String, String> headers, Map<String, ?> params, int kind, Object photo, ResponseCallback<?> callback, int requestCode) {
         String url = RetrofitClient.backend(BASE_URL) + path;
         RetrofitClient.IO.execute(() -> {
             Runnable answer;

@@ -43,6 +43,37 @@ public class CallHandle<T> implements retrofit2.Call<T> {
         });
     }
 
+    /** Runs the call off the main thread; the answer (any status, as ApiResponse) or the failure comes on the main thread. */
+    @SuppressWarnings("unchecked")
+    public void enqueue(ResponseCallback<T> callback) {
+        executed = true;
+        RetrofitClient.IO.execute(() -> {
+            try {
+                RetrofitClient.Reply reply = call.send();
+                if (canceled) throw new IOException("Canceled");
+                Response2.ResponseBuilder raw = new Response2.ResponseBuilder();
+                raw.code = reply.code;
+                raw.message = reply.ok() ? "OK" : "Error";
+                raw.protocol = Protocol.HTTP_1_1;
+                raw.request = call.url();
+                ApiResponse<T> response = reply.ok() ? new ApiResponse<>(raw.build(), RetrofitClient.parse(reply.text, type), null)
+                        : new ApiResponse<>(raw.build(), null, new TimestampedScope(reply.text));
+                RetrofitClient.onMain(() -> callback.onResponse(this, response));
+            } catch (Throwable t) {
+                RetrofitClient.onMain(() -> callback.onFailure(this, t));
+            }
+        });
+    }
+
+    /** enqueue under the tree's other names for it. */
+    public void subscribe(ResponseCallback<T> callback) {
+        enqueue(callback);
+    }
+
+    public void k(ResponseCallback<T> callback) {
+        enqueue(callback);
+    }
+
     @Override
     public boolean isExecuted() {
         return executed;

@@ -30,7 +30,7 @@ import unnamed.showErrorAlert
 /**
  * Screen that verifies the OTP sent to the user
  */
-class OTPVerification : BaseActivity(), ResponseCallback {
+class OTPVerification : BaseActivity(), ResponseCallback<Any> {
 
     lateinit var binding: ActivityOtpVerificationBinding
     lateinit var helper: SharedPreferenceRepository

@@ -64,7 +64,7 @@ import unnamed.rv0
  * Navigation waits for three flags, userChecked, dataLoaded and timerFinished. Each completion
  * path calls navigateNext, and navigated makes sure it only runs once.
  */
-class SplashScreen : BaseActivity(), ResponseCallback {
+class SplashScreen : BaseActivity(), ResponseCallback<Any> {
 
     var timerFinished = false
     var dataLoaded = false

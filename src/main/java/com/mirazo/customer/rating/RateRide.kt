@@ -67,7 +67,7 @@ import unnamed.r02
  * Rating screen shown after a ride, bus trip or delivery. It receives the submit result through
  * ResponseCallback, and it leaves only through requestReviewOrFinish.
  */
-class RateRide : GeneratedComponentActivity(), ResponseCallback {
+class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
     lateinit var binding: RatingBinding
     @JvmField var rating = 0
     private var reasonAdapter: UserSession? = null

@@ -25,7 +25,7 @@ import unnamed.ja1
  * Shows the user's referral amount, link, referred count and instructions, requested once in
  * onCreate.
  */
-class ReferralActivity : DialogOwner(), ResponseCallback {
+class ReferralActivity : DialogOwner(), ResponseCallback<Any> {
     lateinit var binding: InviteScreenBinding
 
     private val activityContext: Context = this@ReferralActivity

@@ -36,7 +36,7 @@ import unnamed.pa4
  * Lists the user's rides for one month, five per page, paging in more as the list scrolls. All
  * results arrive through onSuccess and onFailure for request code 111.
  */
-class HistoryActivity : DialogOwner(), ResponseCallback {
+class HistoryActivity : DialogOwner(), ResponseCallback<Any> {
 
     lateinit var binding: HistoryBinding
     lateinit var userDetails: UserDetails

@@ -32,7 +32,7 @@ import unnamed.pa4
  * Lists notifications page by page. The first page builds a fresh adapter, and each later page
  * replaces the trailing loading item with the new items.
  */
-class Notification : DialogOwner(), ResponseCallback {
+class Notification : DialogOwner(), ResponseCallback<Any> {
 
     lateinit var binding: NotificationBinding
     val context = this

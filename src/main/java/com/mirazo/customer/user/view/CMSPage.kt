@@ -27,7 +27,7 @@ import unnamed.ja1
  * Loads master data, then shows one of its page links, picked by the "activity_name" title, in a
  * WebView.
  */
-class CMSPage : DialogOwner(), ResponseCallback {
+class CMSPage : DialogOwner(), ResponseCallback<Any> {
     lateinit var binding: CmsPageBinding
 
     /**
