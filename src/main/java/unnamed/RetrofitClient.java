@@ -38,6 +38,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Retrofit's own) and parameter labels (ParameterAnnotation = header map, Path, Query/QueryParam,
  * Body/BodyParam). A method returning CallHandle gives a Retrofit Call; a method whose last argument
  * is a coroutine continuation suspends and resumes with an ApiResult. Bodies are JSON (Gson).
+ * Requests go over HttpURLConnection: OkHttp 4 does not load beside the okio 1 on the class path.
  *
  * The one backend setting: the system property mirazo.backend (e.g. "http://127.0.0.1:8080")
  * replaces scheme, host and port of every base URL (see backend()); without it the code's URLs stand.
