@@ -20,7 +20,7 @@ public final class BannerSliderAdapter extends LoopingPagerAdapter<Integer> {
     @Override
     public final void bindView(View convertView, int listPosition) {
         NullChecks.checkParameter(convertView, "convertView");
-        String url = StringBuilderFactory.concat("https://events.example:3333/photos/", ((Number) this.bannerIds.get(listPosition)).intValue());
+        String url = RetrofitClient.backend(StringBuilderFactory.concat("https://events.example:3333/photos/", ((Number) this.bannerIds.get(listPosition)).intValue()));
         HeaderSet.Builder headerBuilder = new HeaderSet.Builder();
         List users = RecordDatabase.listAll(UserDetails.class);
         NullChecks.checkExpression(users, "listAll(UserDetails::class.java)");

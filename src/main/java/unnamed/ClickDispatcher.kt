@@ -238,8 +238,8 @@ class ClickDispatcher(@JvmField val type: Int, @JvmField val target: Any) : View
                     progress.startAnimation(rotateAnimation)
                     // Language 1 loads the English page; any other value loads the Arabic one.
                     if (RideMapUtils.getLanguagePreference().language == 1)
-                        wv.loadUrl("https://payments.example:883/static/topup_en.html")
-                    else wv.loadUrl("https://payments.example:883/static/topup_ar.html")
+                        wv.loadUrl(RetrofitClient.backend("https://payments.example:883/static/topup_en.html"))
+                    else wv.loadUrl(RetrofitClient.backend("https://payments.example:883/static/topup_ar.html"))
                     // When a page finishes loading, the spinner is hidden and the accept button is
                     // shown.
                     wv.webViewClient = object : WebViewClient() {

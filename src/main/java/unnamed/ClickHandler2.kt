@@ -274,9 +274,9 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                     // Language value 1 loads the _en terms page. Every other value loads the _ar
                     // page.
                     if (getLanguagePreference().getLanguage() == 1) {
-                        target.webView.loadUrl("https://app.example:883/static/terms_balance_en.html")
+                        target.webView.loadUrl(RetrofitClient.backend("https://app.example:883/static/terms_balance_en.html"))
                     } else {
-                        target.webView.loadUrl("https://app.example:883/static/terms_balance_ar.html")
+                        target.webView.loadUrl(RetrofitClient.backend("https://app.example:883/static/terms_balance_ar.html"))
                     }
 
                     // The spinner, progress view and accept button are handed to the client before

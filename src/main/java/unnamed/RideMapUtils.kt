@@ -608,7 +608,7 @@ object RideMapUtils {
             "GraphHopper",
             "https://rides.example/api/rider/get_directions/?$startLat$endLat"
         )
-        return "https://rides.example/api/rider/get_directions/?$startLat$endLat"
+        return RetrofitClient.backend("https://rides.example/api/rider/get_directions/?$startLat$endLat")
     }
 
     @JvmStatic
@@ -620,7 +620,7 @@ object RideMapUtils {
             "GraphHopper",
             "https://rides.example/api/rider/get_directions/?$startLat$endLat"
         )
-        return "https://rides.example/api/rider/get_directions/?$startLat$endLat"
+        return RetrofitClient.backend("https://rides.example/api/rider/get_directions/?$startLat$endLat")
     }
 
     /**

@@ -11,7 +11,7 @@ import io.socket.emitter.Emitter;
  * ("Rupdate") and disconnects when it closes.
  */
 public final class SocketConnection {
-    /** The bus socket server; the system property "bus.socket.url" points it elsewhere. */
+    /** The bus socket server; the mirazo.backend setting points it elsewhere (RetrofitClient.backend). */
     public static final String DEFAULT_URL = "https://bus.example:3000";
 
     public final Socket socket;
@@ -23,7 +23,7 @@ public final class SocketConnection {
     public static SocketConnection create() throws URISyntaxException {
         IO.Options options = new IO.Options();
         options.reconnection = true;
-        return new SocketConnection(IO.socket(System.getProperty("bus.socket.url", DEFAULT_URL), options));
+        return new SocketConnection(IO.socket(RetrofitClient.backend(DEFAULT_URL), options));
     }
 
     public SocketConnection on(String event, Emitter.Listener listener) {
