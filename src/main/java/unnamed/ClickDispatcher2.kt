@@ -485,7 +485,7 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
                         // With a photo part the profile goes as multipart, otherwise as a plain
                         // post. Both use the same endpoint, handler and request code 100.
                         if (photoPart != null) {
-                            val handler = cb.responseHandler
+                            val handler = cb.helper
                             handler.callback = cb
                             val apiRequest =
                                 ApiRequestHandler(account)
@@ -498,7 +498,7 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
                                 100
                             )
                         } else {
-                            val handler = cb.responseHandler
+                            val handler = cb.helper
                             handler.callback = cb
                             val apiRequest =
                                 ApiRequestHandler(account)

@@ -68,8 +68,8 @@ class DialogActionListener(
                     // The token is captured before the preference store is cleared, then passed to
                     // the Firebase listener.
                     val token = host.userDetails.token
-                    host.sharedPreferenceRepository.clear()
-                    FirebaseMessaging.getInstance().c().b(FirebaseTokenListener(settingsRequest,
+                    FirebaseTokenStore(host).editor.clear().commit()
+                    FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(FirebaseTokenListener(settingsRequest,
                         token))
                     return
                 }

@@ -46,8 +46,8 @@ class DialogClickListener2(private val subject: Any?, private val action: Int, p
                     // The token is read from userDetails before the stored preferences are
                     // cleared.
                     val fcmToken: String = userDetails.token
-                    (that.viewModelLazy.value as MainMenuViewModel).sharedPreferenceRepository.clear()
-                    FirebaseMessaging.getInstance().c().b(TokenCompleteListener(unregister, fcmToken))
+                    (that.viewModel.value as MainMenuViewModel).sharedPreferenceRepository.editor.clear().commit()
+                    FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(TokenCompleteListener(unregister, fcmToken))
                 } else {
                     RideMapUtils.showErrorAlert(that, that.getString(R.string.check_internet_connection))
                 }

@@ -14,7 +14,7 @@ public abstract class IntroBaseActivity extends DialogOwner {
         // The flag makes injection run only once, however often this is called.
         if (!this.injected) {
             this.injected = true;
-            ((IntroActivityInjector) c()).injectIntroActivity((IntroActivity) this);
+            ((AppInjector) c()).injectIntroActivity((IntroActivity) this);
         }
     }
 }

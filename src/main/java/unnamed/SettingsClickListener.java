@@ -12,7 +12,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;
     public final View clickedView;
 
-    public SettingsClickListener(LinearLayout linearLayout, EnableViewRunnable enableViewRunnable, MainMenuActivity mainMenuActivity) {
+    public SettingsClickListener(LinearLayout linearLayout, SettingsEnabler enableViewRunnable, MainMenuActivity mainMenuActivity) {
         this.clickedView = linearLayout;
         this.action = enableViewRunnable;
         this.activity = mainMenuActivity;

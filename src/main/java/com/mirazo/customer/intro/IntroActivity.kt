@@ -32,6 +32,7 @@ import unnamed.BindingMapper
 import unnamed.ClickDispatcher2
 import unnamed.DispatchClickListener
 import unnamed.GoogleMapWrapper
+import unnamed.IndexedClickListener
 import unnamed.IntroBaseActivity
 import unnamed.JsonMap
 import unnamed.LocationTracker
@@ -60,10 +61,10 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
 
     lateinit var mMap: GoogleMapWrapper
     lateinit var mapFragment: SupportMapFragment
-    private var repository: ValueHolder? = null
+    @JvmField var repository: ValueHolder? = null
     lateinit var sugarDatabaseRepository: UserSession
 
-    private var backPressedOnce = false
+    @JvmField var backPressedOnce = false
     val services = ArrayList<ServiceModel>()
 
     lateinit var remoteConfigRepository: RemoteConfigRepository
@@ -137,7 +138,7 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
             fm.commit()
         }
         binding.content.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollListener(this))
-        binding.content.actionButton.setOnClickListener(ActionClickListener(6, this))
+        binding.content.actionButton.setOnClickListener(IndexedClickListener(12, this))
         val user = sugarDatabaseRepository.getUserDetails()
         // Tags are sent only when stored user details exist; the name tag is first and last name
         // joined by a space.

@@ -50,7 +50,7 @@ class CMSPage : DialogOwner(), ResponseCallback {
         binding = BindingMappers.bindContentView(
             R.layout.cms_pages, this
         ) as CmsPageBinding
-        setupToolbar(binding.appBarLayout.toolbar)
+        setSupportActionBar(binding.appBarLayout.toolbar)
         binding.appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back)
         binding.appBarLayout.toolbar.setNavigationOnClickListener { finish() }
         binding.appBarLayout.toolbarLayout.title = intent.getStringExtra("activity_name")

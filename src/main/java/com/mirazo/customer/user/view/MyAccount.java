@@ -28,6 +28,7 @@ import unnamed.EditTextTouchListener;
 import unnamed.FileRequestBody;
 import unnamed.Headers;
 import unnamed.ImagePickerHelper;
+import unnamed.IndexedClickListener;
 import unnamed.JsonParser;
 import unnamed.MathUtils;
 import unnamed.MediaType;
@@ -82,7 +83,7 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
         this.binding = (MyAccountBinding) viewDataBinding;
         F(this.binding.appBarLayout.toolbar);
         this.binding.appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);
-        this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new ClickDispatcher(8, this));
+        this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new IndexedClickListener(3, this));
         this.binding.appBarLayout.titleBar.setTitle(getResources().getString(R.string.my_account));
         ImagePickerHelper imagePickerHelper = new ImagePickerHelper(this);
         this.imagePicker = imagePickerHelper;
@@ -102,9 +103,9 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
             com.bumptech.glide.a.c(this).e(this).n(this.userDetails.getPhoto()).x((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().l(1600, 1600).m(R.drawable.image_placeholder).f()).e(DiskCacheStrategy.a)).n(Priority2.HIGH)).A(this.binding.userProfilePic);
         }
         this.binding.saveButton.setOnClickListener(new ViewClickListener(13, this));
-        this.binding.userProfilePic.setOnClickListener(new ClickDispatcher2(8, this));
-        this.binding.firstNameLayout.setOnClickListener(new ClickHandler2(7, this));
-        this.binding.lastNameLayout.setOnClickListener(new ActionClickListener(11, this));
+        this.binding.userProfilePic.setOnClickListener(new ClickDispatcher(8, this));
+        this.binding.firstNameLayout.setOnClickListener(new ActionClickListener(7, this));
+        this.binding.lastNameLayout.setOnClickListener(new ClickHandler2(11, this));
         EditText editText = this.binding.lastName;
         editText.setOnTouchListener(new EditTextTouchListener(editText));
         EditText editText2 = this.binding.email;
