@@ -47,7 +47,7 @@ public final class ImagePickerHelper {
         // From API 24 handing a file URI to another app makes the platform throw, so a content URI
         // from the provider authority is used there instead.
         if (Build.VERSION.SDK_INT >= 24) {
-            uri = FileProvider.a(activity, "com.mirazo.customer.provider").b(createImageFile()); // Assign the value
+            uri = FileProvider.getUriForFile(activity, "com.mirazo.customer.provider", createImageFile()); // Assign the value
 
         } else {
             uri = Uri.fromFile(createImageFile()); // Assign the value

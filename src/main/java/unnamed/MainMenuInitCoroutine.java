@@ -22,13 +22,14 @@ public final class MainMenuInitCoroutine extends SuspendLambda
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new MainMenuInitCoroutine(this.viewModel, completion);
+        return (kotlin.coroutines.Continuation) new MainMenuInitCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
-        return ((MainMenuInitCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MainMenuInitCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.a.c(this).e(this).n(this.userDetails.getPhoto()).x((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().l(1600, 1600).m(R.drawable.image_placeholder).f()).e(DiskCacheStrategy.a)).n(Priority2.HIGH)).A(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
         }
         this.binding.saveButton.setOnClickListener(new ViewClickListener(13, this));
         this.binding.userProfilePic.setOnClickListener(new ClickDispatcher(8, this));

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.bumptech.glide.Priority;
+
+/**
+ * Glide's load priorities, under the name the profile screens import.
+ */
+public final class Priority2 {
+    public static final Priority HIGH = Priority.HIGH;
+
+    private Priority2() {
+    }
+}
