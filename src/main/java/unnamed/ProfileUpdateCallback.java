@@ -7,7 +7,7 @@ import com.mirazo.base.dataaas.user.UserDetails;
  * Reads the edit_profile answer: the envelope's data is the stored user, handed with the message to
  * callback; a failure hands over the message alone.
  */
-public final class ProfileUpdateCallback implements ResponseCallback {
+public final class ProfileUpdateCallback implements ResponseCallback<Object> {
     public UserDetailsUpdateListener callback;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Logs the signed-in user out: POST "logout" on the rider API with the user's token; on success the
  * stored user is deleted and the app goes back to Login with a fresh task.
  */
-public class SettingsRequest implements ResponseCallback {
+public class SettingsRequest implements ResponseCallback<Object> {
     public final Activity host;
 
     public SettingsRequest(Activity host) {
