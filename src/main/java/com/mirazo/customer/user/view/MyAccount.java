@@ -16,6 +16,10 @@ import com.mirazo.customer.R;
 
 import java.io.File;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import unnamed.ActionClickListener;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
@@ -25,14 +29,10 @@ import unnamed.DatabaseQuery;
 import unnamed.DialogOwner;
 import unnamed.DiskCacheStrategy;
 import unnamed.EditTextTouchListener;
-import unnamed.FileRequestBody;
-import unnamed.Headers;
 import unnamed.ImagePickerHelper;
 import unnamed.IndexedClickListener;
 import unnamed.JsonParser;
 import unnamed.MathUtils;
-import unnamed.MediaType;
-import unnamed.MultipartBody;
 import unnamed.MyAccountBinding;
 import unnamed.Priority2;
 import unnamed.RequestOptions;
@@ -182,23 +182,11 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
                     return;
                 }
                 File file = new File(path);
-                MediaType mediaType = MediaType.b("image/jpg");
-                FileRequestBody fileRequestBody = new FileRequestBody(mediaType, file);
+                MediaType mediaType = MediaType.get("image/jpg");
+                RequestBody fileRequestBody = RequestBody.create(file, mediaType);
                 String name = file.getName();
-                StringBuilder sb = new StringBuilder();
-                // This builds a form-data header with the field name "photo" and the saved file's
-                // name.
-                sb.append("form-data; name=");
-                MultipartBody.e(sb, "photo");
-                if (name != null) {
-                    sb.append("; filename=");
-                    MultipartBody.e(sb, name);
-                }
-                Headers.Builder builder = new Headers.Builder();
-                String string = sb.toString();
-                Headers.a("Content-Disposition");
-                builder.c("Content-Disposition", string);
-                this.uploadCall = ((MultipartBody.Part) null).a(new Headers(builder), fileRequestBody);
+                // A form-data part with the field name "photo" and the saved file's name.
+                this.uploadCall = MultipartBody.Part.createFormData("photo", name, fileRequestBody);
                 this.binding.userProfilePic.invalidate();
                 Activity currentActivity = MyApplication.currentActivity;
                 // The preview is read back from the saved file, so it shows exactly what will be
