@@ -1,18 +1,19 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.R;
 
 import java.util.List;
-import java.util.Map;
 
 public final class BannerSliderAdapter extends LoopingPagerAdapter<Integer> {
     public final List<Integer> bannerIds;
@@ -21,25 +22,15 @@ public final class BannerSliderAdapter extends LoopingPagerAdapter<Integer> {
     public final void bindView(View convertView, int listPosition) {
         NullChecks.checkParameter(convertView, "convertView");
         String url = StringBuilderFactory.concat("https://events.example:3333/photos/", ((Number) this.bannerIds.get(listPosition)).intValue());
-        HeaderSet.Builder headerBuilder = new HeaderSet.Builder();
+        LazyHeaders.Builder headerBuilder = new LazyHeaders.Builder();
         List users = RecordDatabase.listAll(UserDetails.class);
         NullChecks.checkExpression(users, "listAll(UserDetails::class.java)");
-        headerBuilder.addAuthorization(((UserDetails) ListJoiner.first(users)).getToken());
-        // Set before the headers are handed to HeaderSet.
-        headerBuilder.copyOnModify = true;
-        Map<String, List<HeaderFactory>> glideHeader = headerBuilder.headers;
-        HeaderSet headers = new HeaderSet(glideHeader);
-        HeaderUrl glideUrl = new HeaderUrl(url, headers);
-        ImageRequests requests = Glide.with(convertView.getContext());
-        requests.getClass();
-        Glide glide = requests.glide;
-        Class resourceClass = Drawable.class;
-        Context context = requests.context;
-        ImageRequestBuilder request = new ImageRequestBuilder<>(glide, requests, resourceClass, context).load(glideUrl);
+        headerBuilder.addHeader("Authorization", ((UserDetails) ListJoiner.first(users)).getToken());
+        GlideUrl glideUrl = new GlideUrl(url, headerBuilder.build());
         // Rounded corners of 40 are applied, then center crop, and the result goes into the photo
         // view.
-        RoundedCornerTransform corners = new RoundedCornerTransform(40);
-        ((ImageRequestBuilder) request.apply((ImageOptions) new ImageOptions().transform(corners, true)).centerCrop())
+        RoundedCorners corners = new RoundedCorners(40);
+        Glide.with(convertView.getContext()).load(glideUrl).apply(new RequestOptions().transform(corners)).centerCrop()
                 .into((ImageView) convertView.findViewById(R.id.photo));
     }
 

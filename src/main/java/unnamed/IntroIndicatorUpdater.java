@@ -31,10 +31,10 @@ public final class IntroIndicatorUpdater extends Lambda implements Function2 {
         int initialValue = IntroActivity.INITIAL_VALUE;
         // The count is read once, so the loop assumes the container's children do not change while
         // it runs.
-        int childCount = this.activity.getBinding().content.indicatorsContainer.getChildCount();
+        int childCount = this.activity.getBinding().content.indicatorsLayout.getChildCount();
 
         for (int i = 0; i < childCount; ++i) {
-            ViewGroup container = this.activity.getBinding().content.indicatorsContainer;
+            ViewGroup container = this.activity.getBinding().content.indicatorsLayout;
             Intrinsics.e(container, "binding.content.indicatorsContainer");
             View child = container.getChildAt(i);
             // getChildAt gives null for an index out of range. That case is reported with the

@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.database.DataSetObserver;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * When looping is on and there are at least two items, the pager has two extra pages. Position 0
  * shows the last item and the final position shows the first.
  */
-public abstract class LoopingPagerAdapter<T> extends BasePagerAdapter {
+public abstract class LoopingPagerAdapter<T> extends PagerAdapter {
 
     public List<? extends T> itemList;
     public SparseArray<View> viewCache = new SparseArray<>();
@@ -30,13 +31,7 @@ public abstract class LoopingPagerAdapter<T> extends BasePagerAdapter {
         // While the lock is set, destroyItem does not cache views, and the initial change
         // notification runs under it.
         this.dataSetChangeLock = true;
-        synchronized (this) {
-            DataSetObserver dataSetObserver = this.viewPagerObserver;
-            if (dataSetObserver != null) {
-                dataSetObserver.onChanged();
-            }
-        }
-        this.dataSetObservable.notifyChanged();
+        notifyDataSetChanged();
         this.dataSetChangeLock = false;
     }
 

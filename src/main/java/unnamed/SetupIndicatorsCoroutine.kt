@@ -12,13 +12,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
+ * The home screen's banner setup, as IntroActivity starts it: loads the event banners into the
+ * pager and one indicator dot per banner. The other arguments are not used.
+ */
+class SetupIndicatorsCoroutine {
+    suspend fun setupIndicatorsCoroutine(
+        introActivity: IntroActivity, owner: IntroActivity, dotCount: Int,
+        adapter: BannerSliderAdapter, indicators: LinearLayout, flags: Int
+    ) = setupIndicatorsCoroutine(introActivity)
+}
+
+/**
  * The request runs on the caller's context; the view and adapter work below is done on Main
  * because views may only be changed on the UI thread.
  */
 private suspend fun setupIndicatorsCoroutine(introActivity: IntroActivity) {
-    val eventsRepository = introActivity.eventsRepository
+    val eventsRepository = introActivity.repository!!
     val bannersIdsResponse = Api.eventsApiService()
-        .getEventsBanners(eventsRepository.headersProvider().headers())
+        .getEventsBanners(eventsRepository.headersProvider.headers)
     withContext(Dispatchers.Main) {
         // The loading indicator is hidden for every result, including the errors that show nothing
         // else.
@@ -28,12 +39,12 @@ private suspend fun setupIndicatorsCoroutine(introActivity: IntroActivity) {
             is ApiResult.Success -> {
                 val bannersId: List<Int> =
                     (bannersIdsResponse.body as BannersIdsResponse).bannersPhotoIds
-                introActivity.demoInfiniteAdapter =
+                introActivity.bannerSliderAdapter =
                     BannerSliderAdapter(
                         bannersId
                     )
                 introActivity.binding.content.viewPager
-                    .setAdapter(introActivity.demoInfiniteAdapter)
+                    .setAdapter(introActivity.bannerSliderAdapter)
                 introActivity.binding.content.indicatorsLayout.visibility = View.VISIBLE
                 // Clearing first keeps exactly one dot per banner if this runs again.
                 introActivity.binding.content.indicatorsLayout.removeAllViews()
@@ -60,7 +71,7 @@ private suspend fun setupIndicatorsCoroutine(introActivity: IntroActivity) {
                 }
 
                 introActivity.binding.content.viewPager
-                    .setOnIndicatorProgress(IntroIndicatorUpdater(introActivity))
+                    .addOnPageChangeListener(IndicatorPageListener(introActivity.bannerSliderAdapter!!, IntroIndicatorUpdater(introActivity)))
             }
             is ApiResult.ServerError -> {
 
@@ -72,7 +83,7 @@ private suspend fun setupIndicatorsCoroutine(introActivity: IntroActivity) {
                 // Only network failures are shown to the user; server and unknown errors just hide
                 // the loading indicator.
                 val alert = introActivity.getString(R.string.check_internet_connection)
-                showErrorAlert(introActivity, alert)
+                RideMapUtils.showErrorAlert(introActivity, alert)
             }
         }
     }

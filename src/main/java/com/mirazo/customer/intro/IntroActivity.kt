@@ -57,7 +57,7 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
     lateinit var binding: SuperActivityBinding
     lateinit var locationManager: LocationManager
     private var locationHelper: LocationTracker? = null
-    private var bannerSliderAdapter: BannerSliderAdapter? = null
+    var bannerSliderAdapter: BannerSliderAdapter? = null
 
     lateinit var mMap: GoogleMapWrapper
     lateinit var mapFragment: SupportMapFragment
