@@ -541,14 +541,14 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
                 val mainCars = ArrayList<RideStatus>()
                 // The rows read light, dark, system on screen, but their codes are 1, 2 and 0, so
                 // list position and theme code differ.
-                mainCars.add(RideStatus(activity.getString(R.string.theme_always_light), "", "", 1))
-                mainCars.add(RideStatus(activity.getString(R.string.theme_always_dark), "", "", 2))
+                mainCars.add(RideStatus(activity.getString(R.string.theme_always_light), "", "", 1, false))
+                mainCars.add(RideStatus(activity.getString(R.string.theme_always_dark), "", "", 2, false))
                 mainCars.add(
                     RideStatus(
                         activity.getString(R.string.theme_system_default),
                         "",
                         "",
-                        0
+                        0, false
                     )
                 )
                 val themeType =

@@ -130,8 +130,8 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
 				val recyclerView = sheetView.findViewById<RecyclerView>(R.id.recyclerView)
 				recyclerView.setLayoutManager(LinearLayoutManager(u))
 				var list = arrayListOf<RideStatus>()
-				list.add(RideStatus(u.getString(R.string.language_en), "", "", 1))
-				list.add(RideStatus(u.getString(R.string.language_ar), "", "", 2))
+				list.add(RideStatus(u.getString(R.string.language_en), "", "", 1, false))
+				list.add(RideStatus(u.getString(R.string.language_ar), "", "", 2, false))
 				val id = RideMapUtils.getLanguagePreference().language
 				val homeContractorsAdapter = RideStatusAdapter(u, list, id)
 				recyclerView.setAdapter(homeContractorsAdapter)

@@ -197,14 +197,14 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                     if (!userDetails.photo.isNullOrEmpty()) {
                         // Profile photos are capped at 1600x1600 and loaded at high priority.
                         // Users with no photo get the default icon instead.
-                        Glide.c(activity).get(activity)
+                        Glide.with(activity)
                             .load(userDetails.photo)
                             .apply(
                                 RequestOptions()
                                     .override(1600, 1600)
                                     .placeholder(R.drawable.image_placeholder)
-                                    .f()
-                                    .diskCacheStrategy(DiskCacheStrategy.a)
+                                    .dontAnimate()
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .priority(Priority.HIGH)
                             ).into(activity.binding.userProfilePicture)
                     } else {
