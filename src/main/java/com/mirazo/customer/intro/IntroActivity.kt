@@ -173,7 +173,7 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
         binding.content.servicesGrid.adapter = sericeAdapter
 
         val spin: AppCompatImageView = binding.content.loadingIndicator
-        AppUtilities.showLoadingAnimation(spin)
+        AppUtilities.startClockwiseRotation(spin)
 
         // Indicator setup runs off the main thread and is skipped while bannerSliderAdapter is
         // null.
