@@ -20,6 +20,6 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.i();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }
