@@ -212,7 +212,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                     }
 
                     activity.binding.userName.text =
-                        AppUtilities.getFullName(userDetails)
+                        AppUtilities.fullName(userDetails)
                     // The country code and number are joined with no separator, so "+1" and
                     // "5550100" become "+15550100".
                     activity.binding.phoneNumber.text = (userDetails.countryCode + userDetails.phoneNumber)
