@@ -14,6 +14,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -28,7 +29,8 @@ public final class ReflectionUtil {
     }
 
     public static List<Class> getDomainClasses(Context context) {
-        List<Class> found = new ArrayList<>(com.orm.util.ReflectionUtil.getDomainClasses(context));
+        // Class folders can be on the class path twice; each class counts once.
+        List<Class> found = new ArrayList<>(new LinkedHashSet<>(com.orm.util.ReflectionUtil.getDomainClasses(context)));
         if (!found.isEmpty()) {
             return found;
         }
@@ -63,7 +65,7 @@ public final class ReflectionUtil {
         for (String name : names) {
             try {
                 Class<?> type = Class.forName(name, false, loader);
-                if (SugarRecord.class.isAssignableFrom(type) && type != SugarRecord.class
+                if (!found.contains(type) && SugarRecord.class.isAssignableFrom(type) && type != SugarRecord.class
                         && !Modifier.isAbstract(type.getModifiers())) {
                     found.add(type);
                 }
