@@ -5,10 +5,11 @@ import com.orm.SugarRecord;
 import java.util.List;
 
 /**
- * Reads and clears the app's stored records (Sugar ORM).
+ * Reads and clears the app's stored records (Sugar ORM). The code also reaches it as
+ * RealmQueryHelper, RecordQueries, RecordStore and Select.
  */
-public final class RecordDatabase {
-    private RecordDatabase() {
+public class RecordDatabase {
+    protected RecordDatabase() {
     }
 
     /** Every stored row of the record class, in id order (empty when none). */
