@@ -1,5 +1,6 @@
-// Stand-in for the Amplitude analytics SDK's client: keeps its context, API key, foreground
-// state and the events it was given in fields; sends nothing anywhere.
+// Stand-in for the Amplitude analytics SDK's client: keeps its context, API key, user id,
+// foreground state and the events it was given in fields; sends nothing anywhere. The code also
+// reaches it as Genius.getInstance() and TrackerProvider.getTracker().
 package unnamed;
 
 import android.content.Context;
@@ -11,11 +12,13 @@ import java.util.List;
 public class AmplitudeClient {
     public Context context;
     public String apiKey;
+    public String userId;
     public boolean usingForegroundTracking = false;
     public boolean inForeground = false;
-    public final List<String> events = new ArrayList<>();
+    /** Each event given, as {name, properties}. */
+    public final List<Object[]> events = new ArrayList<>();
 
-    /** Initialises the client with the app's context; the key comes from the app's setup. */
+    /** Initialises the client with the app's context. */
     public synchronized AmplitudeClient d(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (this.apiKey == null) {
@@ -37,9 +40,31 @@ public class AmplitudeClient {
         return true;
     }
 
-    public synchronized void logEvent(String eventType) {
+    public boolean isSupported(String methodName) {
+        return contextAndApiKeySet(methodName);
+    }
+
+    public boolean isReady(String methodName) {
+        return contextAndApiKeySet(methodName);
+    }
+
+    /** Runs the client's work; the stand-in has no worker thread, so it runs now. */
+    public void runInBackground(Runnable task) {
+        task.run();
+    }
+
+    public void enqueue(Runnable task) {
+        runInBackground(task);
+    }
+
+    /** Records an event with its properties. */
+    public synchronized void track(String eventType, Object properties) {
         if (contextAndApiKeySet("logEvent()")) {
-            events.add(eventType);
+            events.add(new Object[]{eventType, properties});
         }
+    }
+
+    public void logEvent(String eventType, Object properties) {
+        track(eventType, properties);
     }
 }
