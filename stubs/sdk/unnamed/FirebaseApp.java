@@ -41,6 +41,27 @@ public class FirebaseApp {
         return type.cast(components.get(type));
     }
 
+    /**
+     * The component of the given class, made on first request (from a constructor taking the app,
+     * else a no-argument one); null when it cannot be made.
+     */
+    public synchronized <T> T getComponent(Class<T> type) {
+        T component = get(type);
+        if (component == null) {
+            try {
+                try {
+                    component = type.getConstructor(FirebaseApp.class).newInstance(this);
+                } catch (NoSuchMethodException e) {
+                    component = type.getConstructor().newInstance();
+                }
+                components.put(type, component);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return component;
+    }
+
     public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
