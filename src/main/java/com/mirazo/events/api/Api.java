@@ -1,6 +1,6 @@
 package com.mirazo.events.api;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.JsonConverterFactory;
 import unnamed.ResponseAdapterFactory;
