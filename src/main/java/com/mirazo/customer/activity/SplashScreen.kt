@@ -99,8 +99,8 @@ class SplashScreen : BaseActivity(), ResponseCallback {
             instance
         }
         val dynamicLink = linkProvider.a(intent)
-        dynamicLink.addSuccessListener(this, LinkSuccessListener(5))
-        dynamicLink.addFailureListener(this, DatabaseQuery())
+        dynamicLink.addOnSuccessListener(this, LinkSuccessListener(5))
+        dynamicLink.addOnFailureListener(this, DatabaseQuery())
 
         val currentActivity: Context = MyApplication.getCurrentActivity()
         val appContext = currentActivity.applicationContext
@@ -148,9 +148,9 @@ class SplashScreen : BaseActivity(), ResponseCallback {
         }
 
         val messaging = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(PlatformApp.getInstance())
+            FirebaseMessaging.getInstance()
         }
-        messaging.c().addCompleteListener(MonthSelectListener(2, this ))
+        messaging.token.addOnCompleteListener(MonthSelectListener(2, this ))
     }
 
     fun fetchInstallReferrer() {

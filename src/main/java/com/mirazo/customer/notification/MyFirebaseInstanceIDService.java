@@ -6,9 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import java.util.ArrayList;
-
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Handles a new messaging token by storing it in preferences and announcing it to listeners in the
@@ -16,7 +14,7 @@ import unnamed.LocalBroadcastManager;
  */
 public final class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
-    public final void e(String s) {
+    public final void onNewToken(String s) {
         Log.d("FirebaseService", "onTokenRefresh: refreshedToken  -- " + s);
         // The token is stored in the "ah_firebase" file under "regId". Mode 0 is MODE_PRIVATE.
         SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("ah_firebase", 0).edit();
@@ -27,43 +25,6 @@ public final class MyFirebaseInstanceIDService extends FirebaseMessagingService 
         Log.d("FirebaseService", "sendRegistrationToServer: " + s);
         Intent intent = new Intent("registrationComplete");
         intent.putExtra("token", s);
-        LocalBroadcastManager manager;
-        // Creating the instance under the lock keeps a single shared instance even when refreshes
-        // overlap.
-        synchronized (LocalBroadcastManager.e) {
-            if (LocalBroadcastManager.f == null) {
-                LocalBroadcastManager.f = new LocalBroadcastManager(getApplicationContext());
-            }
-            manager = LocalBroadcastManager.f;
-        }
-        synchronized (manager.b) {
-            intent.getAction();
-            String type = intent.resolveTypeIfNeeded(manager.a.getContentResolver());
-            intent.getData();
-            String scheme = intent.getScheme();
-            intent.getCategories();
-            // Flag 8 is FLAG_DEBUG_LOG_RESOLUTION, and only that flag turns on the trace logging.
-            boolean debug = (intent.getFlags() & 8) != 0;
-            if (debug) {
-                Log.v("LocalBroadcastManager", "Resolving type " + type + " scheme " + scheme + " of intent " + intent);
-            }
-            // If no list exists for "registrationComplete", the method returns quietly.
-            ArrayList list = manager.c.get(intent.getAction());
-            if (list != null) {
-                if (debug) {
-                    Log.v("LocalBroadcastManager", "Action list: " + list);
-                }
-                if (list.size() > 0) {
-                    LocalBroadcastManager.c record = (LocalBroadcastManager.c) list.get(0);
-                    if (debug) {
-                        record.getClass();
-                        Log.v("LocalBroadcastManager", "Matching against filter null");
-                    }
-                    record.getClass();
-                    // No dispatch remains here: a registered receiver ends in a NullPointerException
-                    throw null;
-                }
-            }
-        }
+        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
     }
 }

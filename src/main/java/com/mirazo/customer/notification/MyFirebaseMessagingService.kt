@@ -14,6 +14,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import com.mirazo.base.dataaas.inappexperience.InAppSurvey
 import com.mirazo.base.dataaas.inappexperience.SurveyQuestions
 import com.mirazo.base.dataaas.user.UserDetails
@@ -30,7 +31,6 @@ import unnamed.SessionManager
 import unnamed.ag2
 import unnamed.ar0
 import unnamed.cx3
-import unnamed.d33
 import unnamed.dp2
 import unnamed.dr
 import unnamed.ja1
@@ -50,24 +50,24 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     var notificationBody = ""
     var notificationId: String = ""
 
-    var lastRemoteMessage: d33? = null
+    var lastRemoteMessage: RemoteMessage? = null
 
     /**
      * Every branch runs inside one try, so a missing or malformed field stops the remaining steps
      * for that message without crashing the service.
      */
-    override fun d(remoteMessage: d33) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
         var rideStatus: String?
         try {
             val currentTime = System.currentTimeMillis().toString() + ""
             // A missing key becomes the text "null", not an empty string, because toString() on a
             // null value gives "null".
-            notificationTitle = remoteMessage.j().getOrDefault("title", null).toString()
-            notificationBody = remoteMessage.j().getOrDefault("body", null).toString()
-            val type = remoteMessage.j().getOrDefault("type", null)
-            val rideId = remoteMessage.j().getOrDefault("ride_id", null)
-            rideStatus = remoteMessage.j().getOrDefault("ride_status", null)
+            notificationTitle = remoteMessage.data.getOrDefault("title", null).toString()
+            notificationBody = remoteMessage.data.getOrDefault("body", null).toString()
+            val type = remoteMessage.data.getOrDefault("type", null)
+            val rideId = remoteMessage.data.getOrDefault("ride_id", null)
+            rideStatus = remoteMessage.data.getOrDefault("ride_status", null)
             // Five digits of the current time serve as the notification id
             notificationId = currentTime.substring(7, 12)
             when (type) {
@@ -122,7 +122,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "4" -> {
                     if (isAppRunning()) {
                         // This reads the same "type" key again.
-                        val subType = remoteMessage.j().getOrDefault("type", null)
+                        val subType = remoteMessage.data.getOrDefault("type", null)
                         // Only status 7 acts while the app runs. A missing or non-numeric status
                         // throws and is caught by the outer try.
                         when (rideStatus!!.toInt()) {
@@ -131,7 +131,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 // so a parse failure still leaves it shown.
                                 showNotificationByType(this, subType!!)
                                 val surveyQuestions = ja1().b(
-                                    ((remoteMessage.j()
+                                    ((remoteMessage.data
                                         .getOrDefault("questionnaire", null)).toString()),
                                     SurveyQuestionsTypeToken().type
                                 ) as SurveyQuestions
@@ -204,7 +204,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // The ticket id is the request code, so each ticket keeps its own PendingIntent. A missing
         // or non-numeric referenceId throws at toInt().
         if (type == "5") {
-            val referenceId = lastRemoteMessage?.j()?.getOrDefault("referenceId",null).toString()
+            val referenceId = lastRemoteMessage?.data?.getOrDefault("referenceId",null).toString()
             val ticketResolvedLiveData = TicketsListActivity.DEFAULT_VALUE
             val bundleToSaveLiveData: Bundle =
                 dr.l(dp2("ticket_resolved_id", referenceId))
@@ -399,7 +399,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
 
-    override fun e(p0: String) {
+    override fun onNewToken(p0: String) {
 
     }
 

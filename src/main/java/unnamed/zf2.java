@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.core.app.NotificationCompat;
+
+/**
+ * The big-text notification style under its short name: androidx's NotificationCompat.BigTextStyle,
+ * d(text) being bigText(text).
+ */
+public class zf2 extends NotificationCompat.BigTextStyle {
+    public zf2 d(CharSequence text) {
+        bigText(text);
+        return this;
+    }
+}
