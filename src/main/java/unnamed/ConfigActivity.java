@@ -14,7 +14,7 @@ public class ConfigActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         // Wrapping the base context here makes every resource lookup in this activity go through
         // LocaleContextWrapper.
-        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
+        super.attachBaseContext(LocaleWrapper.wrap(newBase));
     }
 
     @Override
