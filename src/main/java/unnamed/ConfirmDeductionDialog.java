@@ -50,7 +50,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstance) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         Window window2 = dialog == null ? null : dialog.getWindow();
 
@@ -65,7 +65,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
 
         StringBuilder messageBuilder = new StringBuilder("<b>");
         Object[] args = new Object[1];
-        BaseBundle arguments = mArguments;
+        BaseBundle arguments = getArguments();
         // Without arguments the amount is null. A missing "payment_amount" key reads as 0.
         args[0] = arguments != null ? AppUtilities.formatThousands(arguments.getInt("payment_amount")) : null;
         String formattedAmount = getString(R.string.the_amount, args);
@@ -101,7 +101,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     cancelButton.setEnabled(false);
                     cancelButton.postDelayed(actionRunnable, MIN_CLICK_INTERVAL);
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });
@@ -125,7 +125,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(clickedView, "it");
                     // The callback runs before dismissal and at most once per 500 ms window.
                     confirmCallback.invoke();
-                    dismissDialog(false, false);
+                    dismiss();
                 }
             }
         });
