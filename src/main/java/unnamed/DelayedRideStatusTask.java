@@ -3,18 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.mirazo.customer.MyApplication;
+import com.mirazo.customer.home.view.RideMainActivity;
 
 /**
  * A ride status from a push message, run on the ride screen's handler 2000 ms after the last
- * message: the ride screen (a Target, if it is still the current activity) brings ride rideId up
- * to date with the status. A non-numeric status is ignored.
+ * message: the ride screen (if it is still the current activity) brings ride rideId up to date
+ * with the status. A non-numeric status is ignored.
  */
 public final class DelayedRideStatusTask implements Runnable {
-    /** The ride screen's side: bring ride rideId up to date with a pushed status. */
-    public interface Target {
-        void onRideStatusPush(String rideId, int status);
-    }
-
     public final String rideStatus;
     public final Context context;
     public final String rideId;
@@ -27,8 +23,7 @@ public final class DelayedRideStatusTask implements Runnable {
 
     @Override
     public void run() {
-        Object screen = MyApplication.currentActivity;
-        if (!(screen instanceof Target)) {
+        if (!(MyApplication.currentActivity instanceof RideMainActivity)) {
             return;
         }
         int status;
@@ -37,6 +32,6 @@ public final class DelayedRideStatusTask implements Runnable {
         } catch (NumberFormatException e) {
             return;
         }
-        ((Target) screen).onRideStatusPush(rideId, status);
+        ((RideMainActivity) MyApplication.currentActivity).onRideStatusPush(rideId, status);
     }
 }
