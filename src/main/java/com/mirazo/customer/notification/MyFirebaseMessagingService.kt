@@ -13,6 +13,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import androidx.core.os.bundleOf
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.mirazo.base.dataaas.inappexperience.InAppSurvey
@@ -31,8 +32,6 @@ import unnamed.SessionManager
 import unnamed.ag2
 import unnamed.ar0
 import unnamed.cx3
-import unnamed.dp2
-import unnamed.dr
 import unnamed.ja1
 import unnamed.pa4
 import unnamed.zf2
@@ -207,7 +206,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val referenceId = lastRemoteMessage?.data?.getOrDefault("referenceId",null).toString()
             val ticketResolvedLiveData = TicketsListActivity.DEFAULT_VALUE
             val bundleToSaveLiveData: Bundle =
-                dr.l(dp2("ticket_resolved_id", referenceId))
+                bundleOf(Pair("ticket_resolved_id", referenceId))
             val mainIntent = Intent(this, TicketsListActivity::class.java)
             mainIntent.putExtras(bundleToSaveLiveData)
             val customerIntent = Intent(context, IntroActivity::class.java)
