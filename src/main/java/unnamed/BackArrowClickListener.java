@@ -1,18 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
-
 /**
- * The tickets list's back arrow: closes the screen.
+ * A screen's back arrow (main menu, tickets list): closes the screen.
+ * The arrow is disabled until reEnable runs 500 ms later, so a double tap closes one screen.
  */
 public final class BackArrowClickListener implements View.OnClickListener {
     public final View view;
     public final Runnable reEnable;
-    public final TicketsListActivity activity;
+    public final Activity activity;
 
-    public BackArrowClickListener(View view, BackArrowClickHandler reEnable, TicketsListActivity activity) {
+    public BackArrowClickListener(View view, Runnable reEnable, Activity activity) {
         this.view = view;
         this.reEnable = reEnable;
         this.activity = activity;
@@ -20,7 +20,6 @@ public final class BackArrowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Taps are ignored for 500 ms, until reEnable runs.
         if (this.view.isEnabled()) {
             this.view.setEnabled(false);
             this.view.postDelayed(this.reEnable, 500L);

@@ -197,14 +197,14 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                     if (!userDetails.photo.isNullOrEmpty()) {
                         // Profile photos are capped at 1600x1600 and loaded at high priority.
                         // Users with no photo get the default icon instead.
-                        Glide.c(activity).get(activity)
+                        Glide.with(activity)
                             .load(userDetails.photo)
                             .apply(
                                 RequestOptions()
                                     .override(1600, 1600)
                                     .placeholder(R.drawable.image_placeholder)
-                                    .f()
-                                    .diskCacheStrategy(DiskCacheStrategy.a)
+                                    .dontAnimate()
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .priority(Priority.HIGH)
                             ).into(activity.binding.userProfilePicture)
                     } else {
@@ -212,7 +212,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                     }
 
                     activity.binding.userName.text =
-                        AppUtilities.getFullName(userDetails)
+                        AppUtilities.fullName(userDetails)
                     // The country code and number are joined with no separator, so "+1" and
                     // "5550100" become "+15550100".
                     activity.binding.phoneNumber.text = (userDetails.countryCode + userDetails.phoneNumber)

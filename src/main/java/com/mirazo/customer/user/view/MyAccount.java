@@ -16,6 +16,10 @@ import com.mirazo.customer.R;
 
 import java.io.File;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import unnamed.ActionClickListener;
 import unnamed.BindingMappers;
 import unnamed.ClickDispatcher;
@@ -25,13 +29,10 @@ import unnamed.DatabaseQuery;
 import unnamed.DialogOwner;
 import unnamed.DiskCacheStrategy;
 import unnamed.EditTextTouchListener;
-import unnamed.FileRequestBody;
-import unnamed.Headers;
 import unnamed.ImagePickerHelper;
+import unnamed.IndexedClickListener;
 import unnamed.JsonParser;
 import unnamed.MathUtils;
-import unnamed.MediaType;
-import unnamed.MultipartBody;
 import unnamed.MyAccountBinding;
 import unnamed.Priority2;
 import unnamed.RequestOptions;
@@ -82,7 +83,7 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
         this.binding = (MyAccountBinding) viewDataBinding;
         F(this.binding.appBarLayout.toolbar);
         this.binding.appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);
-        this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new ClickDispatcher(8, this));
+        this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new IndexedClickListener(3, this));
         this.binding.appBarLayout.titleBar.setTitle(getResources().getString(R.string.my_account));
         ImagePickerHelper imagePickerHelper = new ImagePickerHelper(this);
         this.imagePicker = imagePickerHelper;
@@ -99,12 +100,12 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.a.c(this).e(this).n(this.userDetails.getPhoto()).x((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().l(1600, 1600).m(R.drawable.image_placeholder).f()).e(DiskCacheStrategy.a)).n(Priority2.HIGH)).A(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
         }
         this.binding.saveButton.setOnClickListener(new ViewClickListener(13, this));
-        this.binding.userProfilePic.setOnClickListener(new ClickDispatcher2(8, this));
-        this.binding.firstNameLayout.setOnClickListener(new ClickHandler2(7, this));
-        this.binding.lastNameLayout.setOnClickListener(new ActionClickListener(11, this));
+        this.binding.userProfilePic.setOnClickListener(new ClickDispatcher(8, this));
+        this.binding.firstNameLayout.setOnClickListener(new ActionClickListener(7, this));
+        this.binding.lastNameLayout.setOnClickListener(new ClickHandler2(11, this));
         EditText editText = this.binding.lastName;
         editText.setOnTouchListener(new EditTextTouchListener(editText));
         EditText editText2 = this.binding.email;
@@ -181,23 +182,11 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
                     return;
                 }
                 File file = new File(path);
-                MediaType mediaType = MediaType.b("image/jpg");
-                FileRequestBody fileRequestBody = new FileRequestBody(mediaType, file);
+                MediaType mediaType = MediaType.get("image/jpg");
+                RequestBody fileRequestBody = RequestBody.create(file, mediaType);
                 String name = file.getName();
-                StringBuilder sb = new StringBuilder();
-                // This builds a form-data header with the field name "photo" and the saved file's
-                // name.
-                sb.append("form-data; name=");
-                MultipartBody.e(sb, "photo");
-                if (name != null) {
-                    sb.append("; filename=");
-                    MultipartBody.e(sb, name);
-                }
-                Headers.Builder builder = new Headers.Builder();
-                String string = sb.toString();
-                Headers.a("Content-Disposition");
-                builder.c("Content-Disposition", string);
-                this.uploadCall = ((MultipartBody.Part) null).a(new Headers(builder), fileRequestBody);
+                // A form-data part with the field name "photo" and the saved file's name.
+                this.uploadCall = MultipartBody.Part.createFormData("photo", name, fileRequestBody);
                 this.binding.userProfilePic.invalidate();
                 Activity currentActivity = MyApplication.currentActivity;
                 // The preview is read back from the saved file, so it shows exactly what will be

@@ -18,6 +18,7 @@ import unnamed.DiskCacheStrategy;
 import unnamed.DispatchClickListener;
 import unnamed.FirebaseTokenStore;
 import unnamed.IndexedClickListener;
+import unnamed.MyAccountClickListener;
 import unnamed.Priority2;
 import unnamed.RateAppClickListener;
 import unnamed.RequestOptions;
@@ -48,7 +49,7 @@ public final class Settings extends BaseActivity {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.a.c(this).e(this).n(this.userDetails.getPhoto()).x((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().l(1600, 1600).m(R.drawable.image_placeholder).f()).e(DiskCacheStrategy.a)).n(Priority2.HIGH)).A(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
         }
     }
 
@@ -67,16 +68,16 @@ public final class Settings extends BaseActivity {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.a.c(this).e(this).n(this.userDetails.getPhoto()).x((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().l(1600, 1600).m(R.drawable.image_placeholder).f()).e(DiskCacheStrategy.a)).n(Priority2.HIGH)).A(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
         }
         F(this.binding.appBarLayout.toolbar);
         this.binding.appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);
         this.binding.appBarLayout.toolbar.setNavigationOnClickListener(new IndexedClickListener(this, 0));
         this.binding.appBarLayout.titleBar.setTitle(getResources().getString(R.string.settings));
-        this.binding.myAccount.setOnClickListener(new ClickDispatcher(9, this));
+        this.binding.myAccount.setOnClickListener(new MyAccountClickListener());
         this.binding.language.setOnClickListener(new DispatchClickListener(9, this));
         this.binding.theme.setOnClickListener(new ViewClickListener(14, this));
-        this.binding.termsAndCondition.setOnClickListener(new ClickDispatcher2(9, this));
+        this.binding.termsAndCondition.setOnClickListener(new ClickDispatcher(9, this));
         this.binding.privacyPolicy.setOnClickListener(new ClickDispatcher3(8, this));
         this.binding.logout.setOnClickListener(new IndexedClickListener(this, 1));
         this.binding.rateTheApp.setOnClickListener(new RateAppClickListener(this));
