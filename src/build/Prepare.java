@@ -10,7 +10,8 @@ import java.util.zip.*;
  * Build step run by Maven in generate-sources (see pom.xml). It unpacks the AARs that Maven
  * resolved (target/aars.txt), puts their classes on the class path (target/classes), makes their
  * resources readable by Debian's aapt, runs aapt for the app's R and resources APK, writes each
- * library's R with its own symbols, and lays out the sources to compile: src/main/java and
+ * library's R with its own symbols (and each stand-in's under stubs/sdk, from its R.txt list), and
+ * lays out the sources to compile: src/main/java and
  * stubs/sdk, less the files named in left-out.txt.
  */
 public class Prepare {
@@ -45,6 +46,14 @@ public class Prepare {
             }
         }
         aapt(resDirs);
+        Path stubs = base.resolve("stubs/sdk");
+        if (Files.isDirectory(stubs)) {
+            try (Stream<Path> s = Files.walk(stubs)) {
+                for (Path r : s.filter(p -> p.getFileName().toString().equals("R.txt")).collect(Collectors.toList())) {
+                    libs.put(stubs.relativize(r.getParent()).toString().replace(File.separatorChar, '.'), r);
+                }
+            }
+        }
         writeLibraryRs(libs);
     }
 
@@ -304,7 +313,10 @@ public class Prepare {
             if (lib.getKey().equals("com.mirazo.customer")) continue;
             Map<String, StringBuilder> types = new TreeMap<>();
             for (String l : Files.readAllLines(lib.getValue())) {
+                if (l.startsWith("#")) continue;
+                // A library's R.txt line is "javaType type name value"; a stand-in's is "type name".
                 String[] p = l.split(" ", 4);
+                if (p.length == 2) p = new String[] {"", p[0], p[1], ""};
                 if (p.length != 4) continue;
                 String[] a = app.get(p[1] + " " + p[2]);
                 if (a == null) continue;
