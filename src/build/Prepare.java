@@ -11,8 +11,8 @@ import java.util.zip.*;
  * resolved (target/aars.txt), puts their classes on the class path (target/classes), makes their
  * resources readable by Debian's aapt, runs aapt for the app's R and resources APK, writes each
  * library's R with its own symbols (and each stand-in's under stubs/sdk, from its R.txt list), and
- * lays out the sources to compile: src/main/java and
- * stubs/sdk, less the files named in left-out.txt.
+ * lays out the sources to compile: src/main/java and stubs/sdk, less the files named in
+ * left-out.txt.
  */
 public class Prepare {
     static Path base, target, aarDir, classes, rGen;
