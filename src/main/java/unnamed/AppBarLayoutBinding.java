@@ -17,7 +17,7 @@ public class AppBarLayoutBinding implements ViewBinding {
     public final CollapsingToolbarLayout collapsingToolbarLayout;
     public final Toolbar toolbar;
     public final CollapsingToolbarLayout toolbarLayout;
-    public final TextView titleBar;
+    public final CollapsingToolbarLayout titleBar;
     public final TextView txtTitle;
     public final RelativeLayout relativeDate;
     public final TextView txtDate;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
 import com.mirazo.base.ui.components.ExpandableHeightGridView;
 import com.mirazo.customer.R;
 
@@ -21,6 +22,8 @@ public class IntroContentBinding implements ViewBinding {
     public final TextView actionButton;
     public final TextView ctaButton;
     public final LinearLayout bannerIndicators;
+    public final LinearLayout indicatorsLayout;
+    public final ViewPager viewPager;
     public final ExpandableHeightGridView servicesGrid;
     public final AppCompatImageView loadingIndicator;
     public final LinearLayout footerView;
@@ -34,6 +37,8 @@ public class IntroContentBinding implements ViewBinding {
         this.actionButton = rootView.findViewById(R.id.action_button);
         this.ctaButton = rootView.findViewById(R.id.cta_button);
         this.bannerIndicators = rootView.findViewById(R.id.banner_indicators);
+        this.indicatorsLayout = rootView.findViewById(R.id.indicators_layout);
+        this.viewPager = rootView.findViewById(R.id.viewPager);
         this.servicesGrid = rootView.findViewById(R.id.gridView2);
         this.loadingIndicator = rootView.findViewById(R.id.loading_indicator);
         this.footerView = rootView.findViewById(R.id.footer_view);
