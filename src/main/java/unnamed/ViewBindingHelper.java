@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.viewbinding.ViewBinding;
-import com.mirazo.customer.R;
 
-/** The app bar binding as the data-bound screens name it (see AppBarLayoutBinding). */
-public class ViewBindingHelper extends AppBarLayoutBinding {
+/** The app bar binding as the data-bound screens name it (see AppBarBinding). */
+public class ViewBindingHelper extends AppBarBinding {
 
     protected ViewBindingHelper(View rootView) {
         super(rootView);
