@@ -51,9 +51,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /** The layout of a root tag "layout/<name>_0", or 0 for another tag. */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) return 0;
+            try {
+                return com.mirazo.customer.R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override
