@@ -1,26 +1,51 @@
 package unnamed;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.mirazo.customer.R;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
-/** Data binding for the paymentsheet_new layout: the views the code reads, found by id. */
-public class PaymentsheetNewBinding extends SimpleDataBinding {
+/** The binding the mapper builds for the paymentsheet_new layout: PaymentSheetBinding's views, found by id. */
+public class PaymentsheetNewBinding extends PaymentSheetBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.shimmer_layout, 2);
+    }
+
     public PaymentsheetNewBinding(androidx.databinding.DataBindingComponent component, View root) {
-        super(component, root);
+        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
-    public static PaymentsheetNewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (PaymentsheetNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.paymentsheet_new, parent, attachToParent, null);
+    private PaymentsheetNewBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
+        super(component, root, 0,
+                (RecyclerView) views[1],
+                (ShimmerLayout) views[2]);
+        setRootTag(root);
     }
 
-    public static PaymentsheetNewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public static PaymentsheetNewBinding bind(View view) {
-        return (PaymentsheetNewBinding) ViewDataBinding.bind(null, view, R.layout.paymentsheet_new);
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
     }
 }
