@@ -40,7 +40,7 @@ import unnamed.LocaleWrapper
 import unnamed.LottieCallback
 import unnamed.MonthSelectListener
 import unnamed.MultiCallbackHandler
-import unnamed.RatingBinding
+import unnamed.RateRideBinding
 import unnamed.RatingReasonAdapter
 import unnamed.RatingReasonClickListener
 import unnamed.RatingReasonsLoader
@@ -68,7 +68,7 @@ import unnamed.r02
  * ResponseCallback, and it leaves only through requestReviewOrFinish.
  */
 class RateRide : GeneratedComponentActivity(), ResponseCallback {
-    lateinit var binding: RatingBinding
+    lateinit var binding: RateRideBinding
     var rating = 0
     private var reasonAdapter: UserSession? = null
     lateinit var reasonList: List<RatingReason>
@@ -104,7 +104,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback {
         // The "carType" extra is required, and !! throws if it is missing. "99" takes the bus-trip
         // path and "20" only changes the title.
         carTypeId = intent.getStringExtra("carType")!!
-        binding = BindingMappers.setContentView(R.layout.rate_ride_dynamic, this) as RatingBinding
+        binding = BindingMappers.setContentView(R.layout.rate_ride_dynamic, this) as RateRideBinding
         if (carTypeId == "99") {
             binding.title.text = getString(R.string.how_was_your_bus_trip)
             // A bus trip has no active ride, so one is built from the last bus trip's stations and
