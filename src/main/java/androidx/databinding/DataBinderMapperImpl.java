@@ -14,7 +14,19 @@ import unnamed.dd0;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        addMapper(new AppMappers(new com.mirazo.customer.DataBinderMapperImpl()));
+        addMapper(new AppMappers(appMapper()));
+    }
+
+    /**
+     * The app module's mapper, found by name as MergedDataBinderMapper finds a feature module's, so
+     * that the helpers reading this class build before every binding the app's mapper names does.
+     */
+    private static ItemBinder appMapper() {
+        try {
+            return (ItemBinder) Class.forName("com.mirazo.customer.DataBinderMapperImpl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's data-binding mapper is missing", e);
+        }
     }
 
     /** The app's mappers joined to the library's mapper type. */
