@@ -14,7 +14,19 @@ import unnamed.dd0;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        addMapper(new AppMappers(new com.mirazo.customer.DataBinderMapperImpl()));
+        addMapper(new AppMappers(appMapper()));
+    }
+
+    /**
+     * The app module's mapper, found by name as MergedDataBinderMapper finds a feature module's, so
+     * that the helpers reading this class build before every binding the app's mapper names does.
+     */
+    private static ItemBinder appMapper() {
+        try {
+            return (ItemBinder) Class.forName("com.mirazo.customer.DataBinderMapperImpl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's data-binding mapper is missing", e);
+        }
     }
 
     /** The app's mappers joined to the library's mapper type. */
@@ -51,9 +63,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /** The layout of a root tag "layout/<name>_0", or 0 for another tag. */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) return 0;
+            try {
+                return com.mirazo.customer.R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override
