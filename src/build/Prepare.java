@@ -288,7 +288,31 @@ public class Prepare {
         cmd.addAll(List.of("-J", rGen.toString(), "--output-text-symbols", target.toString(), "-F", apk.toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        addNavigationClass();
         Files.writeString(stamp, resDirs.toString());
+    }
+
+    /**
+     * Debian's aapt knows no res/navigation folder, so navigation graphs live in res/xml; the app's R
+     * gets an R.navigation class naming them with their xml ids, which is all the navigation
+     * library needs to inflate them.
+     */
+    static void addNavigationClass() throws IOException {
+        Path xml = base.resolve("src/main/res/xml");
+        Path r = rGen.resolve("com/mirazo/customer/R.java");
+        if (!Files.isDirectory(xml) || !Files.exists(r)) return;
+        StringBuilder fields = new StringBuilder();
+        try (Stream<Path> s = Files.list(xml)) {
+            for (Path f : s.sorted().collect(Collectors.toList())) {
+                if (!Files.readString(f).contains("<navigation")) continue;
+                String name = f.getFileName().toString().replace(".xml", "");
+                fields.append("        public static final int ").append(name).append(" = R.xml.").append(name).append(";\n");
+            }
+        }
+        if (fields.length() == 0) return;
+        String text = Files.readString(r);
+        int end = text.lastIndexOf('}');
+        Files.writeString(r, text.substring(0, end) + "    public static final class navigation {\n" + fields + "    }\n}\n");
     }
 
     static long newest(Path... roots) throws IOException {
