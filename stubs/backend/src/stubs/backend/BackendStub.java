@@ -10,7 +10,21 @@
 //   support       /support..., /trips/{tripId}/service
 //   payments      /api/payment/<name>  (chosen here: the app's PaymentRepository interface is missing)
 //   pages         /static/<name>.html (CMS pages, top-up and balance-terms WebViews)
-//   test hooks    POST /stub/advance_ride {ride_id,status}, POST /stub/resolve_issue {id}
+//   sockets       /socket.io/ (ride and bus sockets, socket.io over long-polling: SocketIo.java)
+//   test hooks    POST /stub/advance_ride {ride_id,status}, POST /stub/resolve_issue {id},
+//                 POST /stub/captain_location {ride_id,latitude,longitude},
+//                 POST /stub/bus_position {trip_id or sender (bus id),lat,lon,bearing}
+//
+// Socket events (names chosen with the app's SessionManager/SocketConnection; payload values are
+// strings, as the app reads them with getString):
+//   app -> server  start_searching_captain {ride_id, language}: joins the ride's room; a ride still
+//                  searching gets a captain (advanceRide 2) after captainSearchMs; else its status again
+//                  Rupdate {trip_id}: joins the bus trip's room, answered with the bus's last position
+//                  customer_location {car_type_id, latitude, longitude}: ignored
+//   server -> app  ride_status {ride_id, ride_status, message, driver_latitude, driver_longitude,
+//                  distance, eta} on every advanceRide; captain_location {ride_id, latitude, longitude}
+//                  with it (captain assigned) and on pushCaptainLocation;
+//                  Rupdate {sender, bus_id, trip_id, lat, lon, bearing} on pushBusPosition
 //
 // Response format (chosen): the app's ApiRequestHandler/ApiRequester is missing from the tree, but
 // every caller of it implements onSuccess(data: String, message: String, code, requestCode) and
@@ -100,6 +114,10 @@ public final class BackendStub {
     private final List<JsonObject> notes = new ArrayList<>(), txs = new ArrayList<>(), tickets = new ArrayList<>(), cards = new ArrayList<>();
     private final Map<Integer, Integer> seatsTaken = new HashMap<>(); // schedule id -> booked seats
     private final Map<String, Raw> photos = new HashMap<>();
+    private final Map<Integer, JsonObject> busPos = new HashMap<>(); // trip id -> last Rupdate payload
+    private final SocketIo sockets = new SocketIo(this::onSocketEvent);
+    /** How long the socket's captain search takes before the ride is accepted (status 2). */
+    public volatile long captainSearchMs = 1000;
 
     // ---------------------------------------------------------------- lifecycle and test hooks
 
@@ -148,7 +166,7 @@ public final class BackendStub {
 
     public String baseUrl() { return base; }
 
-    public void stop() { server.stop(0); pool.shutdownNow(); }
+    public void stop() { sockets.stop(); server.stop(0); pool.shutdownNow(); }
 
     /** The last one-time code issued for this phone number (digits; country code not included). */
     public synchronized String lastOtp(String phone) {
@@ -176,7 +194,71 @@ public final class BackendStub {
         }
         if (status == 2) notify(u, "Captain on the way", str(x.getAsJsonObject("captain"), "name") + " accepted your ride.");
         if (ended(status)) u.remove("_active");
+        pushRideStatus(x);
         return clean(x);
+    }
+
+    /** Sends the ride's status (ride_status) and, while a captain drives it, captain_location to its sockets. */
+    private void pushRideStatus(JsonObject x) {
+        int rideId = x.get("ride_id").getAsInt(), status = statusId(x);
+        JsonObject c = x.get("captain").isJsonNull() ? null : x.getAsJsonObject("captain");
+        JsonObject pick = x.getAsJsonObject("pickup_address");
+        double km = c == null ? 0 : km(dbl(c, "latitude"), dbl(c, "longitude"), dbl(pick, "latitude"), dbl(pick, "longitude"));
+        sockets.toRoom("ride:" + rideId, "ride_status", obj("ride_id", String.valueOf(rideId), "ride_status", status,
+                "message", str(x.getAsJsonObject("status"), "message"), "driver_latitude", c == null ? "" : str(c, "latitude"),
+                "driver_longitude", c == null ? "" : str(c, "longitude"), "distance", c == null ? "" : money(km) + " km",
+                "eta", c == null ? "" : Math.max(1, Math.round(km * 2)) + " min"));
+        if (c != null && !ended(status)) pushCaptainLocation(rideId, dbl(c, "latitude"), dbl(c, "longitude"));
+    }
+
+    /** Moves the ride's captain and sends captain_location to the ride's sockets. */
+    public synchronized JsonObject pushCaptainLocation(int rideId, double lat, double lon) {
+        JsonObject x = rides.get(rideId);
+        if (x == null || x.get("captain").isJsonNull()) throw new Fail(404, "No captain on this ride");
+        JsonObject c = x.getAsJsonObject("captain");
+        c.addProperty("latitude", String.valueOf(round5(lat)));
+        c.addProperty("longitude", String.valueOf(round5(lon)));
+        JsonObject m = obj("ride_id", String.valueOf(rideId), "latitude", str(c, "latitude"), "longitude", str(c, "longitude"));
+        sockets.toRoom("ride:" + rideId, "captain_location", m);
+        return m;
+    }
+
+    /** The bus of a trip (by trip id) or of every trip of a bus (by bus id, the "sender") is at lat/lon: Rupdate to their sockets. */
+    public synchronized JsonArray pushBusPosition(String tripOrSender, double lat, double lon, double bearing) {
+        JsonArray sent = new JsonArray();
+        for (JsonObject t : busTrips.values()) {
+            String bus = str(tripBase(t).getAsJsonObject("_bus"), "id"), trip = str(t, "id");
+            if (!trip.equals(tripOrSender) && !bus.equals(tripOrSender)) continue;
+            JsonObject m = obj("sender", bus, "bus_id", bus, "trip_id", trip, "lat", String.valueOf(round5(lat)),
+                    "lon", String.valueOf(round5(lon)), "bearing", money(bearing));
+            busPos.put(t.get("id").getAsInt(), m);
+            sockets.toRoom("bus:" + trip, "Rupdate", m);
+            sent.add(m);
+        }
+        if (sent.isEmpty()) throw new Fail(404, "No bus trip for " + tripOrSender);
+        return sent;
+    }
+
+    /** A socket event (SocketIo): see the top of this file. */
+    private synchronized void onSocketEvent(SocketIo.Session s, String event, JsonArray args) {
+        JsonObject a = args.size() > 0 && args.get(0).isJsonObject() ? args.get(0).getAsJsonObject() : new JsonObject();
+        if (event.equals("start_searching_captain")) {
+            int id = toInt(str(a, "ride_id"));
+            JsonObject x = rides.get(id);
+            if (x == null) return;
+            s.join("ride:" + id);
+            if (statusId(x) != 1) { pushRideStatus(x); return; }
+            sockets.timer.schedule(() -> {
+                synchronized (this) { if (statusId(x) == 1) advanceRide(id, 2); }
+            }, captainSearchMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } else if (event.equals("Rupdate")) {
+            JsonObject t = busTrips.get(toInt(str(a, "trip_id")));
+            if (t == null) return;
+            s.join("bus:" + str(t, "id"));
+            JsonObject d = tripDetails(t);
+            s.emit("Rupdate", busPos.getOrDefault(t.get("id").getAsInt(), obj("sender", str(d, "bus_id"), "bus_id", str(d, "bus_id"),
+                    "trip_id", str(t, "id"), "lat", str(d, "bus_lat"), "lon", str(d, "bus_lon"), "bearing", str(d, "bus_bearing"))));
+        }
     }
 
     /** Marks a support issue resolved (as support staff would). */
@@ -199,6 +281,10 @@ public final class BackendStub {
     // ---------------------------------------------------------------- HTTP plumbing
 
     private void handle(HttpExchange ex) {
+        if (ex.getRequestURI().getPath().startsWith("/socket.io")) {
+            try { sockets.handle(ex); } catch (IOException | RuntimeException e) { ex.close(); }
+            return;
+        }
         try {
             Object out;
             int code = 200;
@@ -286,6 +372,8 @@ public final class BackendStub {
             // test hooks
             case "stub/advance_ride": return env("Ride updated", advanceRide(r.i("ride_id", -1), r.i("status", -1)));
             case "stub/resolve_issue": return env("Issue resolved", resolveIssue(r.i("id", -1)));
+            case "stub/captain_location": return env("Captain moved", pushCaptainLocation(r.i("ride_id", -1), r.d("latitude"), r.d("longitude")));
+            case "stub/bus_position": return env("Bus moved", pushBusPosition(r.any("trip_id", "sender"), r.d("lat"), r.d("lon"), r.has("bearing") ? r.d("bearing") : 0));
             default: break;
         }
         if (s.length == 2 && s[0].equals("static")) return page(s[1]);
@@ -827,9 +915,10 @@ public final class BackendStub {
         o.add("boarding_pas", t.get("boarding_passes"));
         o.addProperty("schedule_journey", str(t, "date") + " " + str(t, "time"));
         o.add("bus_id", o.getAsJsonObject("_bus").get("id"));
-        o.add("bus_lat", a.get("lat"));
-        o.add("bus_lon", a.get("lon"));
-        o.addProperty("bus_bearing", "0");
+        JsonObject at = busPos.get(t.get("id").getAsInt());
+        o.add("bus_lat", at == null ? a.get("lat") : at.get("lat"));
+        o.add("bus_lon", at == null ? a.get("lon") : at.get("lon"));
+        o.addProperty("bus_bearing", at == null ? "0" : str(at, "bearing"));
         return clean(o);
     }
 
