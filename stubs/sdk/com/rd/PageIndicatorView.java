@@ -10,6 +10,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 public class PageIndicatorView extends View {
     private int count;
     private int selection;
@@ -46,6 +48,18 @@ public class PageIndicatorView extends View {
     public void setSelection(int selection) {
         this.selection = Math.max(0, Math.min(selection, Math.max(count - 1, 0)));
         invalidate();
+    }
+
+    /** Follows a pager: one dot per page, the current page selected. */
+    public void setViewPager(ViewPager pager) {
+        setCount(pager.getAdapter() == null ? 0 : pager.getAdapter().getCount());
+        setSelection(pager.getCurrentItem());
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                setSelection(position);
+            }
+        });
     }
 
     @Override
