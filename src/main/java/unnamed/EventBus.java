@@ -19,4 +19,9 @@ public class EventBus extends org.greenrobot.eventbus.EventBus {
         }
         return instance;
     }
+
+    /** Listens on the keyed ride-screen bus (AppEventBus) for one key while owner lives. */
+    public static void observe(String key, androidx.lifecycle.LifecycleOwner owner, AppEventBus.Listener listener) {
+        AppEventBus.observe(key, owner, listener);
+    }
 }

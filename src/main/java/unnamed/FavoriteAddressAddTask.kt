@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.mirazo.base.dataaas.base.PlacedSearch
+import com.mirazo.customer.R
+
+/**
+ * POST add_favorite_location {latitude, longitude, address, [location_id]} with the user's token.
+ * The saved place (with its fav_address_id) goes out as EVENT_AddFavouriteOnSuccess and marks the
+ * page's place; a failure goes out as EVENT_AddFavouriteOnError and is shown.
+ */
+class FavoriteAddressAddTask(val fragment: Fragment) : ResponseCallback<Any> {
+
+    fun save(params: HashMap<String, Any>, token: String) = execute(params, token)
+
+    fun execute(params: HashMap<String, Any>, token: String) {
+        val activity = fragment.requireActivity()
+        val headers = RideMapUtils.getAppHeaders(activity)
+        headers["Authorization"] = token
+        ApiRequestHandler(activity).callPostMethod("add_favorite_location", headers, params, this, 100)
+    }
+
+    override fun onSuccess(data: String, message: String, statusCode: Int, requestCode: Int) {
+        RideMapUtils.dismissProgressHud()
+        val saved: PlacedSearch? = try {
+            Gson().fromJson(data, PlacedSearch::class.java)
+        } catch (e: Exception) {
+            null
+        }
+        val place = when (fragment) {
+            is PickupFragment -> fragment.placedSearch
+            is DropOffFragment -> fragment.placedSearch
+            else -> null
+        }
+        if (place != null && saved != null) {
+            place.favAddressId = saved.favAddressId
+            place.setFavourite(1)
+            when (fragment) {
+                is PickupFragment -> fragment.binding.favourite.setImageResource(R.drawable.ic_star_fill)
+                is DropOffFragment -> fragment.binding.favourite.setImageResource(R.drawable.ic_star_fill)
+            }
+        }
+        AppEventBus.post(saved ?: place ?: message, "EVENT_AddFavouriteOnSuccess")
+    }
+
+    override fun onFailure(message: String, errorCode: Int, requestCode: Int) {
+        RideMapUtils.dismissProgressHud()
+        AppEventBus.post(message, "EVENT_AddFavouriteOnError")
+        RideMapUtils.showErrorAlert(fragment.activity, message)
+    }
+}

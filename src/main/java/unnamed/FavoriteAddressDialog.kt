@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.mirazo.base.dataaas.base.PlacedSearch
+import com.mirazo.customer.R
+
+/**
+ * Asks for a name for the place before it is saved as a favourite (the save button is
+ * RideClickListener type 0, which sends FavoriteAddressAddTask). fragment is the place page.
+ */
+class FavoriteAddressDialog(val fragment: Any) {
+    var dialog: Dialog? = null
+
+    /** Star tap on the pickup page. */
+    fun addFavorite(place: PlacedSearch) = show(place)
+
+    fun show(place: PlacedSearch) {
+        val activity = (fragment as Fragment).requireActivity()
+        val sheet = BottomSheetDialog(activity)
+        val view: View = activity.layoutInflater.inflate(R.layout.sheet_add_note, null)
+        sheet.setContentView(view)
+        val name = view.findViewById<EditText>(R.id.edt_promo_code)
+        name.setText(place.address)
+        view.findViewById<TextView>(R.id.txt_apply).setOnClickListener(RideClickListener(this, name, view, place, 0))
+        view.findViewById<TextView>(R.id.txt_cancel).setOnClickListener { sheet.dismiss() }
+        dialog = sheet
+        sheet.show()
+    }
+}
