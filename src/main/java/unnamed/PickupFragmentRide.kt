@@ -12,3 +12,7 @@ val PickupFragment.carType: CarTypes?
 fun PickupFragment.setLoading(loading: Boolean) {
     binding.confirmPickUp.isEnabled = !loading
 }
+
+/** The request code of the pickup page's location-permission request (its onRequestPermissionsResult). */
+val PickupFragment.permissionRequestCode: Int
+    get() = 101

@@ -49,4 +49,9 @@ public class RideInfoSheet extends DialogFragment implements CancelRideDialog {
         if (!isAdded()) return;
         if (allowStateLoss) dismissAllowingStateLoss(); else dismissDialog();
     }
+
+    /** Whether the sheet is added to its activity (callers act on it only then). */
+    public final boolean H() {
+        return isAdded();
+    }
 }
