@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirazo.base.dataaas.base.PlacedSearch
@@ -17,7 +18,8 @@ import com.mirazo.customer.R
  * The ride screen's place search sheet (arguments: title, type "pickup"/"dropOffDTO",
  * favourite_location, recent_location, latitude/longitude of the map centre). Typing asks
  * pricing/search_address (SearchRequest); a tapped place goes out as
- * EVENT_SAERCH_FRAGMENT_LOCATION_SELECTION.
+ * EVENT_SAERCH_FRAGMENT_LOCATION_SELECTION. Views of search_location: j toolbar, m title, k query,
+ * d/favouritesLayout saved places, h/g recent places, and the result views SearchRequest fills.
  */
 class SearchLocationFragment : RideInfoSheet() {
     lateinit var binding: SearchLocationBinding
@@ -44,20 +46,20 @@ class SearchLocationFragment : RideInfoSheet() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SearchLocationBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.search_location, container, false)
         arguments?.let { args ->
-            binding.title.text = args.getString("title")
+            binding.m.text = args.getString("title")
             favouriteLocations = (args.getSerializable("favourite_location") as? List<PlacedSearch>)?.toMutableList()
             recentLocations = (args.getSerializable("recent_location") as? List<PlacedSearch>)
                 ?.filter { it.address.length > 2 }?.toMutableList()
             latitude = args.getString("latitude") ?: ""
             longitude = args.getString("longitude") ?: ""
         }
-        binding.backButton.setOnClickListener { onFwdBackPress() }
+        binding.j.setNavigationOnClickListener { onFwdBackPress() }
         setupFavouriteList()
         setupRecentList()
         showLists()
-        binding.searchText.addTextChangedListener(object : TextWatcher {
+        binding.k.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -71,7 +73,7 @@ class SearchLocationFragment : RideInfoSheet() {
                     .searchAddress(token, searchQuery, latitude, longitude, 1)
             }
         })
-        binding.searchText.requestFocus()
+        binding.k.requestFocus()
         return binding.root
     }
 
@@ -86,24 +88,24 @@ class SearchLocationFragment : RideInfoSheet() {
             binding.favouritesLayout.visibility = View.GONE
             return
         }
-        binding.favouritesList.layoutManager = LinearLayoutManager(requireContext())
+        binding.d.layoutManager = LinearLayoutManager(requireContext())
         val adapter = PlacedSearchAdapter("", list, true)
         adapter.itemClickListener = SearchResultClickListener(this)
         favouriteAdapter = adapter
-        binding.favouritesList.adapter = adapter
+        binding.d.adapter = adapter
         binding.favouritesLayout.visibility = View.VISIBLE
     }
 
     private fun setupRecentList() {
         val list = recentLocations
         if (list.isNullOrEmpty()) {
-            binding.recentLayout.visibility = View.GONE
+            binding.g.visibility = View.GONE
             return
         }
-        binding.recentList.layoutManager = LinearLayoutManager(requireContext())
+        binding.h.layoutManager = LinearLayoutManager(requireContext())
         val adapter = PlacedSearchAdapter("", list, false)
         adapter.itemClickListener = SearchResultClickListener(this)
-        binding.recentList.adapter = adapter
+        binding.h.adapter = adapter
     }
 
     /** No query: the saved and recent places show, the results hide. */
@@ -113,7 +115,7 @@ class SearchLocationFragment : RideInfoSheet() {
         binding.contentLayout.visibility = View.VISIBLE
         binding.listLayout.visibility = View.VISIBLE
         binding.favouritesLayout.visibility = if (favouriteLocations.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.recentLayout.visibility = if (recentLocations.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.g.visibility = if (recentLocations.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     /** Results arrived (SearchRequest): they show instead of the saved and recent places. */
