@@ -37,7 +37,7 @@ class CarTypeAdapter(val activity: Activity, val carTypes: ArrayList<CarTypes?>)
         val carType = carTypes[position] ?: return
         val seats = if (carType.noOfSeats == "0" || carType.noOfSeats.isEmpty()) "" else " (1-" + carType.noOfSeats + ")"
         holder.text.text = carType.carType + seats + "\n" + (carType.description ?: "")
-        holder.text.setTypeface(null, if (carType.selected) Typeface.BOLD else Typeface.NORMAL)
+        holder.text.setTypeface(null, if (carType.isSelected) Typeface.BOLD else Typeface.NORMAL)
         holder.text.setOnClickListener { listener?.onCarTypeClick(it, carType) }
     }
 

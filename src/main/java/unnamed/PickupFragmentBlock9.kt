@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The pickup place was removed from the favourites: its star empties (a coroutine body for DexInstaller.launch, run on the main dispatcher). */
+class PickupFragmentBlock9(val fragment: PickupFragment, val completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        RideMapUtils.dismissProgressHud()
+        fragment.placedSearch?.let {
+            it.favAddressId = 0
+            it.setFavourite(0)
+        }
+        fragment.binding.favourite.setImageResource(com.mirazo.customer.R.drawable.ic_star_border)
+        return Unit
+    }
+}
