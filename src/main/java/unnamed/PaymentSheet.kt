@@ -20,7 +20,7 @@ class PaymentSheet(
 	var carId: String,
 	val service: PaymentRepository)
 {
-	val fragment: androidx.fragment.app.m = fragment
+	val fragment: androidx.fragment.app.Fragment = fragment
 
 	lateinit var list: RecyclerView
 	
@@ -37,15 +37,15 @@ class PaymentSheet(
 		 // Each call builds a new dialog, and the earlier reference is dropped.
 		 this.mBottomSheetDialog =
         
-            BottomSheetDialog(fragment.e0(), com.mirazo.customer.R.style.DialogStyle)
-        val sheetView: View = fragment.e0().getLayoutInflater().inflate(R.layout.paymentsheet_new, null)
+            BottomSheetDialog(fragment.requireActivity(), com.mirazo.customer.R.style.DialogStyle)
+        val sheetView: View = fragment.requireActivity().getLayoutInflater().inflate(R.layout.paymentsheet_new, null)
         this.getSheetDialog().setContentView(sheetView)
         this.getSheetDialog().setCanceledOnTouchOutside(true)
         this.getSheetDialog().setOnShowListener(ExpandBottomSheetListener(0))
         val shimmerText: ShimmerLayout = sheetView.findViewById(R.id.shimmer_text)
         this.list = sheetView.findViewById(R.id.recycler_payment)
         val linearLayoutManager: LinearLayoutManager = 
-        LinearLayoutManager(this.fragment.e0())
+        LinearLayoutManager(this.fragment.requireActivity())
        this.list.setLayoutManager(linearLayoutManager)
         // list must already be assigned here, because a successful load sets its adapter. The
         // result arrives later through enqueue, so the dialog is shown before the data.
@@ -66,7 +66,7 @@ class PaymentSheet(
         {}
         shimmerText.c()
         // If r() returns null, no request is sent and no callback fires.
-        this.fragment.r()?.let{activity ->
+        this.fragment.activity?.let{activity ->
     
             val callback = PaymentSheet.PaymentLoadCallback(shimmerText, this)
             try
@@ -111,7 +111,7 @@ class PaymentSheet(
             val paymentMethodResponse = PaymentMethodResponse::class.java.cast(result)
             // A fresh adapter on each success keeps a retry from doubling the list, since addAll
             // appends.
-            this.sheet.paymentAdapter = PaymentAdapter(this.sheet.fragment.e0())
+            this.sheet.paymentAdapter = PaymentAdapter(this.sheet.fragment.requireActivity() as HostActivity)
             this.sheet.list.adapter = this.sheet.paymentAdapter
             val data = paymentMethodResponse!!.data
             this.sheet.paymentAdapter.paymentData = data
@@ -142,7 +142,7 @@ class PaymentSheet(
                     .getBinding().payment.setImageResource(R.drawable.ic_payment_black_24dp)
                 (MyApplication.getCurrentActivity() as RideMainActivity).getConfirmRideFragment()
                     .getBinding().paymentConfirmFragmentText.setText(bean.name)
-                val activity = sheet.fragment.e0()
+                val activity = sheet.fragment.requireActivity()
                 (com.bumptech.glide.a.c(activity).e(activity).
                         n(bean.photo).e(CacheStrategies
                     .DEFAULT) as ImageRequestBuilder).into((MyApplication.getCurrentActivity() as RideMainActivity)

@@ -15,7 +15,7 @@ class RideEventHandler(
     fragment: SearchingRideDialogFragment,
 ) : RideCallback {
 
-    val fragment: androidx.fragment.app.m = fragment
+    val fragment: androidx.fragment.app.DialogFragment = fragment
     val context: Context = context
     val requester: RideDetailsFetcher =
         RideDetailsFetcher()
@@ -28,7 +28,7 @@ class RideEventHandler(
         // 200 means the request comes from the ride screen itself, anything else from the searching dialog
         val theContext = if (taskId == 200)
             context
-        else fragment.e0()
+        else fragment.requireActivity()
 
         // Passing this routes the result back to onRideUpdate or onRideError with the same taskId,
         // which picks the branch there.
