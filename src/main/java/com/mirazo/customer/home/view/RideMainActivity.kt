@@ -160,7 +160,11 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.home_screen)
         userDetails = SugarRecord.listAll(UserDetails::class.java)[0]
-        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        firebaseAnalytics = try {
+            FirebaseAnalytics.getInstance(this)
+        } catch (e: RuntimeException) {
+            null
+        }
         if (!::sessionManager.isInitialized) sessionManager = SessionManager(this)
         if (!::appDataStore.isInitialized) appDataStore = UserSession
         if (!::remoteConfigRepository.isInitialized) remoteConfigRepository = RemoteConfigRepository()
@@ -360,9 +364,11 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
 
     override fun onLocationChanged(location: Location) {
         val map = googleMap ?: return
-        if (binding.viewPager.currentItem == PAGE_PICKUP && pickUpFragment.placedSearch == null) {
+        // Until a pickup place is chosen the map follows the device; the camera listener
+        // (RideCameraListener) then looks the new centre up.
+        val pickupChosen = ::pickUpFragment.isInitialized && pickUpFragment.placedSearch != null
+        if (binding.viewPager.currentItem == PAGE_PICKUP && !pickupChosen) {
             map.moveCamera(CameraUpdates.newLatLngZoom(LatLng(location.latitude, location.longitude), 16.0f))
-            onMapChanged()
         }
     }
 
