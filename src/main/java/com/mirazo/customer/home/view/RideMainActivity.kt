@@ -54,6 +54,7 @@ import unnamed.RemoteConfigRepository
 import unnamed.RetrofitClient
 import unnamed.RideDetailsFragment
 import unnamed.RideFareCallback
+import unnamed.RideActionTask
 import unnamed.RideMapReadyCallback
 import unnamed.RideMapUtils
 import unnamed.ConfirmRideFragment
@@ -513,11 +514,26 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         unnamed.RideEventHandler(this, dialog).sendRideRequest(200, userDetails.token, id)
     }
 
-    /** A ride status came as a push message (FCM type "0"): the ride is fetched again. */
+    /**
+     * A ride status came as a push message (FCM type "0", DelayedRideStatusTask): a finished ride
+     * (9) is handled as the socket's status message; a cancelled one (10, 11) starts over; any
+     * other status from 2 on fetches the ride again, which shows page 3 with its state.
+     */
     fun onRideStatusPush(rideId: String, status: Int) {
         val current = rideDetails?.rideId?.toString() ?: userDetails.activeRide?.rideId?.toString()
         if (current != null && current != rideId) return
-        requestRide(rideId)
+        when {
+            status == 9 -> RideActionTask(arrayOf<Any>("{\"ride_status\":9}"), 5, sessionManager).run()
+            status == 10 || status == 11 -> {
+                userDetails.activeRide = null
+                userDetails.save()
+                rideDetails = null
+                dismissDialog()
+                onRideDialogDismissed()
+                showPage(PAGE_PICKUP, true)
+            }
+            status >= 2 -> requestRide(rideId)
+        }
     }
 
     /** The ride is over (status 9): the rating screen opens and the ride page resets. */
