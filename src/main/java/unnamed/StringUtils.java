@@ -13,4 +13,9 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Whether the two texts are equal (Kotlin's String?.equals(other, ignoreCase)); two nulls are equal. */
+    public static boolean isEqual(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }
