@@ -543,19 +543,16 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         startActivity(intent)
     }
 
-    /** Draws the given cabs, replacing the previous car markers. */
+    /**
+     * Draws the given cabs on the map overlay: the captain (title "Captain") as the driver marker,
+     * other cabs by their car type and bearing.
+     */
     fun showCarMarkers(cabs: HashMap<String, DriverCabModel>, title: String, carColor: String?) {
-        val map = googleMap ?: return
-        for (marker in carMarkers) marker.remove()
-        carMarkers.clear()
-        for ((key, cab) in cabs) {
-            val position = LatLng(cab.latitude.toDouble(), cab.longitude.toDouble())
-            RideMapUtils.addCarMarker(map, position, cab.bearing ?: "0", key, carMarkers)
-        }
         @Suppress("UNCHECKED_CAST")
         val all = cabs as HashMap<String, DriverCabModel?>
         CoroutineScope(Dispatchers.Default).launch {
-            if (title == "Captain") showDriverMarkers(all, this@RideMainActivity) else placeCarMarkers(all, this@RideMainActivity)
+            if (title == "Captain") showDriverMarkers(all, this@RideMainActivity)
+            else placeCarMarkers(all, this@RideMainActivity)
         }
     }
 
