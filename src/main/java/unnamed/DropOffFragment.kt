@@ -40,15 +40,7 @@ class DropOffFragment : Fragment() {
         binding.favourite.setOnClickListener(ClickDispatcher3(3, this))
         binding.dropOfftvAddress.setOnClickListener(ActionClickListener(2, this))
 
-        // The favourite events reach both place pages; only the page showing acts on them.
-        FragmentResultHelper.listen("EVENT_AddFavouriteOnSuccess", this) { _ ->
-            if (isCurrentPage()) placedSearch?.let {
-                AddLocationBottomSheet(requireActivity(), it, CurrenItem.DROP_OFF).show(
-                    requireActivity().supportFragmentManager,
-                    AddLocationBottomSheet::class.java.name
-                )
-            }
-        }
+        // The removal events reach both place pages; only the page showing acts on them.
         FragmentResultHelper.listen("EVENT_REMOVE_FAVOURITE_LOCATION_SUCCESS", this) { result ->
             if (isCurrentPage()) CallbackHandler(9, this).accept(result)
         }

@@ -6,8 +6,9 @@ import com.mirazo.customer.R
 
 /**
  * POST add_favorite_location {latitude, longitude, address, [location_id]} with the user's token.
- * The saved place (with its fav_address_id) goes out as EVENT_AddFavouriteOnSuccess and marks the
- * page's place; a failure goes out as EVENT_AddFavouriteOnError and is shown.
+ * The saved place (with its fav_address_id) marks the page's place and goes out as
+ * EVENT_AddFavouriteOnSuccess (the drop-off page shows its confirmation itself); a failure goes out
+ * as EVENT_AddFavouriteOnError and is shown.
  */
 class FavoriteAddressAddTask(val fragment: Fragment) : ResponseCallback<Any> {
 
@@ -40,7 +41,13 @@ class FavoriteAddressAddTask(val fragment: Fragment) : ResponseCallback<Any> {
                 is DropOffFragment -> fragment.binding.favourite.setImageResource(R.drawable.ic_star_fill)
             }
         }
-        AppEventBus.post(saved ?: place ?: message, "EVENT_AddFavouriteOnSuccess")
+        // The drop-off page confirms at once; the other pages listen for EVENT_AddFavouriteOnSuccess.
+        if (fragment is DropOffFragment && place != null) {
+            AddLocationBottomSheet(fragment.requireActivity(), place, CurrenItem.DROP_OFF)
+                .show(fragment.requireActivity().supportFragmentManager, AddLocationBottomSheet::class.java.name)
+        } else {
+            AppEventBus.post(saved ?: place ?: message, "EVENT_AddFavouriteOnSuccess")
+        }
     }
 
     override fun onFailure(message: String, errorCode: Int, requestCode: Int) {

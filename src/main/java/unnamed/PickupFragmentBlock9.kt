@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class PickupFragmentBlock9(val fragment: PickupFragment, val completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        // The favourite events reach both place pages; only the pickup page showing acts on them.
+        val screen = fragment.activity as? com.mirazo.customer.home.view.RideMainActivity
+        if (screen != null && screen.getBinding().viewPager.currentItem != 0) return Unit
         RideMapUtils.dismissProgressHud()
         fragment.placedSearch?.let {
             it.favAddressId = 0
