@@ -24,10 +24,10 @@ class FavoriteAddressDialog(val fragment: Any) {
         val sheet = BottomSheetDialog(activity)
         val view: View = activity.layoutInflater.inflate(R.layout.sheet_add_note, null)
         sheet.setContentView(view)
-        val name = view.findViewById<EditText>(R.id.edt_promo_code)
+        val name = view.findViewById<View>(R.id.edt_promo_code) as EditText
         name.setText(place.address)
-        view.findViewById<TextView>(R.id.txt_apply).setOnClickListener(RideClickListener(this, name, view, place, 0))
-        view.findViewById<TextView>(R.id.txt_cancel).setOnClickListener { sheet.dismiss() }
+        (view.findViewById<View>(R.id.txt_apply) as TextView).setOnClickListener(RideClickListener(this, name, view, place, 0))
+        (view.findViewById<View>(R.id.txt_cancel) as TextView).setOnClickListener { sheet.dismiss() }
         dialog = sheet
         sheet.show()
     }
