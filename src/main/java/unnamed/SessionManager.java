@@ -35,6 +35,8 @@ public final class SessionManager extends RideStatusHandler {
     public final RideSocket socket;
     public final Flags remoteConfig = new Flags();
     public final Session session = new Session();
+    /** Starts the socket's connection once. */
+    public final GLManager glManager;
 
     public SessionManager(Context context) {
         this.context = context;
@@ -48,6 +50,7 @@ public final class SessionManager extends RideStatusHandler {
             Log.d(tag, "bad socket URL", e);
         }
         socket = new RideSocket(raw);
+        glManager = new GLManager(socket);
         if (raw != null) {
             raw.on(EVENT_RIDE_STATUS, new RideEventDispatcher(this));
             raw.on(EVENT_CAPTAIN_LOCATION, new CaptainLocationListener(this));
