@@ -18,7 +18,8 @@ import io.socket.client.Socket;
  * The ride socket client (socket.io). The ride screen attaches itself; the server's ride-status
  * messages ({ride_status, message, driver_latitude, driver_longitude, distance, eta}) and captain
  * positions ({latitude, longitude}) then reach it. The app asks for a captain with
- * start_searching_captain {ride_id, language} and reports the map centre with customer_location.
+ * start_searching_captain {ride_id, language}, reports the map centre with customer_location and
+ * its status with customer_status.
  * The URL goes through the backend setting (system property mirazo.backend, RetrofitClient.backend).
  */
 public final class SessionManager extends RideStatusHandler {
@@ -27,6 +28,7 @@ public final class SessionManager extends RideStatusHandler {
     public static final String EVENT_RIDE_STATUS = "ride_status";
     public static final String EVENT_CAPTAIN_LOCATION = "captain_location";
     public static final String EVENT_CUSTOMER_LOCATION = "customer_location";
+    public static final String EVENT_CUSTOMER_STATUS = "customer_status";
 
     public final String tag = "SessionManager";
     public final String TAG = tag;
@@ -82,6 +84,24 @@ public final class SessionManager extends RideStatusHandler {
             return;
         }
         socket.a(EVENT_CUSTOMER_LOCATION, json);
+    }
+
+    /**
+     * The customer's status for the chosen car type (RouteSetupCoroutine's repeating update while
+     * the map picks places), as customer_status {car_type_id, status, cause}.
+     */
+    public void updateStatus(int carId, String statusCode, String cause) {
+        if (!online()) return;
+        if (!socket.c) socket.i();
+        JSONObject json = new JSONObject();
+        try {
+            json.put("car_type_id", carId);
+            json.put("status", statusCode);
+            json.put("cause", cause);
+        } catch (JSONException e) {
+            return;
+        }
+        socket.a(EVENT_CUSTOMER_STATUS, json);
     }
 
     /** The user signed out: the socket closes. */

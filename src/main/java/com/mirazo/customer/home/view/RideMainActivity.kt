@@ -114,6 +114,10 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
     val sugarDatabaseRepository: UserSession
         get() = appDataStore
 
+    /** Sends the customer's status updates (RouteSetupCoroutine): the ride socket. */
+    val locationHelper: SessionManager
+        get() = sessionManager
+
     @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
     fun getFirebaseAnalytics(): FirebaseAnalytics? = firebaseAnalytics
     fun getAnalytics(): FirebaseAnalytics? = firebaseAnalytics
