@@ -42,3 +42,6 @@ var MultiPurposeHolder.dialog: Any?
 /** The page a MultiPurposeHolder (kind 4) works for. */
 val MultiPurposeHolder.fragment: Any?
     get() = first
+
+/** The confirm page's views (Java callers reach them through the property's getter). */
+fun ConfirmRideFragment.getBinding(): ConfirmRideBinding = binding

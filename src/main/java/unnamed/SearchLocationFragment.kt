@@ -32,8 +32,12 @@ class SearchLocationFragment : RideInfoSheet() {
     @JvmField var favouriteAdapter: RecyclerView.Adapter<*>? = null
     @JvmField var recentLocations: MutableList<PlacedSearch>? = null
 
-    private var latitude = ""
-    private var longitude = ""
+    /** The signed-in user (the search is sent with its token). */
+    lateinit var userDetails: UserDetails
+    /** The place searched around: the page's current place, else the map centre. */
+    var searchedLocation: PlacedSearch? = null
+    /** The results page asked for. */
+    var selectionMode = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,6 +46,7 @@ class SearchLocationFragment : RideInfoSheet() {
             else R.style.FullScreenDialogStyle
         )
         hostActivity = activity as? HostActivity
+        userDetails = UserDetails.listAll(UserDetails::class.java)[0]
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -52,8 +57,11 @@ class SearchLocationFragment : RideInfoSheet() {
             favouriteLocations = (args.getSerializable("favourite_location") as? List<PlacedSearch>)?.toMutableList()
             recentLocations = (args.getSerializable("recent_location") as? List<PlacedSearch>)
                 ?.filter { it.address.length > 2 }?.toMutableList()
-            latitude = args.getString("latitude") ?: ""
-            longitude = args.getString("longitude") ?: ""
+            searchedLocation = (args.getSerializable("searched_location") as? PlacedSearch)
+                ?: PlacedSearch().also {
+                    it.latitude = args.getString("latitude") ?: ""
+                    it.longitude = args.getString("longitude") ?: ""
+                }
         }
         binding.j.setNavigationOnClickListener { onFwdBackPress() }
         setupFavouriteList()
@@ -68,9 +76,9 @@ class SearchLocationFragment : RideInfoSheet() {
                     showLists()
                     return
                 }
-                val token = UserDetails.listAll(UserDetails::class.java).firstOrNull()?.token ?: ""
+                val around = searchedLocation ?: PlacedSearch()
                 SearchRequest(hostActivity!!, this@SearchLocationFragment)
-                    .searchAddress(token, searchQuery, latitude, longitude, 1)
+                    .searchAddress(userDetails.token ?: "", searchQuery, around.latitude ?: "", around.longitude ?: "", selectionMode)
             }
         })
         binding.k.requestFocus()
