@@ -74,10 +74,10 @@ import unnamed.getAppSettings
 class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedListener, LocationListener {
     companion object {
         const val DEFAULT_STATUS = 0
-        const val PAGE_PICKUP = 0
-        const val PAGE_DROP_OFF = 1
-        const val PAGE_CONFIRM = 2
-        const val PAGE_RIDE_DETAILS = 3
+        private const val PAGE_PICKUP = 0
+        private const val PAGE_DROP_OFF = 1
+        private const val PAGE_CONFIRM = 2
+        private const val PAGE_RIDE_DETAILS = 3
     }
 
     // Filled by AppInjector (BaseRideMainActivity.inject); made here when no component exists.
