@@ -3,11 +3,13 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.home.view.RideMainActivity;
 import com.mirazo.payment.pay.GoPay;
 
 /**
  * The button of an alert that lets the screen go on: kind 0, the splash's optional-update dialog
- * (carry on to the next screen); kind 2, the wallet's connection alert (load the wallet again).
+ * (carry on to the next screen); kind 1, the ride screen's "car not found" alert (back to choosing
+ * the pickup); kind 2, the wallet's connection alert (load the wallet again).
  */
 public final class RetryClickListener implements DialogInterface.OnClickListener {
     private final Object target;
@@ -24,6 +26,9 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
         switch (kind) {
             case 0:
                 ((SplashScreen) target).navigateNext();
+                break;
+            case 1:
+                ((RideMainActivity) target).showPage(0, true);
                 break;
             case 2:
                 ((GoPay) target).loadWallet();

@@ -369,6 +369,8 @@ public final class BackendStub {
             case "api/payment/payment_methods": return paymentMethods(r, me(r));
             case "api/payment/send_credit": return sendCredit(r, me(r));
             case "api/payment/on_demand_fare": return onDemandFare(r, me(r));
+            // reverse geocoder (the map centre's place name): the nearest known place
+            case "reverse": return reverse(r);
             // test hooks
             case "stub/advance_ride": return env("Ride updated", advanceRide(r.i("ride_id", -1), r.i("status", -1)));
             case "stub/resolve_issue": return env("Issue resolved", resolveIssue(r.i("id", -1)));
@@ -702,6 +704,16 @@ public final class BackendStub {
         }
         if (near) found.sort(Comparator.comparingDouble(l -> km(r.d("latitude"), r.d("longitude"), dbl(l, "latitude"), dbl(l, "longitude"))));
         return env(found.isEmpty() ? "No places found" : "Places", obj("search_locations", page(found, r, 5)));
+    }
+
+    private Object reverse(Req r) {
+        double lat = r.d("lat"), lon = r.d("lon");
+        JsonObject nearest = null;
+        for (JsonElement e : data.getAsJsonArray("locations")) {
+            JsonObject l = e.getAsJsonObject();
+            if (nearest == null || km(lat, lon, dbl(l, "latitude"), dbl(l, "longitude")) < km(lat, lon, dbl(nearest, "latitude"), dbl(nearest, "longitude"))) nearest = l;
+        }
+        return obj("op", obj("name", nearest == null ? "" : str(nearest, "name")));
     }
 
     private Object favourites(JsonObject u) {
