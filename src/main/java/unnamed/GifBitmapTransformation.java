@@ -24,7 +24,7 @@ public final class GifBitmapTransformation implements Transformation2<AnimatedGi
    }
 
    @Override
-   public final CachedResource transform(com.bumptech.glide.c context, CachedResource resource, int width, int height) {
+   public final CachedResource transform(android.content.Context context, CachedResource resource, int width, int height) {
       AnimatedGifDrawable drawable = (AnimatedGifDrawable) resource.get();
       BitmapPool bitmapPool = com.bumptech.glide.a.b(context).t;
       BitmapResource bitmapResource = new BitmapResource(drawable.state.frameLoader.firstFrame, bitmapPool);
