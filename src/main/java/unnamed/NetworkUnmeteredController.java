@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.NetworkType;
 import android.os.Build;
 
 public final class NetworkUnmeteredController extends ConstraintController<NetworkState> {

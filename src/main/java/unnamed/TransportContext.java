@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.android.datatransport.Priority;
 
 import com.google.auto.value.AutoValue;
 
@@ -11,9 +12,9 @@ public abstract class TransportContext {
 
     public abstract byte[] getExtras();
 
-    public abstract rw2 getPriority();
+    public abstract Priority getPriority();
 
-    public final Destination withPriority(rw2 priority2) {
+    public final Destination withPriority(Priority priority2) {
         Destination.EventContextBuilder builder = builder();
         builder.setBackendName(getBackendName());
         builder.setPriority(priority2);
@@ -31,7 +32,7 @@ public abstract class TransportContext {
 
     public static Destination.EventContextBuilder builder() {
         Destination.EventContextBuilder builder = new Destination.EventContextBuilder();
-        builder.setPriority(rw2.DEFAULT);
+        builder.setPriority(Priority.DEFAULT);
         return builder;
     }
 
