@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.mirazo.customer.R;
 
 import java.util.WeakHashMap;

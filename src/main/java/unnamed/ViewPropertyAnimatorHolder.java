@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The property animator kept for one view (as androidx.core's ViewPropertyAnimatorCompat): it holds
+ * the view weakly, so a view that is gone can be collected.
+ */
+public final class ViewPropertyAnimatorHolder {
+    public final WeakReference<View> viewRef;
+
+    public ViewPropertyAnimatorHolder(View view) {
+        this.viewRef = new WeakReference<>(view);
+    }
+}
