@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class CompositeFactory implements Provider {
     public final Provider first;
     public final Provider second;

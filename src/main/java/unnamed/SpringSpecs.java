@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Picks an animation spec from the interaction being entered or left, or snaps when no spec
  * applies.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.gson.JsonIOException;
 import android.content.res.Resources;
 import android.os.Bundle;
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import androidx.core.app.NotificationCompat;
+
+/**
+ * A button of a notification: androidx.core's NotificationCompat.Action.
+ */
+public class NotificationAction extends NotificationCompat.Action {
+    public NotificationAction(int icon, CharSequence title, PendingIntent intent) {
+        super(icon, title, intent);
+    }
+}
