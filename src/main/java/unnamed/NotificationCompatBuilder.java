@@ -9,6 +9,7 @@ import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.core.app.Person;
 
 import com.wooplr.spotlight.R;
 
