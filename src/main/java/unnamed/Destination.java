@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.android.datatransport.Priority;
-
 import java.util.Arrays;
 
 /**
  * A built transport context: the backend an event goes to, its extras and its priority.
  */
-public final class Destination extends TransportContext {
+public final class Destination extends EventContext {
     private final String backendName;
     private final byte[] extras;
     private final Priority priority;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Base64;
-import com.google.android.datatransport.Priority;
 
 import com.google.auto.value.AutoValue;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An alignment line that runs horizontally (a baseline), so it fixes a y position; as Compose's
+ * HorizontalAlignmentLine.
+ */
+public abstract class HorizontalAlignment extends AlignmentLine {
+}
