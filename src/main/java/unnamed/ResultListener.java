@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 public interface ResultListener<R extends Result> {
     void onResult(R result);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a task is cancelled.
+ */
+public interface CancelListener {
+    void onCancel();
+}
