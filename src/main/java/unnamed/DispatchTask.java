@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
