@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * A key for a value that a modifier provides to the modifiers inside it (as Compose's
- * ModifierLocal); defaultFactory gives the value where none is provided.
+ * A modifier-local key that modifiers can provide a value for (as Compose's
+ * ProvidableModifierLocal).
  */
-public abstract class LazyBase<T> {
-    public final NullaryFunction<? extends T> defaultFactory;
-
+public abstract class LazyBase<T> extends ModifierLocal<T> {
     public LazyBase(NullaryFunction<? extends T> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 }
