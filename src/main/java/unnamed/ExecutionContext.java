@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The context a coroutine runs in (its job, dispatcher, name ...): kotlin.coroutines.CoroutineContext.
+ * The context a coroutine runs in (its job, dispatcher, name ...): the tree's CoroutineContext.
  */
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+public interface ExecutionContext extends CoroutineContext {
 }
