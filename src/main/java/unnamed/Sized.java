@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something with a size in pixels (such as a bitmap).
+ */
+public interface Sized {
+    int getWidth();
+
+    int getHeight();
+}
