@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mirazo.events.ui.bookings.fragment.successful.SuccessfulBookingFragment;
 
 /** Shares the current ticket's image once the storage permission allows it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
 
 /** After feedback on a resolved ticket is sent: reloads the tickets list. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.mirazo.events.ui.bookings.fragment.successful.SuccessfulBookingFragment;
