@@ -10,7 +10,7 @@ public final class AbtComponentFactory implements InstanceFactory {
     /**
      * The fragment is inserted using its toString().
      */
-    public static String concat(String prefix, androidx.fragment.app.m fragment, String suffix) {
+    public static String concat(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
         return prefix + fragment + suffix;
     }
 

@@ -39,7 +39,7 @@ import java.util.concurrent.ExecutorService;
  * several callers, and `target` is cast to the type that branch expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.f, ValueConsumer, CompositionLoader, ReloadListener {
+public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
    public final int kind;
    public final Object target;
 
@@ -350,7 +350,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final void c() {
+   public final void onRefresh() {
       BusHistoryFragment fragment = (BusHistoryFragment) this.target;
       int empty = BusHistoryFragment.EMPTY_STATE;
       NullChecks.checkNotNullParameter(fragment, "this$0");

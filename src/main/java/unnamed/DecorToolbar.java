@@ -23,7 +23,7 @@ public interface DecorToolbar {
 
    void dismissPopupMenus();
 
-   void setMenu(androidx.appcompat.view.menu.f menu, MenuHost.Callback cb);
+   void setMenu(androidx.appcompat.view.menu.MenuBuilder menu, MenuHost.Callback cb);
 
    void setWindowCallback(Window.Callback cb);
 

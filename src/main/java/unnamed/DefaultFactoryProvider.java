@@ -3,13 +3,13 @@ package unnamed;
 public final class DefaultFactoryProvider extends LambdaBase
     implements f51 {
 
-  public DefaultFactoryProvider(androidx.fragment.app.m fragment, LazyHolder owner) {
+  public DefaultFactoryProvider(androidx.fragment.app.Fragment fragment, LazyHolder owner) {
     super(0);
     this.fragment = fragment;
     this.owner = owner;
   }
 
-  public final androidx.fragment.app.m fragment;
+  public final androidx.fragment.app.Fragment fragment;
   public final LazyHolder owner;
 
   /**

@@ -15,7 +15,7 @@ import java.util.List;
  * fragment is a SearchLocationFragment.
  */
 public final class FavouriteRemovalCallback implements FavouriteRemovalListener {
-    public final androidx.fragment.app.m fragment;
+    public final androidx.fragment.app.Fragment fragment;
     /**
      * Set by removeFavourite and read by onSuccess, so it always holds the id from the latest
      * call.
@@ -23,7 +23,7 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
     public int favAddressId;
     public final RemoveFavouriteRequester requester;
 
-    public FavouriteRemovalCallback(androidx.fragment.app.m fragment) {
+    public FavouriteRemovalCallback(androidx.fragment.app.Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.requester = new RemoveFavouriteRequester();
@@ -35,7 +35,7 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
         // Posted before the fragment check, so listeners are told whatever fragment owns this
         // callback.
         AppEventBus.post(this.favAddressId, "EVENT_REMOVE_FAVOURITE_LOCATION_SUCCESS");
-        androidx.fragment.app.m current = this.fragment;
+        androidx.fragment.app.Fragment current = this.fragment;
         if (current instanceof SearchLocationFragment) {
             SearchLocationFragment searchFragment = (SearchLocationFragment) current;
             int id = this.favAddressId;
@@ -103,9 +103,9 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
     public final void onError(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "message");
         AppEventBus.post(errorMessage, "EVENT_REMOVE_FAVOURITE_LOCATION_ERROR");
-        androidx.fragment.app.m current = this.fragment;
+        androidx.fragment.app.Fragment current = this.fragment;
         if (current instanceof SearchLocationFragment) {
-            androidx.fragment.app.m searchFragment = (SearchLocationFragment) current;
+            androidx.fragment.app.Fragment searchFragment = (SearchLocationFragment) current;
             RideMapUtils.dismissProgressHud();
             RideMapUtils.showErrorAlert(searchFragment.r(), errorMessage);
         }

@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, ViewStoreOwner {
     public androidx.lifecycle.p.b defaultViewModelProviderFactory;
-    public final androidx.fragment.app.m fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public androidx.lifecycle.h lifecycleRegistry = null;
     public SavedStateController savedStateController = null;
     public final ViewModelStore2 viewModelStore;
 
-    public FragmentLifecycleOwner(androidx.fragment.app.m fragment, ViewModelStore2 viewModelStore) {
+    public FragmentLifecycleOwner(androidx.fragment.app.Fragment fragment, ViewModelStore2 viewModelStore) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
     }
@@ -21,7 +21,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * Touching the lifecycle triggers lazy setup, so callers never see a null registry.
      */
     @Override
-    public final androidx.lifecycle.f b() {
+    public final androidx.lifecycle.Lifecycle b() {
         initialize();
         return this.lifecycleRegistry;
     }
@@ -67,7 +67,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
                 }
                 applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
             }
-            this.defaultViewModelProviderFactory = new androidx.lifecycle.m(application, this, this.fragment.z);
+            this.defaultViewModelProviderFactory = new androidx.lifecycle.SavedStateViewModelFactory(application, this, this.fragment.getArguments());
         }
         return this.defaultViewModelProviderFactory;
     }
@@ -119,7 +119,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     /**
      * Precondition: initialize() has run, otherwise lifecycleRegistry is still null.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.f.b event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         this.lifecycleRegistry.f(event);
     }
 }

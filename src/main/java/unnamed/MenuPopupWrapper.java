@@ -67,7 +67,7 @@ public abstract class MenuPopupWrapper implements ShowableMenu, androidx.appcomp
     /**
      * Icons on hidden items do not count.
      */
-    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.f menu) {
+    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.MenuBuilder menu) {
         int size = menu.size();
         for (int i = 0; i < size; i++) {
             MenuItem item = menu.getItem(i);
@@ -103,7 +103,7 @@ public abstract class MenuPopupWrapper implements ShowableMenu, androidx.appcomp
     }
 
     @Override
-    public final void g(Context context, androidx.appcompat.view.menu.f menu) {
+    public final void g(Context context, androidx.appcompat.view.menu.MenuBuilder menu) {
     }
 
     public abstract void setAnchorView(View view);
@@ -114,7 +114,7 @@ public abstract class MenuPopupWrapper implements ShowableMenu, androidx.appcomp
 
     public abstract void setHorizontalOffset(int i);
 
-    public abstract void setMenu(androidx.appcompat.view.menu.f menu);
+    public abstract void setMenu(androidx.appcompat.view.menu.MenuBuilder menu);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 

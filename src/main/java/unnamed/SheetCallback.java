@@ -5,19 +5,19 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class SheetCallback extends BottomSheetBehavior.f {
+public final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final SheetState owner;
 
     public SheetCallback(SheetState owner) {
         this.owner = owner;
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.f
-    public final void b(View view) {
+    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+    public final void onSlide(View view, float slideOffset) {
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.f
-    public final void c(View view, int state) {
+    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+    public final void onStateChanged(View view, int state) {
         // a dragged sheet (1) is put back to the expanded state (3)
         if (state == 1) {
             // sheetBehavior must be set before the sheet can report a state.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition a subcomposition runs under, handed down from the parent layout. */
+public abstract class ParentContext {
+}
