@@ -4,17 +4,17 @@ package unnamed;
  * Operations a tree node offers for drag-and-drop, plus access to its root target.
  */
 public interface TreeDragTarget {
-    boolean canDropOn(TreeItem treeItem);
+    boolean canDropOn(LoadRequest treeItem);
 
-    boolean canMoveTo(TreeItem treeItem);
+    boolean canMoveTo(LoadRequest treeItem);
 
-    boolean canDragFrom(TreeItem treeItem);
+    boolean canDragFrom(LoadRequest treeItem);
 
-    void insertItem(TreeItem treeItem);
+    void insertItem(LoadRequest treeItem);
 
     TreeDragTarget getRoot();
 
-    void removeItem(TreeItem treeItem);
+    void removeItem(LoadRequest treeItem);
 
-    boolean hasChildren();
+    boolean isAnyResourceSet();
 }
