@@ -60,11 +60,11 @@ public final class CarMarkerView extends MapOverlayView {
         int height = getCarFrameSize().y * 19;
         // Load failures are swallowed, so the marker is still built without the remote image.
         try {
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.with(this)
+            com.bumptech.glide.Glide.with(this)
                     .load(carImageUrl)
-                    .priority(LoadPriority.HIGH))
-                    .diskCache(DiskCachePolicy.STANDARD))
-                    .override(width, height))
+                    .priority(com.bumptech.glide.Priority.HIGH)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                    .override(width, height)
                     .into(getCarBodyView());
         } catch (Exception e) {
         }
