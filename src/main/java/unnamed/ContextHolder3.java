@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Provides the application context to the objects built from it. */
+public class ContextHolder3 {
+    public final Context context;
+
+    public ContextHolder3(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

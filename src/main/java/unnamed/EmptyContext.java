@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The context with no elements. */
+public final class EmptyContext implements CoroutineContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R r, ContentFunction2<? super R, ? super Element, ? extends R> operation) {
+        return r;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Receives the outcome of a remote call once: a result or an exception. onSuccess and onFailure
+ * are the same as setResult and setException.
+ */
+public interface ResultCallback5 {
+    void setResult(Object result);
+
+    void setException(Exception exception);
+
+    default void onSuccess(Object result) {
+        setResult(result);
+    }
+
+    default void onFailure(Exception exception) {
+        setException(exception);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A coroutine context under its short name: ScopeContext, with b its element and c its key. */
+public interface x90 extends ScopeContext {
+    interface b extends ScopeContext.Element {
+    }
+
+    interface c<E extends b> extends ScopeContext.Key<E> {
+    }
+}
