@@ -68,10 +68,10 @@ public class ProgressBarTintHelper {
      * other non-bitmap drawables are returned as they are.
      */
     public final Drawable tileDrawable(Drawable drawable, boolean clip) {
-        if (drawable instanceof WrappedDrawableHolder) {
-            Drawable inner = ((WrappedDrawableHolder) drawable).getWrappedDrawable();
+        if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
+            Drawable inner = ((androidx.core.graphics.drawable.WrappedDrawable) drawable).getWrappedDrawable();
             if (inner != null) {
-                ((WrappedDrawableHolder) drawable).setWrappedDrawable(tileDrawable(inner, clip));
+                ((androidx.core.graphics.drawable.WrappedDrawable) drawable).setWrappedDrawable(tileDrawable(inner, clip));
             }
         } else if (drawable instanceof LayerDrawable) {
             LayerDrawable background = (LayerDrawable) drawable;

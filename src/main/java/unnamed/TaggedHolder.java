@@ -94,13 +94,13 @@ public final class TaggedHolder implements StatusCheck, BodyConverter, ContextUp
         ResponseBody.BomAwareReader reader = responseBody.reader;
         if (reader == null) {
             BufferedSource source = responseBody.source();
-            MediaType contentType = responseBody.contentType();
+            okhttp3.MediaType contentType = responseBody.contentType();
             // UTF-8 is used when there is no content type, no charset, or a charset name
             // Charset.forName rejects.
             Charset charset = StandardCharsets.UTF_8;
             if (contentType != null) {
                 try {
-                    String s = contentType.charset;
+                    String s = contentType.charset() == null ? null : contentType.charset().name();
                     if (s != null) {
                         charset = Charset.forName(s);
                     }

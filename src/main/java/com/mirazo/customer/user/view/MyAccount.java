@@ -26,11 +26,11 @@ import unnamed.DialogOwner;
 import unnamed.DiskCacheStrategy;
 import unnamed.EditTextTouchListener;
 import unnamed.FileRequestBody;
-import unnamed.Headers;
+import okhttp3.Headers;
 import unnamed.ImagePickerHelper;
 import unnamed.JsonParser;
 import unnamed.MathUtils;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import unnamed.MultipartBody;
 import unnamed.MyAccountBinding;
 import unnamed.Priority2;
@@ -181,7 +181,7 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
                     return;
                 }
                 File file = new File(path);
-                MediaType mediaType = MediaType.b("image/jpg");
+                MediaType mediaType = MediaType.parse("image/jpg");
                 FileRequestBody fileRequestBody = new FileRequestBody(mediaType, file);
                 String name = file.getName();
                 StringBuilder sb = new StringBuilder();
@@ -195,9 +195,9 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
                 }
                 Headers.Builder builder = new Headers.Builder();
                 String string = sb.toString();
-                Headers.a("Content-Disposition");
-                builder.c("Content-Disposition", string);
-                this.uploadCall = ((MultipartBody.Part) null).a(new Headers(builder), fileRequestBody);
+                Headers.of("Content-Disposition", string);
+                builder.add("Content-Disposition", string);
+                this.uploadCall = ((MultipartBody.Part) null).a(builder.build(), fileRequestBody);
                 this.binding.userProfilePic.invalidate();
                 Activity currentActivity = MyApplication.currentActivity;
                 // The preview is read back from the saved file, so it shows exactly what will be

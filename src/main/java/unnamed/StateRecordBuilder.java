@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * The mutable builder of a persistent map: changes are made in place and entryCount follows the
+ * number of entries.
+ */
+public final class StateRecordBuilder<K, V> extends AbstractMap<K, V> {
+    public final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
+    public int entryCount;
+    /** Bumped on every change, so iterators can tell they are stale. */
+    public int modCount;
+
+    @Override
+    public V get(Object key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    @Override
+    public V put(K key, V value) {
+        V old = entries.put(key, value);
+        changed();
+        return old;
+    }
+
+    @Override
+    public V remove(Object key) {
+        V old = entries.remove(key);
+        changed();
+        return old;
+    }
+
+    @Override
+    public boolean remove(Object key, Object value) {
+        boolean removed = entries.remove(key, value);
+        changed();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        entries.clear();
+        changed();
+    }
+
+    @Override
+    public int size() {
+        return entryCount;
+    }
+
+    @Override
+    public Set<Entry<K, V>> entrySet() {
+        return entries.entrySet();
+    }
+
+    private void changed() {
+        entryCount = entries.size();
+        modCount++;
+    }
+}

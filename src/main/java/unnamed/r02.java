@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.airbnb.lottie.Cancellable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.OnCompositionLoadedListener;
+
+/** An animation composition: Lottie's LottieComposition; a is its loading factory. */
+public class r02 extends LottieComposition {
+
+    /** Lottie's LottieComposition.Factory. */
+    public static final class a {
+        private a() {
+        }
+
+        /** Loads the composition in a raw resource and hands it to the listener. */
+        @SuppressWarnings("deprecation")
+        public static Cancellable a(Context context, int rawRes, OnCompositionLoadedListener listener) {
+            return LottieComposition.Factory.fromRawFile(context, rawRes, listener);
+        }
+    }
+}
