@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds an injection component (generatedComponent()): Hilt's GeneratedComponentManager. */
+public interface GeneratedComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}
