@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.mirazo.base.dataaas.user.UserDetails;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,6 +118,23 @@ public final class AlignmentOffsets {
 
     public static <T> MutableState<T> mutableStateOf(T value) {
         return new SimpleState<>(value);
+    }
+
+    /**
+     * Loads an event photo by its id from the events server into the view; with authorized the
+     * request carries the signed-in user's token. A null id loads nothing.
+     */
+    public static void loadImage(ImageView view, Integer photoId, boolean authorized) {
+        if (photoId == null) {
+            return;
+        }
+        LazyHeaders.Builder headers = new LazyHeaders.Builder();
+        UserDetails user = authorized ? RecordDatabase.first(UserDetails.class) : null;
+        if (user != null && user.getToken() != null) {
+            headers.addHeader("Authorization", user.getToken());
+        }
+        GlideUrl url = new GlideUrl("https://events.example:3333/photos/" + photoId, headers.build());
+        Glide.with(view).load(url).centerCrop().into(view);
     }
 
     public static boolean isDarkMode(Context context) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.faltenreich.skeletonlayout.SkeletonConfig;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 
 /**
