@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a generated (protobuf-lite) message type. */
+public interface MessageContract {
+}
