@@ -93,7 +93,7 @@ public final class TaggedHolder implements StatusCheck, BodyConverter, ContextUp
         Gson jsonParser = (Gson)this.first;
         ResponseBody.BomAwareReader reader = responseBody.reader;
         if (reader == null) {
-            BufferedSource source = responseBody.source();
+            okio.BufferedSource source = responseBody.source();
             okhttp3.MediaType contentType = responseBody.contentType();
             // UTF-8 is used when there is no content type, no charset, or a charset name
             // Charset.forName rejects.
