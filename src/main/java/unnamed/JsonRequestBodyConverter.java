@@ -4,7 +4,7 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 public final class JsonRequestBodyConverter<T> implements BodyConverter {
-   public static final ContentType JSON_MEDIA_TYPE = ContentType.parse("application/json; charset=UTF-8");
+   public static final okhttp3.MediaType JSON_MEDIA_TYPE = okhttp3.MediaType.parse("application/json; charset=UTF-8");
    public static final Charset UTF8 = Charset.forName("UTF-8");
    public final JsonMapper gson;
    public final ValueAdapter<T> adapter;
