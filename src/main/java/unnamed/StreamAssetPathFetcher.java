@@ -21,7 +21,6 @@ public final class StreamAssetPathFetcher extends AssetPathFetcher<InputStream> 
         data.close();
     }
 
-    @Override
     public Class<InputStream> getDataClass() {
         return InputStream.class;
     }

@@ -133,7 +133,7 @@ public final class SugarDbHelper extends SQLiteOpenHelper {
                builder.append(columnType);
                // For NOT NULL, a trailing " NULL" is stripped first, so "TEXT NULL" becomes "TEXT
                // NOT NULL".
-               if (field.isAnnotationPresent(NotNullColumn.class)) {
+               if (field.isAnnotationPresent(com.orm.dsl.NotNull.class)) {
                   if (columnType.endsWith(" NULL")) {
                      builder.delete(builder.length() - 5, builder.length());
                   }

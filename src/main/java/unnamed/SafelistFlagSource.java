@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of safelist flags, read once initialized. */
+public interface SafelistFlagSource {
+    void initialize();
+}
