@@ -29,7 +29,7 @@ public final class CancelPolicyAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final void e(RecyclerView.b0 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CancelPolicyAdapter.CancelPolicyViewHolder holder = (CancelPolicyAdapter.CancelPolicyViewHolder) viewHolder;
         CancelPolicy policy = this.policies.get(position);
         holder.binding.setData(policy);
@@ -51,7 +51,7 @@ public final class CancelPolicyAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final RecyclerView.b0 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         ym1.f(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row view itself.
@@ -69,7 +69,7 @@ public final class CancelPolicyAdapter extends RecyclerView.e {
     /**
      * Keeps the row binding so that bind can set data and style without view lookups.
      */
-    public final class CancelPolicyViewHolder extends RecyclerView.b0 {
+    public final class CancelPolicyViewHolder extends RecyclerView.ViewHolder {
         public final RowCancelOptionBinding binding;
 
         public CancelPolicyViewHolder(RowCancelOptionBinding binding) {

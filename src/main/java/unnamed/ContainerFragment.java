@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Subclass of androidx.fragment.app.r that adds no members of its own.
+ * Subclass of androidx.fragment.app.FragmentManager that adds no members of its own.
  */
-public final class ContainerFragment extends androidx.fragment.app.r {
+public final class ContainerFragment extends androidx.fragment.app.FragmentManager {
 
 }

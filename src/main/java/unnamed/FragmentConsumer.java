@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class FragmentConsumer implements Acceptor {
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     @Override
     public final void accept(Object obj) {
-        androidx.fragment.app.r fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         BooleanWrapper fragmentManagerStats2 = (BooleanWrapper) obj;
         // Passes the wrapper's enabled flag to r. obj must be a BooleanWrapper, or the cast
         // throws.
         fragmentManager.r(fragmentManagerStats2.enabled);
     }
 
-    public FragmentConsumer(androidx.fragment.app.r fragmentManager) {
+    public FragmentConsumer(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 }
