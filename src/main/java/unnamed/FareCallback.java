@@ -13,7 +13,7 @@ public final class FareCallback implements ResponseCallback<OnDemandFareResponse
     public final PaymentRepository helper;
     public final ApiCallback listener;
 
-    public FareCallback(FareResultListener listener, PaymentRepository helper, HostActivity activity) {
+    public FareCallback(ApiCallback listener, PaymentRepository helper, HostActivity activity) {
         this.listener = listener;
         this.helper = helper;
         this.activity = activity;
