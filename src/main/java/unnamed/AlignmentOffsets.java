@@ -112,8 +112,10 @@ public final class AlignmentOffsets {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
-    public static <T> LazyValue<T> lazy(NullaryFunction<? extends T> initializer) {
-        return new LazyValue<>(initializer);
+    /** A value made by the initializer on first use. */
+    public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        NullaryFunction<T> function = initializer::invoke;
+        return new LazyValue<>(function);
     }
 
     public static <T> MutableState<T> mutableStateOf(T value) {
