@@ -27,6 +27,16 @@ public interface ComposeModifier {
         default ComposeModifier then(ComposeModifier other) {
             return ModifierChain.then(this, other);
         }
+
+        /** all() under the name some elements use. */
+        default boolean any(ResultMapper<? super Element, Boolean> resultMapper) {
+            return resultMapper.map(this);
+        }
+
+        /** fold() under the name some elements use. */
+        default <R> R foldIn(R r, ContentFunction2<? super R, ? super Element, ? extends R> contentFunction2) {
+            return contentFunction2.invoke(r, this);
+        }
     }
 
     /** The empty modifier. */
