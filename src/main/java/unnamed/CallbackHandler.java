@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -387,7 +389,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final void onComposition(AnimationComposition composition) {
+   public final void onComposition(LottieComposition composition) {
       switch(this.kind) {
          case 13:
             SearchingRideDialogFragment rateRide = (SearchingRideDialogFragment)this.target;

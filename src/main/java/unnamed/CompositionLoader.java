@@ -7,24 +7,35 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
 import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.OnCompositionLoadedListener;
 
 import java.util.concurrent.Callable;
 
-/** Loads Lottie compositions through the library's factory, which caches them by key. */
-public final class CompositionLoader {
-    public static LottieTask<LottieComposition> cached(String cacheKey, Callable<LottieResult<LottieComposition>> loader) {
+/**
+ * Loads Lottie compositions through the library's factory, which caches them by key; as a
+ * listener, it receives a loaded composition in onComposition.
+ */
+public interface CompositionLoader extends OnCompositionLoadedListener {
+    void onComposition(LottieComposition composition);
+
+    @Override
+    default void onCompositionLoaded(LottieComposition composition) {
+        onComposition(composition);
+    }
+
+    static LottieTask<LottieComposition> cached(String cacheKey, Callable<LottieResult<LottieComposition>> loader) {
         return new LottieTask<>(loader);
     }
 
-    public static LottieResult<LottieComposition> loadAssetSync(Context context, String fileName, String cacheKey) {
+    static LottieResult<LottieComposition> loadAssetSync(Context context, String fileName, String cacheKey) {
         return LottieCompositionFactory.fromAssetSync(context, fileName, cacheKey);
     }
 
-    public static LottieResult<LottieComposition> fromRawRes(int resId, Context context, String cacheKey) {
+    static LottieResult<LottieComposition> fromRawRes(int resId, Context context, String cacheKey) {
         return LottieCompositionFactory.fromRawResSync(context, resId, cacheKey);
     }
 
-    public static String rawResCacheKey(Context context, int resId) {
+    static String rawResCacheKey(Context context, int resId) {
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         return "rawRes" + (night ? "_night_" : "_day_") + resId;
