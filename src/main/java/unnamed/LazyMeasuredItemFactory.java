@@ -19,7 +19,7 @@ public final class LazyMeasuredItemFactory implements RequestFactory {
    public final LineLayoutSpec create(int index, Object key, int mainAxisSize, int crossAxisSize, List<? extends Placeable> placeables) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(placeables, "placeables");
-      LayoutDirection layoutDirection = this.density.getLayoutDirection();
+      LayoutDirection layoutDirection = ((LayoutDirectionOwner) this.density).getLayoutDirection();
       int beforePadding = this.beforeContentPadding;
       int afterPadding = this.afterContentPadding;
       return new LineLayoutSpec(

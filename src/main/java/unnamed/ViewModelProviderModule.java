@@ -123,7 +123,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                 case 1:
                     {
                         ViewModelProviderModule module = this.viewModelComponent;
-                        ObjectHolder repository = new ObjectHolder();
+                        ValueHolder repository = new ValueHolder();
                         repository.value = module.provideContext();
                         AppPreferences preferences = singletonComponent.preferencesProvider.get();
                         return (T) new BookingDetailsViewModel(repository, preferences);
@@ -131,7 +131,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                 case 2:
                     {
                         ViewModelProviderModule module = this.viewModelComponent;
-                        ObjectHolder repository = new ObjectHolder();
+                        ValueHolder repository = new ValueHolder();
                         repository.value = module.provideContext();
                         BookingService bookingService = singletonComponent.bookingServiceProvider.get();
                         return (T) new BookingViewModel(repository, bookingService);
@@ -139,7 +139,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                 case 3:
                     {
                         ViewModelProviderModule module = this.viewModelComponent;
-                        ObjectHolder repository = new ObjectHolder();
+                        ValueHolder repository = new ValueHolder();
                         repository.value = module.provideContext();
                         return (T) new EventsViewModel(repository);
                     }
@@ -176,7 +176,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                     {
                         AppPreferences preferences = singletonComponent.preferencesProvider.get();
                         ViewModelProviderModule module = this.viewModelComponent;
-                        ObjectHolder repository = new ObjectHolder();
+                        ValueHolder repository = new ValueHolder();
                         repository.value = module.provideContext();
                         return (T) new SuccessfulBookingViewModel(repository, preferences);
                     }

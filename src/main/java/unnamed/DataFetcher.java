@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Loads the data for one image request (a file, stream or the model itself) and hands it to a
+ * DataCallback. The short names are the same members: b is cleanup, a getDataClass, e
+ * getDataSource; each long name falls back to its short one.
+ */
+public interface DataFetcher<T> {
+    /** Receives the loaded data, or the reason it could not be loaded. */
+    interface DataCallback<T> {
+        void onDataReady(T data);
+
+        void onLoadFailed(Exception e);
+
+        /** The same as onDataReady. */
+        default void f(T data) {
+            onDataReady(data);
+        }
+    }
+
+    default void loadData(Priority priority, DataCallback<? super T> callback) {
+        loadData((Priority2) null, callback);
+    }
+
+    default void loadData(Priority2 priority, DataCallback<? super T> callback) {
+        throw new UnsupportedOperationException("loadData");
+    }
+
+    /** Releases what loadData opened. */
+    default void cleanup() {
+        b();
+    }
+
+    default void b() {
+    }
+
+    /** Stops a load in progress, if it can. */
+    default void cancel() {
+    }
+
+    default Class<T> getDataClass() {
+        return a();
+    }
+
+    default Class<T> a() {
+        return null;
+    }
+
+    default DataSource getDataSource() {
+        return e();
+    }
+
+    default DataSource e() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen density and font scale for converting dp and sp to pixels: the Compose Density.
+ */
+public interface Density extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Inspector block of the shared end fill modifier: it records the fill fraction.
+ */
+public final class EndFillInspector extends LambdaBase implements ResultMapper {
+    public final float fraction;
+
+    public EndFillInspector(float fraction) {
+        super(1);
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object map(Object info) {
+        Intrinsics.checkNotNullParameter(info, "$this$null");
+        return UnitValue.INSTANCE;
+    }
+}
