@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A named setting and its value.
+ */
+public interface Setting {
+    String getName();
+
+    Object getValue();
+}
