@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin class handles for Java classes: delegates to the Kotlin runtime's Reflection.
+ */
+public final class ClassReflection {
+    private ClassReflection() {
+    }
+
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return (KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

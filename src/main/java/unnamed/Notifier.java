@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells its registered listeners that something happened.
+ */
+public interface Notifier {
+    void dispatchToListeners();
+}
