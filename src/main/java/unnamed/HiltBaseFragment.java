@@ -2,16 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Creates its component lazily and injects once, on whichever attach callback runs first.
  */
 public abstract class HiltBaseFragment extends BusHistoryBase implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextInjectionDisabled;
     public volatile FragmentComponentHolder componentManager;
     public final Object componentLock = new Object();
@@ -20,7 +21,7 @@ public abstract class HiltBaseFragment extends BusHistoryBase implements Generat
     @Override
     public final void onAttach(Activity activity) {
         called = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so a differing activity fails this check.
         AppUtils.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,7 +57,7 @@ public abstract class HiltBaseFragment extends BusHistoryBase implements Generat
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment-bound wrapper, so views inflated here get that
         // wrapper as their context.
-        return superInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -75,7 +76,7 @@ public abstract class HiltBaseFragment extends BusHistoryBase implements Generat
 
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only once, when the first wrapper is created.
             contextInjectionDisabled = ContextFixFlags.isEnabled(super.getContext());
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class HiltFragmentBase extends BaseFragment implements ComponentProvider {
@@ -56,7 +57,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater r = super.onGetLayoutInflater(bundle);
-        return r.cloneInContext(new ViewComponentManager.FragmentContextWrapper(r, this));
+        return r.cloneInContext(FragmentComponentManager.createContextWrapper(r, this));
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = ContextFlags.retainsContext(super.getContext());
         }
     }
