@@ -13,7 +13,7 @@ public final class FontWeightMapper extends LambdaBase implements ResultMapper {
         // The argument must be a FontLookupRequest, because any other type fails this cast.
         FontLookupRequest request = (FontLookupRequest)it;
         FontRequestCache mapper = this.$mapper;
-        FontWeightSpec fontWeight = request.fontWeight;
+        FontWeight fontWeight = request.fontWeight;
         int fontStyle = request.fontStyle;
         int fontSynthesis = request.fontSynthesis;
         Object cacheKey = request.resourceLoaderCacheKey;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TypefaceRequest {
     public final FontFamilySpec fontFamily;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(final FontFamilySpec fontFamily, final FontWeightSpec fontWeight, final int fontStyle,
+    public TypefaceRequest(final FontFamilySpec fontFamily, final FontWeight fontWeight, final int fontStyle,
             final int fontSynthesis, final Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
