@@ -7,9 +7,9 @@ import android.os.Looper;
 @SuppressLint("RestrictedApi")
 public final class ReviewManagerWrapper {
 	public final Handler handler = new Handler(Looper.getMainLooper());
-	public final ReviewClient manager;
+	public final fg5 manager;
 
-	public ReviewManagerWrapper(ReviewClient manager) {
+	public ReviewManagerWrapper(fg5 manager) {
 		this.manager = manager;
 	}
 
@@ -19,8 +19,8 @@ public final class ReviewManagerWrapper {
 	 * later.
 	 */
 	public final PlayTask requestReviewFlow() {
-		ReviewClient reviewManager = this.manager;
-		PlayLogger logger = ReviewClient.LOGGER;
+		fg5 reviewManager = this.manager;
+		PlayLogger logger = fg5.LOGGER;
 		logger.info("requestInAppReview (%s)", reviewManager.packageName);
 		PlayTask task;
 		if (reviewManager.reviewService == null) {
