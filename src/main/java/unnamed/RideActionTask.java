@@ -50,7 +50,7 @@ public final class RideActionTask implements Runnable {
                 policy.getClass();
                 throw null;
             case 2:
-                ProviderSet providerSet = (ProviderSet) this.target;
+                LazySet providerSet = (LazySet) this.target;
                 ItemSupplier supplier = (ItemSupplier) this.payload;
                 // Locking on providerSet keeps the cache check and the add together, so a supplier
                 // cannot slip between the two.
