@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an object that owns state its holders read.
+ */
+public interface StateOwner {
+}
