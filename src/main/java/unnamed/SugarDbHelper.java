@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.orm.dsl.Column;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
