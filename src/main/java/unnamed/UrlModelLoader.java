@@ -26,7 +26,7 @@ public final class UrlModelLoader implements ModelLoader {
 
    public static final class UrlLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
       @Override
-      public final ModelLoader<URL, InputStream> build(LoaderRegistry registry) {
+      public final ModelLoader<URL, InputStream> build(MultiModelLoaderFactory registry) {
          return new UrlModelLoader(registry.build(ModelUrl.class, InputStream.class));
       }
    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a counter that callbacks add to.
+ */
+public class CounterHost {
+    public int counter;
+}
