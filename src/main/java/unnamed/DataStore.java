@@ -13,10 +13,6 @@ public final class DataStore {
         entries.put(key, new Entry(message, timestamp, payload));
     }
 
-    public final synchronized Entry get(String key) {
-        return entries.get(key);
-    }
-
     /** One stored update. */
     public static final class Entry {
         public final String message;

@@ -15,10 +15,6 @@ public final class EncodedField {
         this.properties = properties;
     }
 
-    public <T> T getProperty(Class<T> type) {
-        return type.cast(properties.get(type));
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -70,12 +70,4 @@ public final class HistoryRecord extends GeneratedMessageBase implements Message
         record.bitField0 |= 2;
         record.limit = limit;
     }
-
-    public final int getCount() {
-        return count;
-    }
-
-    public final int getLimit() {
-        return limit;
-    }
 }

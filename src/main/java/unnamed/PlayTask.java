@@ -13,12 +13,6 @@ public class PlayTask<T> {
     public Exception exception;
     public final ListenerQueue listeners = new ListenerQueue();
 
-    public final boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public final boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -34,12 +28,6 @@ public class PlayTask<T> {
                 throw new RuntimeException(exception);
             }
             return result;
-        }
-    }
-
-    public final Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 

@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * The footer shown under a section of items: its text.
+ * The footer shown under a section of items.
  */
 public final class SectionFooter {
-    public final String text;
-
-    public SectionFooter(String text) {
-        this.text = text;
-    }
 }
