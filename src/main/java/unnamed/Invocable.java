@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A script object with named properties and methods that a script can call.
+ */
+public interface Invocable {
+    void setProperty(String key, Value property);
+
+    boolean hasProperty(String key);
+
+    Value getProperty(String key);
+
+    Value callMethod(String name, Context2 fnContext, ArrayList arguments);
+}
