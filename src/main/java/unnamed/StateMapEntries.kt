@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 /**
  * Entry set of the StateMap
  */
