@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A generated factory: a provider that builds its value from the providers it was given.
+ * A generated factory: a provider that builds its value from the providers it was given. It is
+ * both a Provider2 and a Provider, so it can be handed to either kind of field.
  */
-public interface Factory2<T> extends Provider2<T>, com.google.android.datatransport.runtime.dagger.internal.Factory<T> {
+public interface Factory2<T> extends Provider2<Object>, Provider<Object> {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * A source of values of one type for the component container: get() returns the value.
+ * A source of values of one type, as the component container and the generated factories hand
+ * them around: get() returns the value. It is Firebase's Provider, and also a Provider3, the
+ * untyped injection provider the factories take, so either kind of provider can be passed on.
  */
-public interface Provider<T> extends com.google.firebase.inject.Provider<T> {
+public interface Provider<T> extends com.google.firebase.inject.Provider<T>, Provider3 {
+    @Override
+    T get();
 }
