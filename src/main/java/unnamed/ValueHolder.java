@@ -135,4 +135,11 @@ public final class ValueHolder implements DigestableData, FileListener, Language
     public final void putEntry(final String s, final Registry.Entry entry) {
         ((Map)this.value).put(s, entry);
     }
+
+    /**
+     * Adds no members of its own; it is usable wherever a ValueSource is expected.
+     */
+    public static class Source<T> extends ValueSource<T> {
+
+    }
 }
