@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON name of a model field: Gson's SerializedName, so Gson (the app's converter) honours it. */
+typealias JsonName = com.google.gson.annotations.SerializedName
