@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the font families the app can resolve. */
+interface FontFamilyLoader {
+    fun createFontFamilyList(): Any
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A font already loaded ahead of use. */
+interface FontResult

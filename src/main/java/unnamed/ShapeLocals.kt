@@ -1,0 +1,7 @@
+package unnamed
+
+/** The composition local holding the theme's ShapeSet. */
+object ShapeLocals {
+    @JvmField
+    val localShapes = Any()
+}

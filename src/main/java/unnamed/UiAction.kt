@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action run on a click. */
+typealias UiAction = () -> Unit
