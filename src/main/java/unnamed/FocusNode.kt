@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.collection.mutableVectorOf
-
 /** A node of the focus tree: its focus state, the child holding focus, and its children. */
 class FocusNode {
     /** The focus states in their order: 0 and 2 hold focus here, 1 and 4 pass it to a child, 3 and 5 have none. */
@@ -10,5 +7,5 @@ class FocusNode {
 
     var focusState: State = State.Inactive
     var focusedChild: FocusNode? = null
-    val children: MutableVector<FocusNode> = mutableVectorOf()
+    val children = Vector<FocusNode>()
 }

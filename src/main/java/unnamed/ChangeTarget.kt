@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer event being dispatched down the hit path. */
+class ChangeTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of one pointer (Compose's PointerId). */
+typealias NodeKey = androidx.compose.ui.input.pointer.PointerId
