@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.util.TypedValue
+import com.google.android.material.resources.MaterialAttributes
+
+/** Theme attribute look-ups: Material's MaterialAttributes under the tree's names. */
+object FeatureFlags {
+    /** The attribute's value in the context's theme, or null when the theme lacks it. */
+    @JvmStatic
+    fun resolveAttribute(context: Context, attrId: Int): TypedValue? = MaterialAttributes.resolve(context, attrId)
+
+    /** The attribute's value; throws naming the component when the theme lacks it. */
+    @JvmStatic
+    fun requireAttribute(attrId: Int, context: Context, componentName: String?): TypedValue =
+        MaterialAttributes.resolveTypedValueOrThrow(context, attrId, componentName ?: "")
+
+    /** The boolean attribute, or the default when the theme lacks it. */
+    @JvmStatic
+    fun isEnabled(context: Context, attrId: Int, defaultValue: Boolean): Boolean =
+        MaterialAttributes.resolveBoolean(context, attrId, defaultValue)
+}
