@@ -1,0 +1,6 @@
+package unnamed
+
+import okio.Timeout
+
+/** A timeout with no deadline set (Okio's Timeout). */
+class IoTimeout : Timeout()

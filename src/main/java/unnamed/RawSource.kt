@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of bytes (Okio's Source). */
+typealias RawSource = okio.Source

@@ -1,0 +1,10 @@
+package unnamed
+
+import okio.BufferedSource
+import okio.buffer
+
+/** A raw source with a buffer in front of it (Okio's buffered source). */
+class RawSourceBuffer(source: RawSource) {
+    @JvmField
+    val source: BufferedSource = source.buffer()
+}
