@@ -1,0 +1,6 @@
+package unnamed
+
+/** Maps one int to another. */
+fun interface IntMapper {
+    fun map(value: Int): Int
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A named marker object: the tree's Symbol. */
+typealias SymbolMarker = Symbol
