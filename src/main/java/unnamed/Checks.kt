@@ -1,0 +1,10 @@
+package unnamed
+
+import com.google.android.gms.common.internal.Preconditions
+
+/** Argument checks (Play services' Preconditions). */
+object Checks {
+    /** The reference, or a NullPointerException with the message when it is null. */
+    @JvmStatic
+    fun <T> checkNotNull(reference: T?, message: Any): T = Preconditions.checkNotNull(reference, message)
+}

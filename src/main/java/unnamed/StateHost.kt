@@ -1,0 +1,6 @@
+package unnamed
+
+/** A host whose state listeners are told about changes. */
+interface StateHost {
+    interface Listener
+}

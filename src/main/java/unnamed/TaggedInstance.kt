@@ -1,0 +1,4 @@
+package unnamed
+
+/** An object whose short class name is written into debug strings. */
+interface TaggedInstance
