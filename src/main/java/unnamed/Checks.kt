@@ -6,5 +6,5 @@ import com.google.android.gms.common.internal.Preconditions
 object Checks {
     /** The reference, or a NullPointerException with the message when it is null. */
     @JvmStatic
-    fun <T> checkNotNull(reference: T?, message: Any): T = Preconditions.checkNotNull(reference, message)
+    fun <T : Any> checkNotNull(reference: T?, message: Any): T = Preconditions.checkNotNull<T>(reference as T, message)
 }
