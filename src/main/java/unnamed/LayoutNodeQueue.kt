@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class LayoutNodeQueue {
     val pendingNodes: MutableVector<LayoutNode> = MutableVector(arrayOfNulls<LayoutNode>(16))
 
