@@ -1,0 +1,6 @@
+package unnamed
+
+/** One pointer's change in an event; scrollDelta is a PackedOffset. */
+interface PointerChange {
+    val scrollDelta: Long
+}

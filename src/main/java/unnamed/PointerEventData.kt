@@ -1,0 +1,6 @@
+package unnamed
+
+/** A pointer event: the change of each pointer. */
+interface PointerEventData {
+    val changes: List<PointerChange>
+}
