@@ -1,0 +1,4 @@
+package unnamed
+
+/** Crashlytics' native crash component (CrashlyticsNativeComponent). */
+typealias NativeComponent = com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent

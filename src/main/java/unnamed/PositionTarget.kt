@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives a position. */
+interface PositionTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of one configuration property. */
+interface PropertyKey
