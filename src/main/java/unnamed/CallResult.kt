@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a finished call. */
+interface CallResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that handles a click itself. */
+interface ClickTarget {
+    fun handleClick()
+}
