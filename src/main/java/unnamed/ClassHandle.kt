@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Kotlin class reference (KClass). */
+typealias ClassHandle = kotlin.reflect.KClass<*>

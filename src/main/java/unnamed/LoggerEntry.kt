@@ -1,0 +1,4 @@
+package unnamed
+
+/** A logger kept once it is first made. */
+interface LoggerEntry

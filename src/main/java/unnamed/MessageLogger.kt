@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writes log messages at the levels its implementer offers. */
+interface MessageLogger

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A registry kept once it is first made. */
+interface RegistryEntry
