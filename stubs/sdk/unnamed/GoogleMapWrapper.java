@@ -194,6 +194,11 @@ public final class GoogleMapWrapper {
         setOnMarkerClickListener(listener);
     }
 
+    /** The boarding pass hands its info window adapter under this name. */
+    public void setMapHandler(InfoWindowAdapter adapter) {
+        setInfoWindowAdapter(adapter);
+    }
+
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         infoWindowClickListener = listener;
     }

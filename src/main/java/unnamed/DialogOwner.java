@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * The base of the app's screens that show dialogs and sheets over themselves. It also hands the
@@ -12,6 +15,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 public class DialogOwner extends HostActivity implements TriggerTarget {
     public final Object componentLock = new Object();
     public volatile Object component;
+    /** The analytics instance this screen logs to, set in onCreate (screens read either name). */
+    public FirebaseAnalytics analytics;
+    public FirebaseAnalytics mFirebaseAnalytics;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        analytics = FirebaseAnalytics.getInstance(this);
+        mFirebaseAnalytics = analytics;
+    }
 
     /** Runs the listener once this screen has a context (before onCreate's body). */
     public final void A(OnContextAvailableListener listener) {

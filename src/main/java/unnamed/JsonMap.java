@@ -135,4 +135,14 @@ public class JsonMap extends JSONObject {
             throw new JsonException(e);
         }
     }
+
+    /** Puts value under name (value first, as the tag builders call it); returns this map. */
+    public JsonMap add(Object value, String name) {
+        try {
+            put(name, value);
+        } catch (JSONException e) {
+            throw new JsonException(e);
+        }
+        return this;
+    }
 }

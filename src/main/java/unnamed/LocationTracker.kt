@@ -22,8 +22,8 @@ class LocationTracker(mContext: Context, remoteConfig: RemoteConfig) : LocationL
     /**
      * These coordinates are returned until a last-known location has been read.
      */
-    private var latitude = 15.581665
-    private var longitude = 32.552599
+    @JvmField var latitude = 15.581665
+    @JvmField var longitude = 32.552599
 
     private var lastLocation : Location ?= null
 

@@ -65,4 +65,9 @@ public final class MathUtils {
             keyboard.showSoftInput(field, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    /** A scaled image side in pixels, already worked out in whole pixels by the caller. */
+    public static int A(int size) {
+        return size;
+    }
 }

@@ -668,6 +668,9 @@ object RideMapUtils {
             return languagePreference
         }
 
+    // Kotlin callers read the record through the getter's name.
+    @JvmName("currentLanguagePreference") fun getLanguagePreference(): LanguagePreference = languagePreference
+
     /**
      * Empty input returns the shared currency plus a space, and "-" is passed through as is. Any
      * other text must parse as a Double, or NumberFormatException is thrown. The stored currency

@@ -16,4 +16,13 @@ public final class SizeUtils {
     public static RetrofitClient getClient() {
         return getRetrofit();
     }
+
+    /** The view model's coroutine scope (androidx's viewModelScope), cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

@@ -23,7 +23,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // Read lazily: calling this before the activity is attached throws IllegalStateException.
-        ViewModelStore2 viewModelStore2 = this.activity.getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore2 = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
         return viewModelStore2;
     }

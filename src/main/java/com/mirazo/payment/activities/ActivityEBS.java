@@ -22,7 +22,7 @@ public final class ActivityEBS extends AppCompatActivity {
         DataBinderMapperImpl mapper = BindingMappers.mapper;
         // Inflated with no parent and not attached, so the root enters the window only through
         // setContentView below.
-        ActivityEbsBinding inflate = (ActivityEbsBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        ActivityEbsBinding inflate = (ActivityEbsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.activity_ebs, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         setContentView(inflate.getRoot());

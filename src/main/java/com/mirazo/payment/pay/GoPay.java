@@ -193,7 +193,7 @@ public final class GoPay extends BaseScreen {
         int classInit = BaseSheetTransactionsBinding.CLASS_INIT;
         DataBinderMapperImpl mapper = BindingMappers.mapper;
         String authToken = null;
-        BaseSheetTransactionsBinding inflate = (BaseSheetTransactionsBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        BaseSheetTransactionsBinding inflate = (BaseSheetTransactionsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.go_pay, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(this.layoutInflater)");
         this.binding = inflate;

@@ -128,7 +128,7 @@ public final class SendCreditScreen extends DialogOwner {
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = SendMainScreenBinding.CLASS_INIT;
         DataBinderMapperImpl mapper = BindingMappers.mapper;
-        SendMainScreenBinding inflate = (SendMainScreenBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        SendMainScreenBinding inflate = (SendMainScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.send_main_screen, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(this.layoutInflater)");
         this.binding = inflate;

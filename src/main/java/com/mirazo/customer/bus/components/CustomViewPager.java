@@ -21,8 +21,8 @@ extends ViewPager {
     public boolean pagingEnabled;
 
     public CustomViewPager(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNull(context);
         super(context, attributeSet);
+        Intrinsics.checkNotNull(context);
         this.pagingEnabled = true;
         // Swap ViewPager's private scroller for one with a fixed scroll duration
         try {

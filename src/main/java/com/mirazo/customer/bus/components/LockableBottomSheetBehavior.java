@@ -26,9 +26,9 @@ extends BottomSheetBehavior<V> {
      * Used when the behavior is declared in a layout; attrs must be non-null.
      */
     public LockableBottomSheetBehavior(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
     }
 
     @Override

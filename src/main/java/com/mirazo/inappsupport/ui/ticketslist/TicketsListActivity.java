@@ -48,6 +48,7 @@ public final class TicketsListActivity extends BaseActivity {
 
     public TicketsListBinding binding;
     public TicketsListAdapter adapter;
+    public qm3 skeleton;
 
     public static final int DEFAULT_VALUE = 0;
 
