@@ -70,7 +70,7 @@ import unnamed.r02
 class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
     lateinit var binding: RateRideBinding
     @JvmField var rating = 0
-    private var reasonAdapter: UserSession? = null
+    @JvmField var appDataStore: UserSession? = null
     lateinit var reasonList: List<RatingReason>
     lateinit var currentRide: RideDetails
     val activity: RateRide = this

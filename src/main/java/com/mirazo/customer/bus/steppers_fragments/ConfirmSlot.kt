@@ -50,7 +50,7 @@ import unnamed.UiUtils
 
 class ConfirmSlot : BaseActivity(), OnMapReadyListener {
 
-    var map: GoogleMapWrapper? = null
+    @JvmField var map: GoogleMapWrapper? = null
     lateinit var binding: ConfirmSlotBinding
     var price: String? = null
     var date: String? = null
@@ -59,7 +59,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
     var bottomSheetDialog: BottomSheetDialog? = null
     var mapPadding = 0
     var displayMetrics: DisplayMetrics = DisplayMetrics()
-    var bookingHelper: PaymentRepository? = null
+    @JvmField var bookingHelper: PaymentRepository? = null
 
     val routePoints = ArrayList<LatLng>()
     var locationHelper: LocationTracker? = null
