@@ -9,7 +9,7 @@ public final class FragmentViewModels {
     private FragmentViewModels() {
     }
 
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
+    public static LazyViewModel createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
         return MathUtils.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 }

@@ -24,9 +24,10 @@ public final class MathUtils {
      * A fragment's view model held in the store the store producer gives, as androidx's
      * createViewModelLazy: with no factory producer the fragment's default factory is used.
      */
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LazyViewModel createViewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
         Object factory = factoryProducer != null ? factoryProducer : (Function0<Object>) () -> fragment.getDefaultViewModelProviderFactory();
-        return new ViewModelLazy(viewModelClass, storeProducer, factory, extrasProducer);
+        return new LazyViewModel(viewModelClass, (Function0) storeProducer, (Function0) factory, (Function0) extrasProducer);
     }
 
     /** The view model store owner a lazy holds, created on first use. */
