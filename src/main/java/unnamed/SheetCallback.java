@@ -12,11 +12,11 @@ public final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback
         this.owner = owner;
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.f
+    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onSlide(View view, float slideOffset) {
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.f
+    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(View view, int state) {
         // a dragged sheet (1) is put back to the expanded state (3)
         if (state == 1) {

@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.orm.dsl.Column;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -133,7 +135,7 @@ public final class SugarDbHelper extends SQLiteOpenHelper {
                builder.append(columnType);
                // For NOT NULL, a trailing " NULL" is stripped first, so "TEXT NULL" becomes "TEXT
                // NOT NULL".
-               if (field.isAnnotationPresent(NotNullColumn.class)) {
+               if (field.isAnnotationPresent(com.orm.dsl.NotNull.class)) {
                   if (columnType.endsWith(" NULL")) {
                      builder.delete(builder.length() - 5, builder.length());
                   }

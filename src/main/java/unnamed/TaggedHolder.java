@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.gson.JsonIOException;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -93,14 +94,14 @@ public final class TaggedHolder implements StatusCheck, BodyConverter, ContextUp
         Gson jsonParser = (Gson)this.first;
         ResponseBody.BomAwareReader reader = responseBody.reader;
         if (reader == null) {
-            BufferedSource source = responseBody.source();
-            MediaType contentType = responseBody.contentType();
+            okio.BufferedSource source = responseBody.source();
+            okhttp3.MediaType contentType = responseBody.contentType();
             // UTF-8 is used when there is no content type, no charset, or a charset name
             // Charset.forName rejects.
             Charset charset = StandardCharsets.UTF_8;
             if (contentType != null) {
                 try {
-                    String s = contentType.charset;
+                    String s = contentType.charset() == null ? null : contentType.charset().name();
                     if (s != null) {
                         charset = Charset.forName(s);
                     }
