@@ -65,6 +65,9 @@ public final class CarTypes implements Serializable {
         return this.isSelected;
     }
 
+    // Kotlin callers read and set the flag as selected.
+    public final boolean getSelected() { return this.isSelected; }
+
     public final void setAvailable(String isAvailable) {
         this.isAvailable = isAvailable;
     }
