@@ -34,7 +34,7 @@ import unnamed.showErrorAlert
 class OTPVerification : BaseActivity(), ResponseCallback<Any> {
 
     lateinit var binding: ActivityOtpVerificationBinding
-    lateinit var helper: SharedPreferenceRepository
+    val sharedPreferenceRepository: SharedPreferenceRepository by lazy { SharedPreferenceRepository(this) }
     lateinit var userDetails: UserDetails
 
     companion object {

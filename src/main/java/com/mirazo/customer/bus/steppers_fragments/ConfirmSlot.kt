@@ -60,6 +60,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
     var mapPadding = 0
     var displayMetrics: DisplayMetrics = DisplayMetrics()
     @JvmField var bookingHelper: PaymentRepository? = null
+    val paymentRepository: PaymentRepository get() = bookingHelper ?: PaymentRepository(unnamed.UserSession).also { bookingHelper = it }
 
     val routePoints = ArrayList<LatLng>()
     var locationHelper: LocationTracker? = null
