@@ -52,6 +52,8 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
 
     @JvmField var map: GoogleMapWrapper? = null
     lateinit var binding: ConfirmSlotBinding
+        @JvmName("bindingValue") get
+    fun getBinding(): ConfirmSlotBinding = binding
     var price: String? = null
     var date: String? = null
     var time: String? = null
