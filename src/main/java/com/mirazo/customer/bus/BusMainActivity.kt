@@ -29,6 +29,7 @@ import unnamed.RideMapUtils
 import unnamed.TimeSlotSelectedMessage
 
 class BusMainActivity : DialogOwner() {
+    fun getAnalytics() = analytics
     private var stateProgressBar: StateProgressBar? = null
     private var backButton: ImageView? = null
     lateinit var collapsingToolbarLayout: TextView
