@@ -50,8 +50,10 @@ import unnamed.UiUtils
 
 class ConfirmSlot : BaseActivity(), OnMapReadyListener {
 
-    var map: GoogleMapWrapper? = null
+    @JvmField var map: GoogleMapWrapper? = null
     lateinit var binding: ConfirmSlotBinding
+        @JvmName("bindingValue") get
+    fun getBinding(): ConfirmSlotBinding = binding
     var price: String? = null
     var date: String? = null
     var time: String? = null
@@ -59,7 +61,8 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
     var bottomSheetDialog: BottomSheetDialog? = null
     var mapPadding = 0
     var displayMetrics: DisplayMetrics = DisplayMetrics()
-    var bookingHelper: PaymentRepository? = null
+    @JvmField var bookingHelper: PaymentRepository? = null
+    val paymentRepository: PaymentRepository get() = bookingHelper ?: PaymentRepository(unnamed.UserSession).also { bookingHelper = it }
 
     val routePoints = ArrayList<LatLng>()
     var locationHelper: LocationTracker? = null
