@@ -25,7 +25,7 @@ class AddressFragment(private val source: String) : RideInfoSheet() {
     lateinit var binding: SearchLocationBinding
     private var recentAddresses: MutableList<PlacedSearch>? = null
     private var favouriteAddresses: MutableList<PlacedSearch>? = null
-    private var searchAddresses: MutableList<PlacedSearch>? = null
+    var searchAddresses: MutableList<PlacedSearch>? = null
     private var hostActivity: FragmentActivity? = null
     private var favouritePlaceSearchView: PlaceSearchView? = null
     private var searchPlaceSearchView: PlaceSearchView? = null
@@ -283,7 +283,7 @@ class AddressFragment(private val source: String) : RideInfoSheet() {
     }
 
 
-    private fun updateViews() {
+    fun updateViews() {
         binding.e.setAnimation(null)
         binding.e.setImageResource(R.drawable.ic_search)
         binding.e.setColorFilter(

@@ -93,7 +93,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                 showYesNoDialog(target.requireActivity(),
                     "Are you sure want to remove promo code?",
                     DialogClickListener3(0, target),
-                    ClickHandler(0))
+                    DismissDialogListener(0))
             }
 
             7 -> {

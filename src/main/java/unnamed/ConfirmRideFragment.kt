@@ -32,8 +32,8 @@ class ConfirmRideFragment : BaseFragment() {
     private lateinit var confirmRideDialog: PaymentSheet
     private var rideSheet: RideSheet? = null
     private var isFirstCarSelection = true
-    private var selectedCarId: String? = null
-    private var promoCode: String? = ""
+    var selectedCarId: String? = null
+    var promoCode: String? = ""
     private val builderAdapter = MultiPurposeHolder(this)
 
     private var carListExpanded: Boolean = false

@@ -33,7 +33,7 @@ class LoginResponseHandler(val login: Login) {
     }
 
     /** Reads the envelope's data as UserDetails and hands it to the handler. */
-    class Listener : ResponseCallback {
+    class Listener : ResponseCallback<Any> {
         var handler: LoginResponseHandler? = null
 
         override fun onSuccess(data: String, message: String, statusCode: Int, requestCode: Int) {

@@ -27,7 +27,7 @@ class RegisterTarget(val login: Login) {
     }
 
     /** Reads the envelope's data as UserDetails and hands it to the target. */
-    class ResponseHandler : ResponseCallback {
+    class ResponseHandler : ResponseCallback<Any> {
         var callback: RegisterTarget? = null
 
         override fun onSuccess(data: String, message: String, statusCode: Int, requestCode: Int) {

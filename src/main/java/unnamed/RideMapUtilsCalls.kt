@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mirazo.base.dataaas.user.LanguagePreference
 
 // RideMapUtils' helpers under the top-level names some screens and listeners import or call
 // unqualified (unnamed.showErrorAlert ...); each hands on to the RideMapUtils member.
@@ -24,3 +25,14 @@ fun dialPhone(context: Activity, phoneNumber: String) = RideMapUtils.dialPhone(c
 
 fun logAnalyticsEvent(analytics: FirebaseAnalytics?, eventName: String, paramBundle: Bundle) =
     RideMapUtils.logAnalyticsEvent(analytics, eventName, paramBundle)
+
+fun showYesNoDialog(host: Activity, message: String, okListener: DialogInterface.OnClickListener, cancelListener: DialogInterface.OnClickListener) =
+    RideMapUtils.showYesNoDialog(host as HostActivity, message, okListener, cancelListener)
+
+/** The stored language choice (RideMapUtils.languagePreference, read as a call). */
+fun getLanguagePreference(): LanguagePreference = RideMapUtils.languagePreference
+
+fun RideMapUtils.getLanguagePreference(): LanguagePreference = languagePreference
+
+/** The app headers (RideMapUtils.getAppHeaders under the name some callers use). */
+fun RideMapUtils.getHeaders(activity: Context): HashMap<String, String> = getAppHeaders(activity)

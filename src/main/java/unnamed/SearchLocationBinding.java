@@ -57,4 +57,9 @@ public abstract class SearchLocationBinding extends ViewDataBinding {
         this.l = tvSearchedItem;
         this.m = tvTitle;
     }
+
+    /** The search field, under its layout id (tvAddress). */
+    public EditText getTvAddress() {
+        return k;
+    }
 }

@@ -44,8 +44,8 @@ class BusHistory : DialogOwner() {
             return PagerAdapter.POSITION_NONE
         }
     }
-    private var todayTab: LinearLayout? = null
-    private var otherTab: LinearLayout? = null
+    var todayTab: LinearLayout? = null
+    var otherTab: LinearLayout? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.bus_history)

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatImageView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.mirazo.base.dataaas.base.PlacedSearch
+import com.mirazo.customer.R
+import com.mirazo.customer.activity.OTPVerification
+import com.mirazo.customer.bus.BusMainActivity
+import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot
+import com.mirazo.customer.rating.models.PostRatingResponse
+
+// Members the screens' listeners and dispatchers read under one name while the class holds them
+// under another (or as a Kotlin property read through its getter); each hands on to the member.
+
+/** The error text of a failed load: the message, or the connectivity text when it is empty. */
+fun AppUtilities.Companion.showErrorToast(activity: Activity, message: String?) {
+    if (activity is HostActivity) {
+        showMessageOrDefault(activity, message.orEmpty())
+    } else {
+        val text = if (message.isNullOrEmpty()) activity.getString(R.string.check_internet_connection) else message
+        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The spinning loader a screen shows while it loads. */
+fun AppUtilities.Companion.showLoadingAnimation(view: AppCompatImageView) = startClockwiseRotation(view)
+
+/** The OTP screen's store of the push token (regId). */
+val OTPVerification.sharedPreferenceRepository: SharedPreferenceRepository
+    get() = SharedPreferenceRepository(this)
+
+/** The rating request in flight (a service call, answered through a ResponseCallback). */
+@Suppress("UNCHECKED_CAST")
+var RatingReasonsLoader.postRating: CallHandle<PostRatingResponse>
+    get() = pendingCall as CallHandle<PostRatingResponse>
+    set(value) {
+        pendingCall = value
+    }
+
+/** The bus screen's analytics instance (null where Firebase is not available). */
+fun BusMainActivity.getAnalytics(): FirebaseAnalytics? = try {
+    FirebaseAnalytics.getInstance(this)
+} catch (e: Exception) {
+    null
+}
+
+/** The slot screen's views (read through the property's getter). */
+fun ConfirmSlot.getBinding(): ConfirmSlotBinding = binding
+
+/** The activity the payment rows are shown in. */
+val PaymentAdapter.context: Activity
+    get() = activity
+
+/** The dialog a MultiPurposeHolder keeps in its third slot. */
+val MultiPurposeHolder.tertiary: Any?
+    get() = third
+
+/** Opens the payment-methods sheet for the car. */
+fun PaymentSheet.show(carId: String) = show2(carId)
+
+/** The address screen's search results (cleared with the query). */
+var AddressFragment.searchResults: MutableList<PlacedSearch>?
+    get() = searchAddresses
+    set(value) {
+        searchAddresses = value
+    }
