@@ -890,6 +890,18 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
             MessageDisplay.show(activity, text)
         }
 
+        // The screens' names for showMessageOrDefault and for the loader (startClockwiseRotation).
+        @JvmStatic
+        fun showErrorToast(activity: android.app.Activity, message: String?) =
+            if (activity is HostActivity) showMessageOrDefault(activity, message.orEmpty())
+            else android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_SHORT).show()
+
+        @JvmStatic
+        fun showFragmentErrorToast(fragment: Fragment, message: String?) = showMessageOrDefault(fragment, message.orEmpty())
+
+        @JvmStatic
+        fun showLoadingAnimation(view: AppCompatImageView) = startClockwiseRotation(view)
+
         @JvmStatic
         fun showMessageOrDefault(fragment: Fragment, message: String) {
             var text = message

@@ -326,17 +326,17 @@ class PickupFragment : Fragment() {
             binding.homeSelectedCar.txtNoSeat.text = "1-" + carType.noOfSeats
         }
         val request = requireActivity()
-        com.bumptech.glide.a.c(request).e(request)
-            .l()
-            .C(carType.carPhoto)
-            .x(
+        com.bumptech.glide.Glide.with(request)
+            .asBitmap()
+            .load(carType.carPhoto)
+            .apply(
                 RequestOptions()
-                    .l(1600, 1600)
-                    .m(R.drawable.image_placeholder)
-                    .f().e(mi0.a)
-                    .n(Priority.HIGH)
+                    .override(1600, 1600)
+                    .placeholder(R.drawable.image_placeholder)
+                    .centerCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .priority(com.bumptech.glide.Priority.HIGH)
             )
-            .A(binding.homeSelectedCar.icMenuImage)
+            .into(binding.homeSelectedCar.icMenuImage)
     }
 
     fun showPickupAddress(search: PlacedSearch) {

@@ -249,7 +249,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                             }
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -257,7 +257,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 // A null response leaves the event fields without text and submits
                                 // a null list to the adapter.
-                                val response = (t as ViewState2.Success).data as EventResponse?
+                                val response = (t as ViewState2.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
 
@@ -300,7 +300,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                             }
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -308,7 +308,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 successfulBookingNumber.text =
                                     getString(R.string.successful_booking_no_args)
-                                val response = (t as ViewState2.Success).data as EventResponse?
+                                val response = (t as ViewState2.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
                                 ticketsAdapter?.submitList(response?.event?.ticketOptions)
@@ -340,8 +340,8 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                         }
 
-                        is ViewState2.Success -> {
-                            ((t as ViewState2.Success).data as AddTicketResponse?)?.id?.let {
+                        is ViewState2.Success<*> -> {
+                            ((t as ViewState2.Success<*>).data as AddTicketResponse?)?.id?.let {
                                 // A success without a ticket id is ignored. With an id, the dialog
                                 // is dismissed before the listener is told about the new ticket.
                                 dismiss()
@@ -370,12 +370,12 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             // The loading dialog is dismissed only if it is showing. On error it
                             // stays up while the toast appears.
                             if (loadingDialog?.isShowing() == true) loadingDialog?.dismiss()
                             optionsAdapter?.submitList(
-                                ((t as ViewState2.Success).data as HelpOptionResponse?)?.options
+                                ((t as ViewState2.Success<*>).data as HelpOptionResponse?)?.options
                             )
                         }
                     }

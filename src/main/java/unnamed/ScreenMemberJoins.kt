@@ -2,9 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
-import android.widget.Toast
-import androidx.appcompat.widget.AppCompatImageView
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mirazo.base.dataaas.base.CarTypes
 import com.mirazo.base.dataaas.base.PlacedSearch
 import com.mirazo.customer.R
 import com.mirazo.customer.activity.OTPVerification
@@ -14,19 +13,6 @@ import com.mirazo.customer.rating.models.PostRatingResponse
 
 // Members the screens' listeners and dispatchers read under one name while the class holds them
 // under another (or as a Kotlin property read through its getter); each hands on to the member.
-
-/** The error text of a failed load: the message, or the connectivity text when it is empty. */
-fun AppUtilities.Companion.showErrorToast(activity: Activity, message: String?) {
-    if (activity is HostActivity) {
-        showMessageOrDefault(activity, message.orEmpty())
-    } else {
-        val text = if (message.isNullOrEmpty()) activity.getString(R.string.check_internet_connection) else message
-        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
-    }
-}
-
-/** The spinning loader a screen shows while it loads. */
-fun AppUtilities.Companion.showLoadingAnimation(view: AppCompatImageView) = startClockwiseRotation(view)
 
 /** The OTP screen's store of the push token (regId). */
 val OTPVerification.sharedPreferenceRepository: SharedPreferenceRepository
@@ -66,4 +52,11 @@ var AddressFragment.searchResults: MutableList<PlacedSearch>?
     get() = searchAddresses
     set(value) {
         searchAddresses = value
+    }
+
+/** Whether the car type is the chosen one (the Java bean's isSelected). */
+var CarTypes.selected: Boolean
+    get() = isSelected
+    set(value) {
+        isSelected = value
     }

@@ -192,7 +192,7 @@ class Notification : DialogOwner(), ResponseCallback<Any> {
      * hasData chooses between the list and the empty state. Either way the loader is hidden and
      * refreshing stops; text is empty on success.
      */
-    private fun updateState(text: String, hasData: Boolean) {
+    fun updateState(text: String, hasData: Boolean) {
         if (hasData) {
             binding.recyclerNotification.visibility = View.VISIBLE
             binding.noDataFound.noDataContainer.visibility = View.GONE
