@@ -72,7 +72,7 @@ class MultiPurposeHolder(var kind: Int, val first: Any?, var second: Any?, var t
         if (isOnlineMode) {
             // third is only set by assignment, so it may still be null here.
             if (third != null)
-                (third as com.google.android.material.bottomsheet.b).dismiss()
+                (third as com.google.android.material.bottomsheet.BottomSheetDialog).dismiss()
 
             // This replaces second with the first stored user and throws if no user rows exist.
             second = UserDetails.listAll(UserDetails::class.java)[0]

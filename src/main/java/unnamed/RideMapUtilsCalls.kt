@@ -36,3 +36,6 @@ fun RideMapUtils.getLanguagePreference(): LanguagePreference = languagePreferenc
 
 /** The app headers (RideMapUtils.getAppHeaders under the name some callers use). */
 fun RideMapUtils.getHeaders(activity: Context): HashMap<String, String> = getAppHeaders(activity)
+
+/** The loading overlay over a screen (the screen's activity is a HostActivity). */
+fun RideMapUtils.showLoading(activity: Activity) = showLoading(activity as HostActivity)

@@ -35,7 +35,7 @@ import java.nio.charset.Charset
  * Shared callback; [kind] selects which screen or task [target] is handled as.
  */
 class ScreenCallback(val kind: Int, val target: Any?) :
-    LazyProvider.Handler, TaskContinuation, OnCompleteListener2, RequestResponse.ErrorListener, Consumer,
+    LazyProvider.Handler, TaskContinuation, OnCompleteListener2<Any>, RequestResponse.ErrorListener, Consumer,
     SwipeRefreshLayout.OnRefreshListener, StateObserver {
 
     /**
@@ -387,7 +387,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
     /**
      * The wakeful intent is released whether the task succeeded or failed.
      */
-    override fun onComplete(task: Task2) {
+    override fun onComplete(task: Task2<Any>) {
         WakefulIntentHelper.completeWakefulIntent(target as Intent)
     }
 }

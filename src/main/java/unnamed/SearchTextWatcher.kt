@@ -85,8 +85,8 @@ class SearchTextWatcher(val host: SearchLocationFragment) : TextWatcher {
                     // With no connected network, the search is skipped silently and the loading
                     // views stay visible.
                     if (networkInfo != null && networkInfo.isConnected) {
-                        val searchRequest = SearchRequest(host.requireContext(), host)
-                        searchRequest.search(
+                        val searchRequest = SearchRequest(host.hostActivity!!, host)
+                        searchRequest.searchAddress(
                                 host.userDetails.token,
                                 editable.toString(), host.searchedLocation!!.latitude,
                                 host.searchedLocation!!.longitude,
