@@ -116,10 +116,10 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
                 paymentDialog.dialog.show()
                 // Any exception from d() is swallowed, so c() and the method load below still run.
                 try {
-                    shimmerLayout.d()
+                    shimmerLayout.stopShimmerAnimation()
                 } catch (_: Exception) {
                 }
-                shimmerLayout.c()
+                shimmerLayout.startShimmerAnimation()
                 var methodsCallback = PaymentMethodsCallback(shimmerLayout, containerLayout, view, paymentDialog)
                 // The payment methods arrive asynchronously. The callback holds the shimmer and
                 // the container it fills.

@@ -61,10 +61,10 @@ class PaymentSheet(
         // An exception from this first call is swallowed so the load still goes ahead.
         try
         {
-            shimmerText.d()
+            shimmerText.stopShimmerAnimation()
             } catch(ignored: Exception)
         {}
-        shimmerText.c()
+        shimmerText.startShimmerAnimation()
         // If r() returns null, no request is sent and no callback fires.
         this.fragment.activity?.let{activity ->
     

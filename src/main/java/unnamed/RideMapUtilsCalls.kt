@@ -39,3 +39,9 @@ fun RideMapUtils.getHeaders(activity: Context): HashMap<String, String> = getApp
 
 /** The loading overlay over a screen (the screen's activity is a HostActivity). */
 fun RideMapUtils.showLoading(activity: Activity) = showLoading(activity as HostActivity)
+
+/** Hides the keyboard of the screen a fragment's context belongs to. */
+fun RideMapUtils.hideKeyboard(context: Context) = hideKeyboard(context as HostActivity)
+
+/** Whether the device is online (a fragment's context is its screen). */
+fun RideMapUtils.isNetworkAvailable(context: Context): Boolean = isNetworkAvailable(context as HostActivity)

@@ -60,3 +60,14 @@ var CarTypes.selected: Boolean
     set(value) {
         isSelected = value
     }
+
+/** Removes a favourite place (the callback's removeFavourite). */
+fun FavouriteRemovalCallback.removeFavorite(favAddressId: Int, authToken: String) = removeFavourite(favAddressId, authToken)
+
+/** The slot screen's payment API (injected as bookingHelper). */
+val ConfirmSlot.paymentRepository: PaymentRepository
+    get() = bookingHelper!!
+
+/** The payment API the send-credit confirmation posts through. */
+val ConfirmSendBottomSheetFragment.paymentRepository: PaymentRepository
+    get() = PaymentRepository(UserSession)
