@@ -163,10 +163,10 @@ class BoardingPassTripCallback(
         try {
             // The route is fetched only when the current latitude differs from this fixed value.
             // Any exception thrown while fetching is dropped.
-            if (screen.updateLocation.latitude != 15.626962601666857) {
+            if (screen.updateLocation.getLatitude() != 15.626962601666857) {
                 screen.fetchRoute(
-                    screen.updateLocation.latitude.toString(),
-                    screen.updateLocation.longitude.toString(),
+                    screen.updateLocation.getLatitude().toString(),
+                    screen.updateLocation.getLongitude().toString(),
                     response.data.start_lat, response.data.start_lon,
                     response.data.end_lat, response.data.end_lon
                 )

@@ -43,7 +43,7 @@ internal class CancelPolicyClickListener(val dialogHost : CancelReasonSheet,
                             dialogHost.host
                         )
                             .cancelRide(
-                                dialogHost.userDetails.token,
+                                dialogHost.userDetails!!.token,
                                 ((MyApplication.currentActivityHolder.currentActivity as RideMainActivity).rideDetails!!) .rideId
                                     .toString(),
                                 "10",
@@ -71,7 +71,7 @@ internal class CancelPolicyClickListener(val dialogHost : CancelReasonSheet,
                             dialogHost.host
                         )
                             .cancelRide(
-                                dialogHost.userDetails.token,
+                                dialogHost.userDetails!!.token,
                                 ((MyApplication.currentActivityHolder.currentActivity as RideMainActivity).rideDetails!!) .rideId
                                     .toString(),
                                 "11",
