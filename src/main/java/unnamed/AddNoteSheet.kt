@@ -78,7 +78,7 @@ class AddNoteSheet {
             noteInput.setText(note)
         }
         applyButton.setOnClickListener(ClickAction(this, 2, noteInput))
-        cancelButton.setOnClickListener(ClickHandler(7, this))
+        cancelButton.setOnClickListener(ClickDispatcher3(7, this))
     }
 
     constructor(host: NoteHostFragment) {

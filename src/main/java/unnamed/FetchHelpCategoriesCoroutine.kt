@@ -16,7 +16,7 @@ internal suspend fun fetchHelpCategoriesCoroutine(m: HelpCategoriesViewModel, pa
             // Loading.
             val categories = result.body as? List<*> ?: return
             if (categories.isEmpty()) m.categoriesLiveData.k(ViewState2.Empty)
-            else m.categoriesLiveData.k(ViewState2.Success(categories))
+            else m.categoriesLiveData.k(ViewState2.Success(categories as List<com.mirazo.inappsupport.api_response.HelpCategory>))
         }
         is ApiResult.ServerError -> {
             // Server errors are expected to carry a GenericError body, whose message becomes the

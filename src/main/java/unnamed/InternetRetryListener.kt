@@ -24,7 +24,7 @@ class InternetRetryListener(val activity: RideMainActivity) :
         val currentActivity = MyApplication.currentActivity
         // Without a network, the alert goes to the app's current foreground activity rather than
         // this activity.
-        RideMapUtils.showErrorAlert(MyApplication.CurrentActivityHolder.currentActivity,
+        RideMapUtils.showErrorAlert(MyApplication.CurrentActivityHolder.getCurrentActivity(),
                 activity.getString(R.string.check_internet_connection))
     }
 

@@ -19,6 +19,7 @@ import com.mirazo.customer.inappexperience.OnRideSurveyPopup
 import com.mirazo.customer.rating.RateRide
 import com.mirazo.events.api_response.EventsListResponse
 import com.mirazo.events.api_response.PayTicketResponse
+import com.mirazo.inappsupport.api_response.HelpCategory
 import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment
 import com.mirazo.events.ui.events.EventsActivity
 import com.mirazo.inappsupport.ui.helpcategories.HelpCategoriesActivity

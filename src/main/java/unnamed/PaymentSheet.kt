@@ -103,7 +103,7 @@ class PaymentSheet(
             this.layout.visibility = View.GONE
             try
             {
-                this.layout.d()
+                this.layout.stopShimmerAnimation()
                 } catch(ignored: Exception)
             {}
             // A null result becomes null and then throws at the !! below. Any other type throws
@@ -116,8 +116,8 @@ class PaymentSheet(
             val data = paymentMethodResponse!!.data
             this.sheet.paymentAdapter.paymentData = data
             this.sheet.paymentAdapter.paymentMethods.addAll(data.payment_methods)
-            this.sheet.paymentAdapter.d()
-            this.sheet.paymentAdapter.d()
+            this.sheet.paymentAdapter.notifyDataSetChanged()
+            this.sheet.paymentAdapter.notifyDataSetChanged()
             this.sheet.paymentAdapter.listener = 
             PaymentSheet.PaymentLoadCallback.PaymentSelectCallback(this.sheet)
         }
@@ -143,9 +143,9 @@ class PaymentSheet(
                 (MyApplication.getCurrentActivity() as RideMainActivity).getConfirmRideFragment()
                     .getBinding().paymentConfirmFragmentText.setText(bean.name)
                 val activity = sheet.fragment.requireActivity()
-                (com.bumptech.glide.a.c(activity).e(activity).
-                        n(bean.photo).e(CacheStrategies
-                    .DEFAULT) as ImageRequestBuilder).into((MyApplication.getCurrentActivity() as RideMainActivity)
+                (com.bumptech.glide.Glide.with(activity).
+                        load(bean.photo).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy
+                    .AUTOMATIC)).into((MyApplication.getCurrentActivity() as RideMainActivity)
                     .getConfirmRideFragment().getBinding().payment)
                 // When rideType is "1", only the payment is set. Any other type confirms the ride
                 // at once.

@@ -45,3 +45,6 @@ fun RideMapUtils.hideKeyboard(context: Context) = hideKeyboard(context as HostAc
 
 /** Whether the device is online (a fragment's context is its screen). */
 fun RideMapUtils.isNetworkAvailable(context: Context): Boolean = isNetworkAvailable(context as HostActivity)
+
+/** The app headers (RideMapUtils.getAppHeaders under the payment sheet's name). */
+fun RideMapUtils.buildHeaders(activity: Context): HashMap<String, String> = getAppHeaders(activity)

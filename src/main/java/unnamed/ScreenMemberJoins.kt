@@ -5,6 +5,7 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirazo.base.dataaas.base.CarTypes
 import com.mirazo.base.dataaas.base.PlacedSearch
+import com.mirazo.base.dataaas.pay_models.PaymentMethodResponse
 import com.mirazo.customer.R
 import com.mirazo.customer.activity.OTPVerification
 import com.mirazo.customer.bus.BusMainActivity
@@ -71,3 +72,25 @@ val ConfirmSlot.paymentRepository: PaymentRepository
 /** The payment API the send-credit confirmation posts through. */
 val ConfirmSendBottomSheetFragment.paymentRepository: PaymentRepository
     get() = PaymentRepository(UserSession)
+
+/** The loaded data, or null in any state but Success. */
+fun <T> ViewState2<T>.dataOrNull(): T? = (this as? ViewState2.Success<T>)?.data
+
+/** The payment-methods answer the rows are drawn from. */
+var PaymentAdapter.paymentData: PaymentMethodResponse.DataBean?
+    get() = response
+    set(value) {
+        response = value
+    }
+
+/** The payment-method rows. */
+@Suppress("UNCHECKED_CAST")
+val PaymentAdapter.paymentMethods: ArrayList<Any?>
+    get() = items as ArrayList<Any?>
+
+/** Told when a payment method row is tapped. */
+var PaymentAdapter.listener: PaymentAdapter.PaymentSelectListener?
+    get() = selectListener
+    set(value) {
+        selectListener = value
+    }

@@ -31,6 +31,16 @@ public abstract class ViewDataBindingBase extends InviteScreenBinding {
         this.expiryDate = expiryDate;
     }
 
+    /** The card number (PAN) field, as the card-registration click reads it. */
+    public EditText getPan() {
+        return cardNumber;
+    }
+
+    /** The IPIN field the card form keeps (the confirmation entry), as the registration reads it. */
+    public EditText getPin() {
+        return confirmIPIN;
+    }
+
     protected ViewDataBindingBase(Object component, View root, int localFieldCount, TextView amount, TextView friendsCount, ImageView imgBack, RecyclerView instructionsList, TextView link, LinearLayout main) {
         super(component, root, localFieldCount, amount, friendsCount, imgBack, instructionsList, link, main);
         this.addCard = null;
