@@ -23,7 +23,7 @@ class DropOffFragment : Fragment() {
     lateinit var binding: ChooseDropoffBinding
 
     @JvmField
-    var placedSearch: PlacedSearch? = null
+    @JvmField var placedSearch: PlacedSearch? = null
 
     var dropOffVisible = false
     var loading = false
