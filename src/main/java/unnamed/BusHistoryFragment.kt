@@ -33,7 +33,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout
  */
 class BusHistoryFragment : Fragment(), BusHistoryCallback {
     private var rootView: View? = null
-    private var binding: BusHistoryBinding? = null
+    private var binding: BusHistoryFragmentBinding? = null
     var adapter: BusHistoryAdapter? = null
     var recyclerView: RecyclerView? = null
     var noDataLayout: RelativeLayout? = null
@@ -50,7 +50,7 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate<BusHistoryBinding>(inflater , R.layout.bus_history_fragment, container , false, null)
+        binding = DataBindingUtil.inflate<BusHistoryFragmentBinding>(inflater , R.layout.bus_history_fragment, container , false, null)
         rootView = binding?.root
 
         val pm = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
