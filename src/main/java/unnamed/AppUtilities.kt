@@ -694,7 +694,7 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: KeyValuePair): Bundle {
+        fun bundleOf(vararg pairs: Pair2<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
                 val key = pair.first as String?
