@@ -23,7 +23,7 @@ class DropOffFragment : Fragment() {
     lateinit var binding: ChooseDropoffBinding
 
     @JvmField
-    @JvmField var placedSearch: PlacedSearch? = null
+    var placedSearch: PlacedSearch? = null
 
     var dropOffVisible = false
     var loading = false

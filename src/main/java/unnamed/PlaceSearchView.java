@@ -15,18 +15,19 @@ import java.util.List;
 
 /**
  * Lists places (recent, favourite or searched) as row_searched_places rows: the place's name (its
- * address when it has none), and for favourites a heart that toggles. A row's tag is whether the list picks the
- * pickup (source) location. Clicking a row goes to listener.onItemClick, or, with no listener, to
+ * address when it has none), and for favourites a heart that toggles. isSourceLocation is the search's
+ * type ("dropOffDTO" for the drop-off); a row's tag is whether the list picks the pickup (source)
+ * location. Clicking a row goes to listener.onItemClick, or, with no listener, to
  * clickListener.onPlaceClick; clicking the heart goes to listener.onFavouriteClick.
  */
 public final class PlaceSearchView extends RecyclerView.Adapter<PlaceSearchView.PlaceViewHolder> {
-    public final boolean isSourceLocation;
+    public final String isSourceLocation;
     public final List<PlacedSearch> places;
     public final boolean isFavouriteList;
     public OnItemActionListener listener;
     public OnPlaceClickListener clickListener;
 
-    public PlaceSearchView(boolean isSourceLocation, List<PlacedSearch> places, boolean isFavouriteList) {
+    public PlaceSearchView(String isSourceLocation, List<PlacedSearch> places, boolean isFavouriteList) {
         this.isSourceLocation = isSourceLocation;
         this.places = places;
         this.isFavouriteList = isFavouriteList;
@@ -52,7 +53,7 @@ public final class PlaceSearchView extends RecyclerView.Adapter<PlaceSearchView.
     public void onBindViewHolder(PlaceViewHolder holder, int position) {
         PlacedSearch place = places.get(position);
         View row = holder.itemView;
-        row.setTag(isSourceLocation);
+        row.setTag(isSourceLocation != null && !"dropOffDTO".equals(isSourceLocation));
         // A place with no name of its own shows its address as the name.
         if (holder.name != null) {
             holder.name.setText(place.getName().isEmpty() ? place.getAddress() : place.getName());
