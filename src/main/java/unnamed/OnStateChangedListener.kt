@@ -1,6 +1,6 @@
 package unnamed
 
 /** Told each new state. */
-interface OnStateChangedListener {
-    fun onStateChanged(state: Any?)
+interface OnStateChangedListener<T> {
+    fun onStateChanged(state: T?)
 }

@@ -35,7 +35,7 @@ import java.nio.charset.Charset
  * Shared callback; [kind] selects which screen or task [target] is handled as.
  */
 class ScreenCallback(val kind: Int, val target: Any?) :
-    LazyProvider.Handler, TaskContinuation, OnCompleteListener2<Any>, RequestResponse.ErrorListener, Consumer,
+    LazyProvider.Handler, TaskContinuation<Any, Any>, OnCompleteListener2<Any>, RequestResponse.ErrorListener, Consumer,
     SwipeRefreshLayout.OnRefreshListener, StateObserver {
 
     /**
@@ -104,11 +104,11 @@ class ScreenCallback(val kind: Int, val target: Any?) :
      * For kind 1 the result must be a Bundle; any other kind treats target as a
      * RemoteConfigClient.
      */
-    override fun executeTask(result: Task2): Any? =
+    override fun then(result: Task2<Any>): Any? =
         when (kind) {
             1 -> {
                 (target as MessagingRpc).let {
-                    (result.getResultOrThrow(IOException::class.java) as Bundle?)
+                    (result.getResult(IOException::class.java) as Bundle?)
                         ?.let { response ->
                             when {
                                 // The keys are checked in order: a registration id wins over
