@@ -85,7 +85,7 @@ class AddNoteSheet {
         first = host
     }
 
-    constructor(viewPager: ViewPager2, pagerState: androidx.viewpager2.widget.e, recyclerView: RecyclerView) {
+    constructor(viewPager: ViewPager2, pagerState: Any, recyclerView: RecyclerView) {
         first = viewPager
         second = pagerState
         third = recyclerView
