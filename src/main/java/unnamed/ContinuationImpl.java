@@ -8,4 +8,9 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    /** A frame that runs in the given context (rather than its completion's). */
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }
