@@ -94,3 +94,9 @@ var PaymentAdapter.listener: PaymentAdapter.PaymentSelectListener?
     set(value) {
         selectListener = value
     }
+
+/**
+ * Closes the sheet (DialogFragment's dismiss step with its two flags; ClickDispatcher2 0 passes
+ * false, false, as dismiss() does).
+ */
+fun RideInfoSheet.reloadData(allowStateLoss: Boolean, fromOnDismiss: Boolean) = n0(allowStateLoss, fromOnDismiss)
