@@ -32,8 +32,6 @@ fun showYesNoDialog(host: Activity, message: String, okListener: DialogInterface
 /** The stored language choice (RideMapUtils.languagePreference, read as a call). */
 fun getLanguagePreference(): LanguagePreference = RideMapUtils.languagePreference
 
-fun RideMapUtils.getLanguagePreference(): LanguagePreference = languagePreference
-
 /** The app headers (RideMapUtils.getAppHeaders under the name some callers use). */
 fun RideMapUtils.getHeaders(activity: Context): HashMap<String, String> = getAppHeaders(activity)
 
