@@ -27,12 +27,8 @@ var RatingReasonsLoader.postRating: CallHandle<PostRatingResponse>
         pendingCall = value
     }
 
-/** The bus screen's analytics instance (null where Firebase is not available). */
-fun BusMainActivity.getAnalytics(): FirebaseAnalytics? = try {
-    FirebaseAnalytics.getInstance(this)
-} catch (e: Exception) {
-    null
-}
+/** The bus screen's analytics instance (set in onCreate), read as a call. */
+fun BusMainActivity.getAnalytics(): FirebaseAnalytics? = analytics
 
 /** The slot screen's views (read through the property's getter). */
 fun ConfirmSlot.getBinding(): ConfirmSlotBinding = binding
