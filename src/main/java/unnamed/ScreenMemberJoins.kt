@@ -1,12 +1,10 @@
 package unnamed
 
 import android.app.Activity
-import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirazo.base.dataaas.base.CarTypes
 import com.mirazo.base.dataaas.base.PlacedSearch
 import com.mirazo.base.dataaas.pay_models.PaymentMethodResponse
-import com.mirazo.customer.R
 import com.mirazo.customer.activity.OTPVerification
 import com.mirazo.customer.bus.BusMainActivity
 import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot
