@@ -78,14 +78,14 @@ class AddNoteSheet {
             noteInput.setText(note)
         }
         applyButton.setOnClickListener(ClickAction(this, 2, noteInput))
-        cancelButton.setOnClickListener(ClickHandler(7, this))
+        cancelButton.setOnClickListener(ClickDispatcher3(7, this))
     }
 
     constructor(host: NoteHostFragment) {
         first = host
     }
 
-    constructor(viewPager: ViewPager2, pagerState: androidx.viewpager2.widget.e, recyclerView: RecyclerView) {
+    constructor(viewPager: ViewPager2, pagerState: Any, recyclerView: RecyclerView) {
         first = viewPager
         second = pagerState
         third = recyclerView

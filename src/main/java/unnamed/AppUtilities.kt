@@ -694,7 +694,7 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: KeyValuePair): Bundle {
+        fun bundleOf(vararg pairs: Pair2<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
                 val key = pair.first as String?
@@ -889,6 +889,18 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
             }
             MessageDisplay.show(activity, text)
         }
+
+        // The screens' names for showMessageOrDefault and for the loader (startClockwiseRotation).
+        @JvmStatic
+        fun showErrorToast(activity: android.app.Activity, message: String?) =
+            if (activity is HostActivity) showMessageOrDefault(activity, message.orEmpty())
+            else android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_SHORT).show()
+
+        @JvmStatic
+        fun showFragmentErrorToast(fragment: Fragment, message: String?) = showMessageOrDefault(fragment, message.orEmpty())
+
+        @JvmStatic
+        fun showLoadingAnimation(view: AppCompatImageView) = startClockwiseRotation(view)
 
         @JvmStatic
         fun showMessageOrDefault(fragment: Fragment, message: String) {
