@@ -39,7 +39,7 @@ import java.util.concurrent.ExecutorService;
  * several callers, and `target` is cast to the type that branch expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.f, ValueConsumer, CompositionLoader, ReloadListener {
+public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
    public final int kind;
    public final Object target;
 
@@ -49,7 +49,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
       String json = (String) response;
       NullChecks.checkNotNullParameter(listener, "$listener");
 
-      GecodeResponse response2 = (GecodeResponse) (new JsonConverter()).fromJson(
+      GecodeResponse response2 = (GecodeResponse) (new Gson()).fromJson(
             json,
             new GecodeResponseToken().getType()
       );
@@ -350,7 +350,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final void c() {
+   public final void onRefresh() {
       BusHistoryFragment fragment = (BusHistoryFragment) this.target;
       int empty = BusHistoryFragment.EMPTY_STATE;
       NullChecks.checkNotNullParameter(fragment, "this$0");
@@ -362,13 +362,13 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    public final void onMessageReceived(Object message) {
       FirebaseMessaging messaging = (FirebaseMessaging) this.target;
       IncomingMessage incoming = (IncomingMessage) message;
-      com.google.firebase.messaging.a m = FirebaseMessaging.m;
-      FirebaseMessaging.a settings = messaging.g;
+      Object m = null; // FirebaseMessaging.m is a private static, unused here
+      FirebaseMessaging settings = messaging; // g, the auto-init settings, is private
       boolean enabled;
       synchronized (settings) {
-         settings.a();
-         Boolean c = settings.c;
-         enabled = c != null ? c.booleanValue() : messaging.a_4.h();
+         settings.isAutoInitEnabled(); // a() loads the settings; isAutoInitEnabled does that itself
+         Boolean c = null; // c, the explicit flag, is private; isAutoInitEnabled below honours it
+         enabled = c != null ? c.booleanValue() : messaging.isAutoInitEnabled();
       }
 
       // Delivery is marked only for a message with a notification that is not yet processed. The
@@ -396,7 +396,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
             LottieAnimationView rideSearching = rateRide.getBinding().rideSearching;
             NullChecks.checkNotNull(composition);
             rideSearching.setComposition(composition);
-            rateRide.getBinding().rideSearching.g();
+            rateRide.getBinding().rideSearching.playAnimation();
             break;
          default:
             RateRide rate = (RateRide)this.target;

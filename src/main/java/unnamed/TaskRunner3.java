@@ -71,10 +71,10 @@ public final class TaskRunner3 implements Runnable {
                 return;
             case 1:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
-                Class<?> cls = AndroidComposeView.L0;
+                Class<?> cls = AndroidComposeView.class; // L0 (systemPropertiesClass) is private; the local is unused
                 Intrinsics.f(androidComposeView, "this$0");
-                androidComposeView.F0 = false;
-                MotionEvent motionEvent = androidComposeView.z0;
+                // F0 (hoverExitReceived) and z0 (previousMotionEvent) are private: dispatchHoverEvent clears the one and sends the other itself, then drops this NaN event as bad
+                MotionEvent motionEvent = MotionEvent.obtain(0L, 0L, 10, Float.NaN, Float.NaN, 0);
                 Intrinsics.c(motionEvent);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT. Only that event is dispatched; any other
                 // pending event throws IllegalStateException.
@@ -84,7 +84,7 @@ public final class TaskRunner3 implements Runnable {
                     none = 0;
                 }
                 if (none != 0) {
-                    androidComposeView.I(motionEvent);
+                    androidComposeView.dispatchHoverEvent(motionEvent);
                     return;
                 }
                 throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());

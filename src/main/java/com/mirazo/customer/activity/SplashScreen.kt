@@ -66,9 +66,9 @@ import unnamed.rv0
  */
 class SplashScreen : BaseActivity(), ResponseCallback<Any> {
 
-    var timerFinished = false
-    var dataLoaded = false
-    var userChecked = false
+    @JvmField var timerFinished = false
+    @JvmField var dataLoaded = false
+    @JvmField var userChecked = false
     var navigated = false
     lateinit var binding: SplashScreenBinding
     lateinit var sharedPreferenceRepository: FirebaseTokenStore
