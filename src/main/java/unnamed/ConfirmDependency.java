@@ -9,7 +9,7 @@ import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
  * rebook flow behind it ("CLOSE_REBOOK"); a failed request without a server message shows the
  * connection error.
  */
-public final class ConfirmDependency {
+public final class ConfirmDependency implements ApiCallback {
     public final LoadingIndicator loadingIndicator;
     public final ConfirmSlot confirmSlot;
 
@@ -18,17 +18,19 @@ public final class ConfirmDependency {
         this.confirmSlot = confirmSlot;
     }
 
-    public void onSuccess(ConfirmResponse response) {
+    @Override
+    public void onSuccess(Object response) {
         loadingIndicator.dismiss();
         String tripId = "";
         try {
-            tripId = response.getData().getTrip();
+            tripId = ((ConfirmResponse) response).getData().getTrip();
         } catch (Exception ignored) {
         }
         MessageBus.post("CLOSE_REBOOK", tripId);
         ConfirmSlot.showConfirmedDialog(confirmSlot, tripId);
     }
 
+    @Override
     public void onFailure() {
         loadingIndicator.dismiss();
     }

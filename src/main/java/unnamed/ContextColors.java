@@ -18,6 +18,10 @@ public final class ContextColors {
         return ContextCompat.getColor(context, colorRes);
     }
 
+    public static android.content.res.ColorStateList getColorStateList(Context context, int colorRes) {
+        return ContextCompat.getColorStateList(context, colorRes);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 public final class EnableViewRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable(TextView view) {
+    public EnableViewRunnable(View view) {
         this.view = view;
     }
 

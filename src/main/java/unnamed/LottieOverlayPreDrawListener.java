@@ -29,10 +29,10 @@ public final class LottieOverlayPreDrawListener implements ViewTreeObserver.OnPr
         rect.height();
         LottieAnimationView lottieAnimationView = new LottieAnimationView(holder.anchorView.getContext());
         lottieAnimationView.setAnimation(R.raw.up);
-        lottieAnimationView.g();
+        lottieAnimationView.playAnimation();
         // -1 is MATCH_PARENT for both width and height.
         lottieAnimationView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
-        lottieAnimationView.A.u.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.animate();
         lottieAnimationView.getViewTreeObserver().addOnPreDrawListener(new AnimationPositionListener(holder, rect, lottieAnimationView));
         holder.host.container.addView(lottieAnimationView);

@@ -71,7 +71,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter {
 
         // The image request goes through the activity's request manager, so it follows that
         // activity's lifecycle.
-        Glide.getRetriever(activity).get(activity).load(paymentMethodsBean.getPhoto()).into(viewHolder.binding.photo);
+        Glide.with(activity).load(paymentMethodsBean.getPhoto()).into(viewHolder.binding.photo);
     }
 
     @Override

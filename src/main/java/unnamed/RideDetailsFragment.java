@@ -79,7 +79,7 @@ public final class RideDetailsFragment extends BaseFragment {
                 return;
             }
             getBinding().shimmer.getRoot().setVisibility(View.VISIBLE);
-            getBinding().shimmer.shimmer.c();
+            getBinding().shimmer.shimmer.startShimmerAnimation();
         } catch (Exception ignore) {
         }
 
@@ -96,13 +96,13 @@ public final class RideDetailsFragment extends BaseFragment {
                 throw null;
             }
             String rideId = String.valueOf(ride.getRideId());
-            ApiCallback apiCallback2 = new ApiCallback() {
+            FareResultListener apiCallback2 = new FareResultListener() {
 
                 @Override
                 public void onFailure() {
                     // On failure the shimmer stops, and only the contact section stays visible,
                     // with every payment section hidden.
-                    getBinding().shimmer.shimmer.d();
+                    getBinding().shimmer.shimmer.stopShimmerAnimation();
                     getBinding().shimmer.getRoot().setVisibility(View.GONE);
 
                     String str = "error";
@@ -120,7 +120,7 @@ public final class RideDetailsFragment extends BaseFragment {
                     // row are already hidden.
                     try {
                         getBinding().linearContact.setVisibility(View.GONE);
-                        getBinding().shimmer.shimmer.d();
+                        getBinding().shimmer.shimmer.stopShimmerAnimation();
                         getBinding().shimmer.getRoot().setVisibility(View.GONE);
 
 

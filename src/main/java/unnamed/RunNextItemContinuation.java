@@ -24,6 +24,6 @@ public final class RunNextItemContinuation extends ContinuationImpl {
 
         label |= 0x80000000;
 
-        return MarkerAnimator.processQueue(queue, this);
+        return queue.processQueue(this);
     }
 }

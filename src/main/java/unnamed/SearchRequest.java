@@ -44,7 +44,7 @@ public final class SearchRequest implements AddressSearchListener {
             if (list.size() != 0) {
                 RecyclerView recyclerView = fragment.getBinding().recyclerResults;
                 fragment.requireHostContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 List<PlacedSearch> placedSearches = fragment.placedSearches;
                 String searchQuery = fragment.searchQuery;
                 // A new adapter is built for each result set from the fragment's current query and

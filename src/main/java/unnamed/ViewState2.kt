@@ -13,4 +13,7 @@ sealed class ViewState2<out T> {
     class Success<out T>(@JvmField val data: T) : ViewState2<T>()
     class Error(@JvmField val message: String?) : ViewState2<Nothing>()
     class Failure(@JvmField val message: String?) : ViewState2<Nothing>()
+
+    /** The data of a Success, else null (Java callers read it as getData()). */
+    fun getData(): T? = (this as? Success<T>)?.data
 }
