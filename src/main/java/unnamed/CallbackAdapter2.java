@@ -281,7 +281,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num != null) {
                     FragmentBookingBinding fragmentBookingBinding = bookingFragment.binding;
                     ym1.c(fragmentBookingBinding);
-                    fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatThousands(num.intValue())));
+                    fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatCount(num.intValue())));
                     // A total of zero hides the error and keeps confirm disabled.
                     if (num.intValue() != 0) {
                         BookingViewModel viewModel = bookingFragment.getViewModel();
@@ -346,7 +346,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num3 != null) {
                     FragmentBookingDetailsBinding fragmentBookingDetailsBinding = bookingDetailsFragment.binding;
                     ym1.c(fragmentBookingDetailsBinding);
-                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatThousands(num3.intValue())));
+                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatCount(num3.intValue())));
                     return;
                 }
                 return;

@@ -187,7 +187,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
                   }
 
                   String finalPrice = details.getFinalPrice();
-                  fragment.promoCode = promoCode;
+                  fragment.setPromoCode(promoCode);
 
                   Context context = fragment.getContext();
                   if (context != null) {

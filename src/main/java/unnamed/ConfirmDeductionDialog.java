@@ -67,7 +67,7 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
         Object[] args = new Object[1];
         BaseBundle arguments = getArguments();
         // Without arguments the amount is null. A missing "payment_amount" key reads as 0.
-        args[0] = arguments != null ? AppUtilities.formatThousands(arguments.getInt("payment_amount")) : null;
+        args[0] = arguments != null ? AppUtilities.formatCount(arguments.getInt("payment_amount")) : null;
         String formattedAmount = getString(R.string.the_amount, args);
 
         // The amount is wrapped in bold tags, giving "<b>amount</b> message.", and then parsed as

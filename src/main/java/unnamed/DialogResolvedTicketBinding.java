@@ -9,13 +9,14 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.mirazo.customer.R;
 
 /** View binding for the dialog_resolved_ticket layout: its root and the views the code reads. */
-public class DialogResolvedTicketBinding implements ViewBinding {
+public class DialogResolvedTicketBinding extends ResolvedTicketDialogBinding implements ViewBinding {
     private final View rootView;
     public final SkeletonLayout skeleton;
     public final ImageView positiveFeedBackIcon;
     public final ImageView negativeFeedBackIcon;
 
     protected DialogResolvedTicketBinding(View rootView) {
+        super(rootView); // the dialog's views read under the other two names (ticket details, helpful text)
         this.rootView = rootView;
         this.skeleton = rootView.findViewById(R.id.skeleton);
         this.positiveFeedBackIcon = rootView.findViewById(R.id.positive_feed_back_icon);

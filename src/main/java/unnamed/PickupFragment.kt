@@ -23,7 +23,7 @@ class PickupFragment : Fragment() {
 
     lateinit var binding: ChoosePickupBinding
 
-    var placedSearch: PlacedSearch? = null
+    @JvmField var placedSearch: PlacedSearch? = null
 
     var selectedCarType: CarTypes? = null
     var carSelectionExpanded = false
@@ -409,7 +409,7 @@ class PickupFragment : Fragment() {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
 
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.mirazo.customer.R;
 
 /** View binding for the resolved_ticket_dialog layout: its root and the views the code reads. */
-public class ResolvedTicketDialogBinding implements ViewBinding {
+public class ResolvedTicketDialogBinding extends ResolvedTicketBinding implements ViewBinding {
     private final View rootView;
     public final TextView ticketSubmissionDate;
     public final TextView ticketId;
@@ -20,6 +20,7 @@ public class ResolvedTicketDialogBinding implements ViewBinding {
     public final ImageView serviceTypeIcon;
 
     protected ResolvedTicketDialogBinding(View rootView) {
+        super(rootView);
         this.rootView = rootView;
         this.ticketSubmissionDate = rootView.findViewById(R.id.ticketSubmissionDate);
         this.ticketId = rootView.findViewById(R.id.ticketId);
