@@ -41,7 +41,7 @@ public final class ConfirmSlotClickListener
                 bundle.putString("route_id", String.valueOf(Data.route_id));
                 bundle.putString("route_position", String.valueOf(Data.route_position));
                 bundle.putString("schedule_id", String.valueOf(Data.schedule_id));
-                RideMapUtils.logAnalyticsEvent(confirmSlot.getFirebaseAnalytics(), "confirm_bus_trip", bundle);
+                RideMapUtils.logAnalyticsEvent(com.google.firebase.analytics.FirebaseAnalytics.getInstance(confirmSlot), "confirm_bus_trip", bundle);
                 LoadingIndicator loadingIndicator = new LoadingIndicator(confirmSlot);
                 String message = confirmSlot.getString(R.string.please_wait);
                 loadingIndicator.setMessage(message);

@@ -27,7 +27,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
         ym1.f(message, "message");
         MyAccount myAccount = this.account;
         myAccount.getClass();
-        RideMapUtils.dismissProgress();
+        RideMapUtils.dismissProgressHud();
         // photoChanged is reset on every successful update, whichever branch follows.
         myAccount.photoChanged = false;
         UserDetails currentDetails = myAccount.userDetails;
@@ -101,7 +101,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
         myAccount.getClass();
         // The progress dialog is dismissed before the error is shown, the same order as the
         // success path.
-        RideMapUtils.dismissProgress();
+        RideMapUtils.dismissProgressHud();
         RideMapUtils.showErrorAlert(myAccount, message);
     }
 }

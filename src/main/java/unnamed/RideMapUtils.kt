@@ -220,6 +220,7 @@ object RideMapUtils {
         return confettiBuilder
     }
 
+    @JvmStatic
     fun showYesNoDialog(
         host: HostActivity,
         message: String,

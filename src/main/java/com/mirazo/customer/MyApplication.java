@@ -43,6 +43,7 @@ public final class MyApplication extends BaseApplication implements Application.
     public static ArrayList<String> stringList = new ArrayList();
     public static Boolean isResumed = false;
     public static String label = "";
+    public static final unnamed.CurrentActivityAccess currentActivityHolder = new unnamed.CurrentActivityAccess(), Companion = currentActivityHolder;
 
     /**
      * This runs before onCreate. MultiDex is patched first so that classes outside the primary dex
