@@ -994,6 +994,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier {
         }
 
         // The message is formatted only when the check fails.
+        @JvmStatic
         fun checkState(z: Boolean, s: String, vararg os: Any?) {
             if (!z) {
                 throw IllegalStateException(String.format(s, *os))

@@ -140,7 +140,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
             String str3 = (String) String.class.cast(obj);
             if (str3 != null) {
                 RideMapUtils.dismissProgressHud();
-                RideMapUtils.showErrorAlert(pickupFragment.r(), str3);
+                RideMapUtils.showErrorAlert(pickupFragment.requireActivity(), str3);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     RideDetails rideDetails = ((RideMainActivity) MyApplication.Companion.getCurrentActivity()).rideDetails;
                     Intrinsics.c(rideDetails);
                     rideDetails.setNote(edtPromoCode.getText().toString());
-                    sheet.getBottomSheetDialog().dismiss();
+                    sheet.bottomSheetDialog().dismiss();
                 }
 
                 break;

@@ -150,7 +150,7 @@ public final class RideActionTask implements Runnable {
                         case 3:
                         case 4:
                             // Statuses 3 and 4 show the same alert with the received message.
-                            AppUtils.showRideAlert((RideMainActivity) manager.activity, model.getMessage());
+                            AppUtils.Companion.showNoDispatchDialog((RideMainActivity) manager.activity, model.getMessage());
                             return;
                         case 5:
                             // Statuses 5 to 8 write the status id and message to the saved active
