@@ -251,7 +251,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
     @Override
     public final Object h(u04 task) {
         w04 source = (w04) this.target;
-        ExecutorService executorService = ke4.a;
+        ExecutorService executorService = null; // ke4.a, the tasks library's executor, is read but never used here
         if (task.n()) {
             source.d(task.j());
         } else {

@@ -36,12 +36,12 @@ public final class CancelPolicyAdapter extends RecyclerView.e {
         // Both branches set both background and text color. Recycled holders would otherwise keep
         // the previous row's style.
         if (position == this.policies.size() - 1) {
-            Object lock = c90.a;
-            holder.binding.reasonClick.setBackground(c90.c.b(this.context, R.drawable.green_border));
+            Object lock = androidx.core.content.ContextCompat.class; // c90.a: ContextCompat's private lock, unused
+            holder.binding.reasonClick.setBackground(androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.green_border));
             holder.binding.reasonClick.setTextColor(this.context.getResources().getColor(R.color.app_color));
         } else {
-            Object lock = c90.a;
-            holder.binding.reasonClick.setBackground(c90.c.b(this.context, R.drawable.button_shape));
+            Object lock = androidx.core.content.ContextCompat.class; // c90.a: ContextCompat's private lock, unused
+            holder.binding.reasonClick.setBackground(androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.button_shape));
             holder.binding.reasonClick.setTextColor(this.context.getResources().getColor(R.color.white));
         }
 

@@ -37,6 +37,6 @@ public final class EventClickHandler extends jr1 implements ResultMapper {
         Intent intent = new Intent(context, BookingActivity.class);
         intent.putExtras(bundle);
         context.startActivity(intent);
-        return ac4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

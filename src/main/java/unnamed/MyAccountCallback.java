@@ -45,7 +45,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
         }
         // The comparison uses the field text after wu3.X. Both the country code and the number
         // must match to skip OTP.
-        if (ym1.a(countryCode, wu3.X(binding.countryCode.getText().toString()).toString())) {
+        if (ym1.a(countryCode, kotlin.text.StringsKt.trim((CharSequence) binding.countryCode.getText().toString()).toString())) {
             UserDetails storedDetails = myAccount.userDetails;
             if (storedDetails == null) {
                 ym1.l("userDetails");
@@ -57,7 +57,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
                 ym1.l("binding");
                 throw null;
             }
-            if (ym1.a(phoneNumber, wu3.X(phoneBinding.mobileNumber.getText().toString()).toString())) {
+            if (ym1.a(phoneNumber, kotlin.text.StringsKt.trim((CharSequence) phoneBinding.mobileNumber.getText().toString()).toString())) {
                 // Same number: store the new details locally without OTP verification
                 cx3.deleteAll(UserDetails.class);
                 userDetails.save();

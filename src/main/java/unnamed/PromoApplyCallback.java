@@ -44,7 +44,7 @@ public final class PromoApplyCallback implements ApiCallback {
             String promoCode = promoEditText.getText().toString();
             ym1.f(promoCode, "<set-?>");
             ConfirmSlot.promoCode = promoCode;
-            binding.txtApply.setTextColor(c90.b(owner.context, R.color.app_color));
+            binding.txtApply.setTextColor(androidx.core.content.ContextCompat.getColor(owner.context, R.color.app_color));
             binding.txtApply.setText(promoEditText.getText().toString());
             binding.txtApply.setVisibility(0);
             binding.imgPromo.setImageResource(R.drawable.ic_check_circle);

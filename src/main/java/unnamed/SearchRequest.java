@@ -102,7 +102,7 @@ public final class SearchRequest implements AddressSearchListener {
             fragment.getBinding().searchIcon.setImageResource(R.drawable.ic_search);
             ImageView searchIcon = fragment.getBinding().searchIcon;
             HostActivity hostActivity = fragment.hostActivity;
-            searchIcon.setColorFilter(c90.b(hostActivity, R.color.hint_color), PorterDuff.Mode.SRC_IN);
+            searchIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(hostActivity, R.color.hint_color), PorterDuff.Mode.SRC_IN);
             fragment.getBinding().emptyState.messageText.setText(message);
             fragment.getBinding().resultsLayout.setVisibility(View.GONE);
             fragment.getBinding().listLayout.setVisibility(View.GONE);
