@@ -17,7 +17,7 @@ public final class StaticAccessRunnable implements Runnable {
         // The field values are read and then discarded; run has no other effect.
         switch (kind) {
             case 0:
-                int unused = AlarmManagerSchedulerBroadcastReceiver.a;
+                int unused = 0; // AlarmManagerSchedulerBroadcastReceiver.a: the real receiver's empty onReceive lambda reads nothing
                 break;
             default:
                 List<SlotItem> steppers = ConfirmSlot.steppers;
