@@ -22,6 +22,13 @@ public final class ContextColors {
         return ContextCompat.getColorStateList(context, colorRes);
     }
 
+    /** Drawables through ContextCompat (callers reach them as ContextColors.Drawables). */
+    public static final class Drawables {
+        public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+            return ContextCompat.getDrawable(context, drawableRes);
+        }
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
