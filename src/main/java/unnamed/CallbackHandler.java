@@ -14,6 +14,8 @@ import android.widget.Toast;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.mirazo.base.dataaas.base.GecodeResponse;
 import com.mirazo.base.dataaas.base.PlacedSearch;
@@ -39,7 +41,7 @@ import java.util.concurrent.ExecutorService;
  * several callers, and `target` is cast to the type that branch expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
+public final class CallbackHandler implements NetworkClient.ResponseListener, TaskContinuation, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, LottieListener<LottieComposition>, ReloadListener {
    public final int kind;
    public final Object target;
 
@@ -387,7 +389,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final void onComposition(AnimationComposition composition) {
+   public final void onResult(LottieComposition composition) {
       switch(this.kind) {
          case 13:
             SearchingRideDialogFragment rateRide = (SearchingRideDialogFragment)this.target;
@@ -416,7 +418,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final Object onTaskComplete(Task2 task) {
+   public final Object then(Task2 task) {
       ResultCallback5 callback = (ResultCallback5) this.target;
       ExecutorService executor = TaskExecutorHolder.EXECUTOR;
       if (task.isSuccessful()) {
