@@ -6,17 +6,17 @@ import com.airbnb.lottie.LottieListener;
 /** Pieces of Lottie's composition loading as the searching sheet names them. */
 public final class AnimationTask {
     public static final class Loader {
-        /** Hands a loaded composition on to the wrapped listener. */
+        /** A Lottie task listener that hands the loaded composition on to a CompositionLoader. */
         public static final class ResultListener implements LottieListener<LottieComposition> {
-            public final LottieListener<LottieComposition> listener;
+            public final CompositionLoader listener;
 
-            public ResultListener(LottieListener<LottieComposition> listener) {
+            public ResultListener(CompositionLoader listener) {
                 this.listener = listener;
             }
 
             @Override
             public void onResult(LottieComposition composition) {
-                listener.onResult(composition);
+                listener.onComposition(composition);
             }
         }
     }

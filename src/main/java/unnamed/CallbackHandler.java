@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,8 +16,6 @@ import android.widget.Toast;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.mirazo.base.dataaas.base.GecodeResponse;
 import com.mirazo.base.dataaas.base.PlacedSearch;
@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutorService;
  * several callers, and `target` is cast to the type that branch expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackHandler implements NetworkClient.ResponseListener, TaskContinuation, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, LottieListener<LottieComposition>, ReloadListener {
+public final class CallbackHandler implements NetworkClient.ResponseListener, TaskContinuation, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
    public final int kind;
    public final Object target;
 
@@ -389,7 +389,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final void onResult(LottieComposition composition) {
+   public final void onComposition(LottieComposition composition) {
       switch(this.kind) {
          case 13:
             SearchingRideDialogFragment rateRide = (SearchingRideDialogFragment)this.target;
