@@ -50,7 +50,7 @@ import unnamed.UiUtils
 
 class ConfirmSlot : BaseActivity(), OnMapReadyListener {
 
-    var map: GoogleMapWrapper? = null
+    @JvmField var map: GoogleMapWrapper? = null
     lateinit var binding: ConfirmSlotBinding
     var price: String? = null
     var date: String? = null
