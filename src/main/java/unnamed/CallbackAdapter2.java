@@ -140,7 +140,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
             String str3 = (String) String.class.cast(obj);
             if (str3 != null) {
                 RideMapUtils.dismissProgressHud();
-                RideMapUtils.showErrorAlert(pickupFragment.r(), str3);
+                RideMapUtils.showErrorAlert(pickupFragment.requireActivity(), str3);
             }
         }
     }
@@ -251,7 +251,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
     @Override
     public final Object h(u04 task) {
         w04 source = (w04) this.target;
-        ExecutorService executorService = ke4.a;
+        ExecutorService executorService = null; // ke4.a, the tasks library's executor, is read but never used here
         if (task.n()) {
             source.d(task.j());
         } else {
@@ -281,7 +281,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num != null) {
                     FragmentBookingBinding fragmentBookingBinding = bookingFragment.binding;
                     ym1.c(fragmentBookingBinding);
-                    fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatThousands(num.intValue())));
+                    fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatCount(num.intValue())));
                     // A total of zero hides the error and keeps confirm disabled.
                     if (num.intValue() != 0) {
                         BookingViewModel viewModel = bookingFragment.getViewModel();
@@ -346,7 +346,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
                 if (num3 != null) {
                     FragmentBookingDetailsBinding fragmentBookingDetailsBinding = bookingDetailsFragment.binding;
                     ym1.c(fragmentBookingDetailsBinding);
-                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatThousands(num3.intValue())));
+                    fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatCount(num3.intValue())));
                     return;
                 }
                 return;

@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutorService;
  * several callers, and `target` is cast to the type that branch expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackHandler implements NetworkClient.ResponseListener, TaskListener, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
+public final class CallbackHandler implements NetworkClient.ResponseListener, TaskContinuation, ConfigFetcher, MessageListener, Chainable, TicketCounter.Listener, SpotlightListener, SwipeRefreshLayout.OnRefreshListener, ValueConsumer, CompositionLoader, ReloadListener {
    public final int kind;
    public final Object target;
 
@@ -51,7 +51,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
       String json = (String) response;
       NullChecks.checkNotNullParameter(listener, "$listener");
 
-      GecodeResponse response2 = (GecodeResponse) (new JsonConverter()).fromJson(
+      GecodeResponse response2 = (GecodeResponse) (new Gson()).fromJson(
             json,
             new GecodeResponseToken().getType()
       );
@@ -189,7 +189,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
                   }
 
                   String finalPrice = details.getFinalPrice();
-                  fragment.promoCode = promoCode;
+                  fragment.setPromoCode(promoCode);
 
                   Context context = fragment.getContext();
                   if (context != null) {
@@ -364,13 +364,13 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    public final void onMessageReceived(Object message) {
       FirebaseMessaging messaging = (FirebaseMessaging) this.target;
       IncomingMessage incoming = (IncomingMessage) message;
-      com.google.firebase.messaging.a m = FirebaseMessaging.m;
-      FirebaseMessaging.a settings = messaging.g;
+      Object m = null; // FirebaseMessaging.m is a private static, unused here
+      FirebaseMessaging settings = messaging; // g, the auto-init settings, is private
       boolean enabled;
       synchronized (settings) {
-         settings.a();
-         Boolean c = settings.c;
-         enabled = c != null ? c.booleanValue() : messaging.a_4.h();
+         settings.isAutoInitEnabled(); // a() loads the settings; isAutoInitEnabled does that itself
+         Boolean c = null; // c, the explicit flag, is private; isAutoInitEnabled below honours it
+         enabled = c != null ? c.booleanValue() : messaging.isAutoInitEnabled();
       }
 
       // Delivery is marked only for a message with a notification that is not yet processed. The
@@ -398,7 +398,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
             LottieAnimationView rideSearching = rateRide.getBinding().rideSearching;
             NullChecks.checkNotNull(composition);
             rideSearching.setComposition(composition);
-            rateRide.getBinding().rideSearching.g();
+            rateRide.getBinding().rideSearching.playAnimation();
             break;
          default:
             RateRide rate = (RateRide)this.target;
@@ -418,7 +418,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final Object onTaskComplete(Task2 task) {
+   public final Object then(Task2 task) {
       ResultCallback5 callback = (ResultCallback5) this.target;
       ExecutorService executor = TaskExecutorHolder.EXECUTOR;
       if (task.isSuccessful()) {
