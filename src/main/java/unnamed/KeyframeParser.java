@@ -267,8 +267,8 @@ public final class KeyframeParser {
                 keyframe = new rq1<T>(composition, startValue, endValue, interpolator, startFrame, null);
             }
             // Spatial tangents are attached after construction in both animated paths.
-            keyframe.o = spatialInTangent;
-            keyframe.p = spatialOutTangent;
+            keyframe.pathCp1 = spatialInTangent;
+            keyframe.pathCp2 = spatialOutTangent;
             return keyframe;
         } else if (animated) {
             T startValue = null;
@@ -328,8 +328,8 @@ public final class KeyframeParser {
             }
             rq1<T> keyframe = new rq1<T>(composition, startValue, endValue, interpolator,
                     startFrame, null);
-            keyframe.o = spatialInTangent;
-            keyframe.p = spatialOutTangent;
+            keyframe.pathCp1 = spatialInTangent;
+            keyframe.pathCp2 = spatialOutTangent;
             return keyframe;
         } else {
             T value = valueParser.k(reader, scale);

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * Keeps two executors: one posts to the main looper, and one runs task-thread work on the given
  * service.
  */
-public final class MainThreadExecutor implements TaskExecutor {
+public final class MainThreadExecutor extends TaskExecutor {
     public final SerialExecutor serialExecutor;
     public final Executor mainExecutor;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());

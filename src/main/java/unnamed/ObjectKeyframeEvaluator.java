@@ -14,16 +14,16 @@ public final class ObjectKeyframeEvaluator extends sq1 {
         // When a value callback is set, it decides the result. A missing end frame is passed as
         // Float.MAX_VALUE.
         if (valueCallback != null) {
-            float startFrame = keyframe.g;
-            Float endFrame = keyframe.h;
-            uj0 startValue = (uj0) keyframe.b;
-            Object endValue = keyframe.c;
+            float startFrame = keyframe.startFrame;
+            Float endFrame = keyframe.endFrame;
+            uj0 startValue = (uj0) keyframe.startValue;
+            Object endValue = keyframe.endValue;
             // A missing end value falls back to the start value.
             b = valueCallback.b(startFrame, endFrame == null ? Float.MAX_VALUE : endFrame.floatValue(), startValue, endValue == null ? startValue : (uj0) endValue, f, d(), d);
-        } else if (f == 1.0f && keyframe.c != null) {
-            b = (uj0) keyframe.c;
+        } else if (f == 1.0f && keyframe.endValue != null) {
+            b = (uj0) keyframe.endValue;
         } else {
-            b = (uj0) keyframe.b;
+            b = (uj0) keyframe.startValue;
         }
         return b;
     }

@@ -125,7 +125,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                         ViewModelProviderModule module = this.viewModelComponent;
                         ObjectHolder repository = new ObjectHolder();
                         repository.value = module.provideContext();
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         return (T) new BookingDetailsViewModel(repository, preferences);
                     }
                 case 2:
@@ -153,12 +153,12 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                         ViewModelProviderModule module1 = this.viewModelComponent;
                         SupportRepository supportRepository = new SupportRepository(9);
                         supportRepository.headersProvider = module1.provideContext();
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         return (T) new HelpCategoriesViewModel(helpRepository, supportRepository, preferences);
                     }
                 case 5:
                     {
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         MenuDataSource menuDataSource = singletonComponent.menuDataSourceProvider.get();
                         return (T) new MainMenuViewModel(preferences, menuDataSource);
                     }
@@ -174,7 +174,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                     }
                 case 8:
                     {
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         ViewModelProviderModule module = this.viewModelComponent;
                         ObjectHolder repository = new ObjectHolder();
                         repository.value = module.provideContext();
@@ -182,13 +182,13 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                     }
                 case 9:
                     {
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         return (T) new TestViewModel(preferences);
                     }
                 case 10:
                     {
                         TicketRepository ticketRepository = ViewModelProviderModule.provideSavedState(this.viewModelComponent);
-                        AppPreferences preferences = singletonComponent.preferencesProvider.get();
+                        UserSession preferences = singletonComponent.preferencesProvider.get();
                         return (T) new TicketsListViewModel(ticketRepository, preferences);
                     }
                 // Any id outside 0 to 10 means the constructor and this switch disagree. It fails

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Base of the app's executors and filters: task-thread work (run inline unless a subclass moves
+ * it) and a check on a size and its coordinates (passes unless a subclass decides).
+ */
+public abstract class TaskExecutor {
+    public void executeOnTaskThread(Runnable command) {
+        command.run();
+    }
+
+    public boolean evaluate(Size2 size, Coordinates coordinates) {
+        return true;
+    }
+}
