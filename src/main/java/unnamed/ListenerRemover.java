@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListenerRemover implements SaveableRegistry.Entry
+public final class ListenerRemover implements StateRegistry.Entry
 {
-    public final SaveableRegistryImpl registry;
+    public final MultiValueBuilder registry;
     public final String key;
     public final ValueProvider<Object> provider;
     
-    public ListenerRemover(final SaveableRegistryImpl registry, final String key, final SaveableValueProvider provider) {
+    public ListenerRemover(final MultiValueBuilder registry, final String key, final SaveableValueProvider provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;

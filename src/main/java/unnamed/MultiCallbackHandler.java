@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -172,12 +173,12 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
             // request fails, the content is rejected.
             if ((flags & 1) != 0) {
                 try {
-                    payload.mImpl.requestPermission();
+                    payload.requestPermission();
                 } catch (Exception e) {
                     Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                     return false;
                 }
-                InputContentInfo info = (InputContentInfo) payload.mImpl.getInputContentInfo();
+                InputContentInfo info = (InputContentInfo) payload.unwrap();
                 if (extras == null) {
                     bundle = new Bundle();
                 } else {
@@ -188,8 +189,8 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
                 bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
             }
         }
-        ClipDescription description = payload.mImpl.getDescription();
-        Uri contentUri = payload.mImpl.getContentUri();
+        ClipDescription description = payload.getDescription();
+        Uri contentUri = payload.getContentUri();
         ClipData clipData = new ClipData(description, new ClipData.Item(contentUri));
         ContentInfoCompat.BuilderCompat builder;
         if (Build.VERSION.SDK_INT >= 31) {
