@@ -36,7 +36,7 @@ public final class BoxChildDataModifier extends InspectorValueInfo implements Pa
      * Returns this modifier as the parent data and ignores the incoming value.
      */
     @Override
-    public final Object foldIn(Density density, Object obj) {
+    public final Object modifyParentData(Density density, Object obj) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line whose position a parent reads as a y value, as the line holder treats it. */
+public abstract class VerticalAlignmentLine extends AlignmentLine {
+}
