@@ -104,7 +104,7 @@ public final class ProtoEventMessage extends GeneratedMessageBase implements Mes
                 return new ProtoEventMessage();
             }
             case 2: {
-                return new MessageInfoTable(ProtoEventMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", ProtoEventMessage.class });
+                return new RawMessageInfo(ProtoEventMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", ProtoEventMessage.class });
             }
             case 0: {
                 return (byte) 1;

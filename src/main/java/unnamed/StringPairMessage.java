@@ -36,7 +36,7 @@ public final class StringPairMessage extends GeneratedMessageBase implements Mes
                 return new StringPairMessage();
             }
             case 2: {
-                return new MessageInfoTable(StringPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(StringPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte) 1;
