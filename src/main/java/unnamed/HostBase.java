@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of hosts; it adds no members. */
+public class HostBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node told when it is measured. */
+public interface MeasureListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of placeholder stubs; it adds no members. */
+public class StubBase {
+}
