@@ -18,7 +18,7 @@ public final class PlatformModule extends ScriptValue {
         super("internal.platform");
         this.switching_field = 1;
 
-        this.properties.put("getVersion", new BuiltinFunction(0));
+        this.properties.put("getVersion", new PlatformModule(0));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TimeRecord extends GeneratedMessageBase implements MessageVie
         int method = i - 1;
         if (method != 0) {
             if (method == 2) {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (method != 3) {
                 if (method == 4) {

@@ -37,7 +37,7 @@ public final class WatcherAwareEditableFactory extends Editable.Factory {
   public final Editable newEditable(CharSequence source) {
     Class<?> watcherClass = changeWatcherClass;
     if (watcherClass != null) {
-      return new WatcherAwareEditable(watcherClass, source);
+      return androidx.emoji2.text.SpannableBuilder.create(watcherClass, source);
     }
     return super.newEditable(source);
   }
