@@ -21,7 +21,7 @@ public final class ActivityComponentProvider implements o61<Object> {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
