@@ -37,7 +37,7 @@ public final class BusRepository {
             ErrorResponse errorResponse = null;
             final BodyConverter converter = retrofit.responseBodyConverter(ErrorResponse.class, new Annotation[0]);
             try {
-                final ResponseContent errorBody = apiResponse.errorBody;
+                final ResponseBody errorBody = apiResponse.handshake;
                 if (errorBody != null) {
                     errorResponse = (ErrorResponse) converter.convert(errorBody);
                 }
