@@ -159,7 +159,7 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
                 case 5:
                     {
                         UserSession preferences = singletonComponent.preferencesProvider.get();
-                        MenuDataSource menuDataSource = singletonComponent.menuDataSourceProvider.get();
+                        FirebaseTokenStore menuDataSource = singletonComponent.menuDataSourceProvider.get();
                         return (T) new MainMenuViewModel(preferences, menuDataSource);
                     }
                 case 6:
