@@ -35,7 +35,7 @@ import java.nio.charset.Charset
  * Shared callback; [kind] selects which screen or task [target] is handled as.
  */
 class ScreenCallback(val kind: Int, val target: Any?) :
-    LazyProvider.Handler, TaskContinuation, OnCompleteListener2, RequestResponse.ErrorListener, Consumer,
+    LazyProvider.Handler, TaskContinuation<Any, Any>, OnCompleteListener2<Any>, RequestResponse.ErrorListener, Consumer,
     SwipeRefreshLayout.OnRefreshListener, StateObserver {
 
     /**
@@ -104,11 +104,11 @@ class ScreenCallback(val kind: Int, val target: Any?) :
      * For kind 1 the result must be a Bundle; any other kind treats target as a
      * RemoteConfigClient.
      */
-    override fun executeTask(result: Task2): Any? =
+    override fun then(result: Task2<Any>): Any? =
         when (kind) {
             1 -> {
                 (target as MessagingRpc).let {
-                    (result.getResultOrThrow(IOException::class.java) as Bundle?)
+                    (result.getResult(IOException::class.java) as Bundle?)
                         ?.let { response ->
                             when {
                                 // The keys are checked in order: a registration id wins over
@@ -249,7 +249,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                             }
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -257,7 +257,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 // A null response leaves the event fields without text and submits
                                 // a null list to the adapter.
-                                val response = (t as ViewState2.Success).data as EventResponse?
+                                val response = (t as ViewState2.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
 
@@ -300,7 +300,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                             }
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -308,7 +308,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 successfulBookingNumber.text =
                                     getString(R.string.successful_booking_no_args)
-                                val response = (t as ViewState2.Success).data as EventResponse?
+                                val response = (t as ViewState2.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
                                 ticketsAdapter?.submitList(response?.event?.ticketOptions)
@@ -340,8 +340,8 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                         }
 
-                        is ViewState2.Success -> {
-                            ((t as ViewState2.Success).data as AddTicketResponse?)?.id?.let {
+                        is ViewState2.Success<*> -> {
+                            ((t as ViewState2.Success<*>).data as AddTicketResponse?)?.id?.let {
                                 // A success without a ticket id is ignored. With an id, the dialog
                                 // is dismissed before the listener is told about the new ticket.
                                 dismiss()
@@ -370,12 +370,12 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                         }
 
-                        is ViewState2.Success -> {
+                        is ViewState2.Success<*> -> {
                             // The loading dialog is dismissed only if it is showing. On error it
                             // stays up while the toast appears.
                             if (loadingDialog?.isShowing() == true) loadingDialog?.dismiss()
                             optionsAdapter?.submitList(
-                                ((t as ViewState2.Success).data as HelpOptionResponse?)?.options
+                                ((t as ViewState2.Success<*>).data as HelpOptionResponse?)?.options
                             )
                         }
                     }
@@ -387,7 +387,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
     /**
      * The wakeful intent is released whether the task succeeded or failed.
      */
-    override fun onComplete(task: Task2) {
+    override fun onComplete(task: Task2<Any>) {
         WakefulIntentHelper.completeWakefulIntent(target as Intent)
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The footer shown under a section of items.
+ */
+public final class SectionFooter {
+}
