@@ -29,7 +29,7 @@ public final class HistoryRecord extends GeneratedMessageBase implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new HistoryRecord();
             case 4:
