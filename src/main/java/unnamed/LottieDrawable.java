@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Lottie drawable that hosts an animation's layers. */
-public class LottieDrawable extends com.airbnb.lottie.LottieDrawable {
+/** The Lottie drawable that hosts an animation's layers (the tree's LayerDrawableHost). */
+public class LottieDrawable extends LayerDrawableHost {
 }
