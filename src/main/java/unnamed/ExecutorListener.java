@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Hears that a task completed and hands the task to its listener through the given executor. */
+public final class ExecutorListener implements PlayTask.Listener {
+    public final TaskExecutor executor;
+    public final OnResultListener listener;
+
+    public ExecutorListener(TaskExecutor executor, OnResultListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onComplete(PlayTask task) {
+        executor.executeOnTaskThread(() -> listener.onResult(task));
+    }
+}
