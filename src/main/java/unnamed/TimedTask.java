@@ -9,7 +9,7 @@ public abstract class TimedTask implements Runnable {
     public final long startElapsedTime;
     public final boolean reportErrors;
 
-    public abstract void execute();
+    public abstract void execute() throws android.os.RemoteException;
 
     public void onFinish() {
     }
