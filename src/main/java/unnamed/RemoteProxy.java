@@ -1,54 +1,21 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.RuntimeRemoteException;
-
-/**
- * Client side of a binder interface: every call writes the interface descriptor first, then its
- * arguments, and sends one transaction. A failing remote surfaces as RuntimeRemoteException.
- */
-public class RemoteProxy implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
-
+/** A binder client (the tree's BinderProxyBase) under the call names the map delegates use. */
+public class RemoteProxy extends BinderProxyBase {
     public RemoteProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor);
     }
 
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
-    /** A request parcel that already holds the interface token. */
-    public final Parcel obtainData() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
-    }
-
-    /** Sends the request and returns the reply (the caller recycles it); the request is recycled. */
+    /** Sends the request and returns the reply, which the caller recycles. */
     public final Parcel transactWithReply(Parcel data, int code) {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
-            throw e instanceof RemoteException ? new RuntimeRemoteException((RemoteException) e) : (RuntimeException) e;
-        } finally {
-            data.recycle();
-        }
+        return transact(data, code);
     }
 
-    /** Sends the request and checks the reply for a remote exception; both parcels are recycled. */
+    /** Sends the request and checks the reply for a remote exception. */
     public final void transactVoid(Parcel data, int code) {
-        transactWithReply(data, code).recycle();
+        transactAndRecycle(data, code);
     }
 }
