@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A record RideHistoryManager applies and replays (DelayedUpdateTask); callers only hand it on.
+ */
+public class RideRecord {
+}
