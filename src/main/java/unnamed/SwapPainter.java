@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * Draws the dots of a page indicator for the swap animation, with the shared fill paint and the
+ * indicator's settings.
+ */
+public final class SwapPainter {
+    public final Paint paint;
+    public final IndicatorConfig indicator;
+
+    public SwapPainter(Paint paint, IndicatorConfig indicator) {
+        this.paint = paint;
+        this.indicator = indicator;
+    }
+}
