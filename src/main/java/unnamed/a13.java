@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener of an ObjectPool, told to invalidate when pending entries are dropped (a ChangeListener).
+ */
+public interface a13 extends ChangeListener {
+}
