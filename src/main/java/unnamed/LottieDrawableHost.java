@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Lottie drawable a layer's contents draw into (ShapeModel.createContent).
+ */
+public interface LottieDrawableHost {
+}
