@@ -18,6 +18,10 @@ public final class DrawableManager {
     public final ResourceManagerInternal manager = ResourceManagerInternal.get();
     public DrawableHooks hooks;
 
+    /** The tinting hooks a DrawableManager is installed with (DrawableHooks). */
+    public interface Hooks {
+    }
+
     public static synchronized DrawableManager getInstance() {
         if (instance == null) {
             instance = new DrawableManager();
