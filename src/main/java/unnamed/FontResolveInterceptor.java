@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Adjusts a font request's family, weight, style and synthesis before it is resolved (Compose's
+ * PlatformResolveInterceptor).
+ */
+public interface FontResolveInterceptor {
+    int interceptFontFamily(int fontFamily);
+
+    FontWeight interceptWeight(FontWeight fontWeight);
+
+    int interceptFontStyle(int fontStyle);
+
+    m01 interceptFontSynthesis(m01 fontSynthesis);
+}
