@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The read side of a ConfigMessage (a MessageLiteOrBuilder).
+ */
+public interface ConfigMessageOrBuilder extends MessageLiteOrBuilder {
+}
