@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to a started suspend action (SuspendAction.get).
+ */
+public interface ActionHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animated colour of a Lottie shape (ShapeData).
+ */
+public interface AnimatableColor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that identifies a group in a composition.
+ */
+public interface ComposeKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives a painter the drawable it paints.
+ */
+public interface DrawableProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default settings of a callback hub.
+ */
+public interface HubDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the listeners a ServiceConfig reports to.
+ */
+public interface ListenerHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option of how a DrawableMapper maps values to drawables.
+ */
+public interface MapperOption {
+}

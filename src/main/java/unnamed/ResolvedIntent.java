@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an IntentResolver resolved an intent to.
+ */
+public interface ResolvedIntent {
+}

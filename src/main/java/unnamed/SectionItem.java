@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a section (SectionConfig lists them between its header and footer).
+ */
+public interface SectionItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a value stream is read (ValueFactory.create).
+ */
+public interface StreamMode {
+}
