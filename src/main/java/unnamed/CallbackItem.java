@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a callback owner dispatches (CallbackRunner).
+ */
+public interface CallbackItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The answer of a remote-config fetch.
+ */
+public interface ConfigResponse {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font family a typeface request names.
+ */
+public interface FontFamilySpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The measurement uploader's configuration; service is the measurement service it belongs to.
+ */
+public final class MeasurementConfig {
+    public MeasurementService service;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The property animation state kept per view (ViewHelpers.viewStates).
+ */
+public interface ViewPropertyState {
+}
