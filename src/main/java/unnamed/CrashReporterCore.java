@@ -16,7 +16,7 @@ public class CrashReporterCore {
     }
 
     public CrashSession session;
-    /** The same open session, as LogNonFatalEventTask reads it. */
+    /** The open session as LogNonFatalEventTask reads it; set together with session. */
     public CrashSession l;
     public Metadata metadata = new Metadata();
     public FileMarker crashMarker;
