@@ -14,7 +14,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.mirazo.customer.R;
 
-import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Typed references to the views of the activity_events layout, resolved once by bind so callers

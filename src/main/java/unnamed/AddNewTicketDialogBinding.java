@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.mirazo.customer.R;
 
-import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Binding for fragment_add_new_ticket_dialog. Every field is non-null once bind returns, because

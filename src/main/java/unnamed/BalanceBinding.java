@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.davidmiguel.numberkeyboard.NumberKeyboard;
 import com.mirazo.customer.R;
 
 public final class BalanceBinding extends BaseBalanceBinding {

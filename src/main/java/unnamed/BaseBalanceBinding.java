@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-import com.davidmiguel.numberkeyboard.NumberKeyboard;
 import com.mirazo.customer.R;
 
 /**

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.mirazo.customer.R;
@@ -14,17 +15,20 @@ public class BusHistoryFragmentBinding extends SimpleDataBinding {
 
     static {
         sViewsWithIds.put(R.id.swipe_refresh_layout, 1);
+        sViewsWithIds.put(R.id.error_title, 2);
     }
 
     public final SwipeRefreshLayout swipeRefreshLayout;
+    public final TextView errorTitle;
 
     public BusHistoryFragmentBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 2, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private BusHistoryFragmentBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
         super(component, root);
         this.swipeRefreshLayout = (SwipeRefreshLayout) views[1];
+        this.errorTitle = (TextView) views[2];
     }
 
     public static BusHistoryFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -25,7 +25,7 @@ class ConfirmRideFragment : BaseFragment() {
     }
 
     private var baseSheetViewModel: AddNoteSheet? = null
-    lateinit var binding: ConfirmRideBinding
+    lateinit var binding: ConfirmRideNewBinding
 
     lateinit var currentRide: RideDetails
 

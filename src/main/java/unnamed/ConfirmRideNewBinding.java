@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.mirazo.base.dataaas.base.RideDetails;
 import com.mirazo.customer.R;
 
@@ -36,10 +37,19 @@ public class ConfirmRideNewBinding extends ConfirmRideBinding {
         sViewsWithIds.put(R.id.txt_pickup, 19);
         sViewsWithIds.put(R.id.txt_prome_code, 20);
         sViewsWithIds.put(R.id.view_doted, 21);
+        sViewsWithIds.put(R.id.car_recycler_view, 22);
+        sViewsWithIds.put(R.id.selected_car, 23);
+        sViewsWithIds.put(R.id.more, 24);
     }
 
+    /** The car types to choose from, and the chosen one shown as a row (the included row_select_cars). */
+    public final RecyclerView carRecyclerView;
+    public final RowSelectCarsBinding selectedCar;
+    /** Drag handle: a swipe on it shows or hides the car list. */
+    public final LinearLayout more;
+
     public ConfirmRideNewBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 22, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 25, null, sViewsWithIds));
     }
 
     private ConfirmRideNewBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
@@ -65,6 +75,9 @@ public class ConfirmRideNewBinding extends ConfirmRideBinding {
                 (TextView) views[19],
                 (TextView) views[20],
                 (View) views[21]);
+        this.carRecyclerView = (RecyclerView) views[22];
+        this.selectedCar = views[23] != null ? RowSelectCarsBinding.bind((View) views[23]) : null;
+        this.more = (LinearLayout) views[24];
         setRootTag(root);
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mirazo.customer.R;
 
-import pl.droidsonroids.gif.GifImageView;
 
 /**
  * View binding for R.layout.fragment_ticket_submitted_dialog, whose root is a ConstraintLayout.

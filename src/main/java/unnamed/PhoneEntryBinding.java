@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-import com.davidmiguel.numberkeyboard.NumberKeyboard;
 import com.mirazo.customer.R;
 
 /** Data binding for the fragment_enter_phone layout: the views the code reads, found by id. */

@@ -209,7 +209,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
         // selected card, and any other mode goes to addPaywithCar.
         binding.confirmButton.setOnClickListener {
             try {
-                binding.promoCodeTxt.text.toString().toInt()
+                binding.txtPromeCode.text.toString().toInt()
                 addPaywithCar()
             } catch (e: Exception) {
                 val cardNum = getSelectedCardNumber(this)
