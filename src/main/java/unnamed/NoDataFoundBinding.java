@@ -24,6 +24,9 @@ public class NoDataFoundBinding extends SimpleDataBinding {
     public final LinearLayout noDataLayout;
     public final TextView noDataText;
     public final LinearLayout b;
+    /** The whole empty state (the layout's root) and its message, as the search screen reads them. */
+    public final View container;
+    public final TextView messageText;
 
     public NoDataFoundBinding(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
@@ -35,6 +38,8 @@ public class NoDataFoundBinding extends SimpleDataBinding {
         this.noDataLayout = (LinearLayout) views[2];
         this.noDataText = (TextView) views[3];
         this.b = (LinearLayout) views[4];
+        this.container = root;
+        this.messageText = this.noDataText;
     }
 
     public static NoDataFoundBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
