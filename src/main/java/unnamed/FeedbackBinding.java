@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import com.mirazo.customer.R;
 
@@ -11,10 +12,12 @@ import com.mirazo.customer.R;
 public class FeedbackBinding implements ViewBinding {
     private final View rootView;
     public final EditText feedbackField;
+    public final TextView submitButton;
 
     protected FeedbackBinding(View rootView) {
         this.rootView = rootView;
         this.feedbackField = rootView.findViewById(R.id.feedbackField);
+        this.submitButton = rootView.findViewById(R.id.submitButton);
     }
 
     @Override

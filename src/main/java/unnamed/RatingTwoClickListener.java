@@ -36,7 +36,7 @@ public final class RatingTwoClickListener implements View.OnClickListener {
      */
     public static void select(RateRide activity, int rating, KeyPath keyPath, LottieCallback callbackTransparent, LottieCallback callback) {
         activity.loadRatingReasons(String.valueOf(rating), activity.carTypeId);
-        RatingBinding binding = activity.binding;
+        RateRideBinding binding = activity.binding;
         binding.header.setText(activity.getString(R.string.what_can_be_improved));
         binding.subTitle.setText(activity.getString(R.string.help_us_to_enhance));
         RideMapUtils.expandView(binding.subTitle);
