@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A point packed in one long (as Compose's Offset): x's float bits in the upper 32 bits, y's in
+ * the lower (see AlignmentOffsets.packFloats). ZERO / ORIGIN / origin is the point (0, 0).
+ */
+public final class Geometry {
+    public static final long ZERO = 0L;
+    public static final long ORIGIN = ZERO;
+    public static final long origin = ZERO;
+
+    private Geometry() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
+    }
+
+    /** The vector from {@code from} to {@code to}. */
+    public static long displacement(long to, long from) {
+        return AlignmentOffsets.packFloats(getX(to) - getX(from), getY(to) - getY(from));
+    }
+}
