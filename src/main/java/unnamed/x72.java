@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Number helpers of the animation code (as Lottie's MiscUtils): b clamps a value into [min, max]. */
+public final class x72 {
+    private x72() {
+    }
+
+    public static float b(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}
