@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * The view-model factories of injected screens: Hilt's DefaultViewModelFactories, which wrap the
+ * screen's default factory so injected view models can be created.
+ */
+public final class ViewModelFactoryHelper {
+    private ViewModelFactoryHelper() {
+    }
+
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    /** A kind of node listener the multi-listener node also is; it has no members of its own. */
+    public interface Listener {
+    }
+}
