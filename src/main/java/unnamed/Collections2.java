@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+/** OkHttp's internal helpers (okhttp3.internal.Util): the empty body and read-only lists. */
+public final class Collections2 {
+    public static final ResponseBody EMPTY_RESPONSE = Util.EMPTY_RESPONSE;
+
+    private Collections2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Util.immutableListOf(items);
+    }
+
+    public static <T> List<T> copyOf(List<? extends T> list) {
+        return Util.toImmutableList(list);
+    }
+}
