@@ -5,9 +5,10 @@ import java.util.ArrayList;
 
 /**
  * A repeated field's list (as protobuf's ProtobufArrayList): changeable until frozen; EMPTY is
- * the shared, frozen empty list a message starts with.
+ * the shared, frozen empty list a message starts with. It is also a ProtoList (modifiable while
+ * not frozen).
  */
-public final class ProtoArrayList extends AbstractList implements FrozenList {
+public final class ProtoArrayList extends AbstractList implements FrozenList, ProtoList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0));
 
     static {
@@ -70,6 +71,26 @@ public final class ProtoArrayList extends AbstractList implements FrozenList {
     @Override
     public boolean isFrozen() {
         return frozen;
+    }
+
+    @Override
+    public java.util.List getUnderlyingList() {
+        return this;
+    }
+
+    @Override
+    public Object getRaw(int index) {
+        return get(index);
+    }
+
+    @Override
+    public ProtoList unmodifiableView() {
+        return new UnmodifiableList(this);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return !frozen;
     }
 
     private void checkNotFrozen() {
