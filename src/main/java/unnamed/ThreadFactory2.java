@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/** Threads of the background installers (see WorkerThreads). */
+public final class ThreadFactory2 {
+    public static final ThreadFactory INSTANCE = WorkerThreads.FACTORY;
+
+    private ThreadFactory2() {
+    }
+}
