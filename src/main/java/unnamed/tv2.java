@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+import androidx.core.widget.PopupWindowCompat;
+
+/** Popup window settings (androidx PopupWindowCompat): a sets whether the popup may overlap its anchor. */
+public final class tv2 {
+    private tv2() {
+    }
+
+    public static void a(PopupWindow popupWindow, boolean overlapAnchor) {
+        PopupWindowCompat.setOverlapAnchor(popupWindow, overlapAnchor);
+    }
+}
