@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's Unit under a short name: a is the value a function that returns nothing gives. */
+public final class ac4 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private ac4() {
+    }
+}
