@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieProperty;
+
 public final class ShapeLayer extends LayerBase {
     @Override
     public final void draw(Canvas canvas, Matrix matrix, int i) {
