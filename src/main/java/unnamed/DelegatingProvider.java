@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider implements Provider3 {
+public final class DelegatingProvider implements Provider {
     public Provider3 delegate;
 
     @Override

@@ -21,7 +21,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * Touching the lifecycle triggers lazy setup, so callers never see a null registry.
      */
     @Override
-    public final androidx.lifecycle.Lifecycle b() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         initialize();
         return this.lifecycleRegistry;
     }

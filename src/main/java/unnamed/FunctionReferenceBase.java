@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A Kotlin function reference (Class::method or receiver::method): kotlin.jvm.internal's
  * FunctionReferenceImpl. A bound reference (the receiver given) takes no further arguments.
  */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements ReflectedCallable {
     public FunctionReferenceBase(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

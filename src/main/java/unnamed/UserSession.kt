@@ -7,7 +7,7 @@ import com.orm.SugarRecord
  * The signed-in user as stored on the device: the first stored UserDetails row (null when
  * nobody is signed in).
  */
-object UserSession {
+object UserSession : AppDataStore {
     @JvmStatic
     fun getUserDetails(): UserDetails? = SugarRecord.first(UserDetails::class.java)
 
