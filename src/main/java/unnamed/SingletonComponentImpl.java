@@ -20,11 +20,11 @@ public final class SingletonComponentImpl {
     }
 
     public final AppContextModule appContextModule;
-    public final Provider<AppPreferences> preferencesProvider;
+    public final Provider<UserSession> preferencesProvider;
     public final Provider<BookingService> bookingServiceProvider;
     public final Provider<MenuDataSource> menuDataSourceProvider;
 
-    public SingletonComponentImpl(Context context, Provider<AppPreferences> preferencesProvider,
+    public SingletonComponentImpl(Context context, Provider<UserSession> preferencesProvider,
             Provider<BookingService> bookingServiceProvider, Provider<MenuDataSource> menuDataSourceProvider) {
         this.appContextModule = new AppContextModule(context.getApplicationContext());
         this.preferencesProvider = preferencesProvider;

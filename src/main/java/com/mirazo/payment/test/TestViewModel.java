@@ -2,15 +2,15 @@ package com.mirazo.payment.test;
 
 import androidx.lifecycle.ViewModel;
 
-import unnamed.AppPreferences;
+import unnamed.UserSession;
 
 /**
  * View model of the payment test screen: it only holds the app's preferences it is built with.
  */
 public final class TestViewModel extends ViewModel {
-    public final AppPreferences preferences;
+    public final UserSession preferences;
 
-    public TestViewModel(AppPreferences preferences) {
+    public TestViewModel(UserSession preferences) {
         this.preferences = preferences;
     }
 }
