@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+
 /**
  * Pairs a span style with a paragraph style. A platform style is accepted but never stored.
  */

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, ViewStoreOwner {
     public androidx.lifecycle.p.b defaultViewModelProviderFactory;
     public final androidx.fragment.app.Fragment fragment;

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Client of the payments API (wallet, cards, send credit, payment methods, fares) for the user of
  * the given session. api and apiService are the same service; callers use either name.
  */
-public final class PaymentRepository {
+public class PaymentRepository {
     public static final String BASE_URL = "https://payments.example:883/api/payment/";
 
     public final UserSession userSession;

@@ -22,10 +22,10 @@ public final class SingletonComponentImpl {
     public final AppContextModule appContextModule;
     public final Provider<UserSession> preferencesProvider;
     public final Provider<BookingService> bookingServiceProvider;
-    public final Provider<MenuDataSource> menuDataSourceProvider;
+    public final Provider<FirebaseTokenStore> menuDataSourceProvider;
 
     public SingletonComponentImpl(Context context, Provider<UserSession> preferencesProvider,
-            Provider<BookingService> bookingServiceProvider, Provider<MenuDataSource> menuDataSourceProvider) {
+            Provider<BookingService> bookingServiceProvider, Provider<FirebaseTokenStore> menuDataSourceProvider) {
         this.appContextModule = new AppContextModule(context.getApplicationContext());
         this.preferencesProvider = preferencesProvider;
         this.bookingServiceProvider = bookingServiceProvider;
