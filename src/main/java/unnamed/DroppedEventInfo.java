@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Why events of a log source were dropped (as the transport runtime's LogEventDropped). */
-public final class DroppedEventInfo {
-    private DroppedEventInfo() {
+public class DroppedEventInfo {
+    DroppedEventInfo() {
     }
 
     /** The reason, stored in the dropped-events table by its number. */
