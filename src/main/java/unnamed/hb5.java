@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The package the app's resources are in, under a short name: a. */
+public final class hb5 {
+    private hb5() {
+    }
+
+    public static String a(Context context) {
+        return context.getPackageName();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** The measurement service's config registry under a short name: a (see ProviderRegistry). */
+public final class z65 {
+    public static final List a = ProviderRegistry.providers;
+
+    private z65() {
+    }
+}
