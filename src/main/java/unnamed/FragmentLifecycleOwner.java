@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, ViewStoreOwner {
     public androidx.lifecycle.p.b defaultViewModelProviderFactory;
     public final androidx.fragment.app.Fragment fragment;
@@ -21,7 +23,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * Touching the lifecycle triggers lazy setup, so callers never see a null registry.
      */
     @Override
-    public final androidx.lifecycle.Lifecycle b() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         initialize();
         return this.lifecycleRegistry;
     }
