@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Compose helpers the layout and indication code call: states, lists and packed int offsets. */
@@ -9,7 +11,7 @@ public final class ComposeUtils {
 
     /** A new state holding {@code value} (as Compose's mutableStateOf). */
     public static <T> MutableState<T> createState(T value) {
-        return AlignmentOffsets.mutableStateOf(value);
+        return new Holder<>(value);
     }
 
     /** Two ints in one long (as Compose's IntOffset): x in the upper 32 bits, y in the lower. */
@@ -23,6 +25,25 @@ public final class ComposeUtils {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
-        return AlignmentOffsets.listOf(items);
+        return items.length == 0 ? Collections.<T>emptyList() : Arrays.asList(items);
+    }
+
+    /** A state that holds one value; setValue replaces it. */
+    private static final class Holder<T> implements MutableState<T> {
+        private volatile T value;
+
+        Holder(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
     }
 }

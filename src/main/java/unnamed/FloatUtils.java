@@ -16,6 +16,6 @@ public final class FloatUtils {
 
     /** Two floats in one long: the first in the upper 32 bits, the second in the lower. */
     public static long pack(float first, float second) {
-        return AlignmentOffsets.packFloats(first, second);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A point packed in one long (as Compose's Offset): x's float bits in the upper 32 bits, y's in
- * the lower (see AlignmentOffsets.packFloats). ZERO / ORIGIN / origin is the point (0, 0).
+ * the lower. ZERO / ORIGIN / origin is the point (0, 0).
  */
 public final class Geometry {
     public static final long ZERO = 0L;
@@ -30,6 +30,8 @@ public final class Geometry {
 
     /** The vector from {@code from} to {@code to}. */
     public static long displacement(long to, long from) {
-        return AlignmentOffsets.packFloats(getX(to) - getX(from), getY(to) - getY(from));
+        float x = getX(to) - getX(from);
+        float y = getY(to) - getY(from);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

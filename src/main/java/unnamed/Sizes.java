@@ -6,6 +6,6 @@ public final class Sizes {
     }
 
     public static long pack(float width, float height) {
-        return AlignmentOffsets.packFloats(width, height);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
