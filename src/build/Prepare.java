@@ -27,6 +27,7 @@ public class Prepare {
         layOutSources();
         List<Path> resDirs = new ArrayList<>();
         Map<String, Path> libs = new LinkedHashMap<>();
+        Set<String> fromJars = new HashSet<>();
         String cp = Files.readString(target.resolve("aars.txt")).trim();
         for (String p : cp.isEmpty() ? new String[0] : cp.split(File.pathSeparator)) {
             Path aar = Paths.get(p);
@@ -37,7 +38,7 @@ public class Prepare {
                 fixRes(dir);
                 Files.writeString(dir.resolve(".done"), "");
             }
-            for (Path jar : jarsOf(dir)) unzipClasses(jar, classes);
+            for (Path jar : jarsOf(dir)) unzipClasses(jar, classes, fromJars);
             if (Files.isDirectory(dir.resolve("res-fixed"))) resDirs.add(dir.resolve("res-fixed"));
             Path manifest = dir.resolve("AndroidManifest.xml");
             if (Files.exists(manifest) && Files.exists(dir.resolve("R.txt"))) {
@@ -45,6 +46,7 @@ public class Prepare {
                 if (m.find()) libs.put(m.group(1), dir.resolve("R.txt"));
             }
         }
+        removeStaleClasses(fromJars);
         aapt(resDirs);
         Path stubs = base.resolve("stubs/sdk");
         if (Files.isDirectory(stubs)) {
@@ -121,17 +123,31 @@ public class Prepare {
         }
     }
 
-    static void unzipClasses(Path jar, Path dir) throws IOException {
+    static void unzipClasses(Path jar, Path dir, Set<String> fromJars) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 String n = e.getName();
                 if (e.isDirectory() || n.endsWith("module-info.class") || n.startsWith("META-INF/versions/")
                         || n.matches("META-INF/.*\\.(SF|RSA|DSA)")) continue;
+                fromJars.add(n);
                 Path f = dir.resolve(n).normalize();
                 if (!f.startsWith(dir)) continue;
                 if (Files.exists(f) && Files.size(f) == e.getSize()) continue;
                 Files.createDirectories(f.getParent());
                 Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /**
+     * Deletes from target/classes every file that no AAR put there: the classes of an earlier
+     * compile, so that a file since left out cannot be satisfied by its old class.
+     */
+    static void removeStaleClasses(Set<String> fromJars) throws IOException {
+        try (Stream<Path> s = Files.walk(classes)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                String rel = classes.relativize(f).toString().replace(File.separatorChar, '/');
+                if (!fromJars.contains(rel)) Files.delete(f);
             }
         }
     }
