@@ -58,4 +58,18 @@ public abstract class PathSegment {
             this.dx = dx;
         }
     }
+
+    /**
+     * Any other SVG path command (relative move, vertical line, curves, arcs) with the arguments
+     * of one use of it, in the order the path data gives them.
+     */
+    public static final class Command extends PathSegment {
+        public final char command;
+        public final float[] args;
+
+        public Command(char command, float[] args) {
+            this.command = command;
+            this.args = args;
+        }
+    }
 }
