@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+
 /**
  * Shared no-op inspector block: it checks that its receiver is non-null and returns Unit.
  */
