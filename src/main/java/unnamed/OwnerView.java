@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.AutofillTree;
+
 /**
  * Contract for the view that hosts a LayoutNode tree. It supplies shared services such as density,
  * fonts, clipboard, text input and accessibility, and it receives node insert, detach, remove and
