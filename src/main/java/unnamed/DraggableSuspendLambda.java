@@ -14,7 +14,7 @@ public final class DraggableSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        long j = ((Offset) p2).packedValue;
+        long j = ((androidx.compose.ui.geometry.Offset) p2).getPackedValue();
         // Each call builds a fresh instance bound to the third argument, which is the
         // continuation.
         DraggableSuspendLambda draggableSuspendLambda = new DraggableSuspendLambda((Continuation) p3);
