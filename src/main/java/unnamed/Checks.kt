@@ -7,4 +7,10 @@ object Checks {
     /** The reference, or a NullPointerException with the message when it is null. */
     @JvmStatic
     fun <T : Any> checkNotNull(reference: T?, message: Any): T = Preconditions.checkNotNull<T>(reference as T, message)
+
+    /** A value an expression gave (Kotlin's checkNotNullExpressionValue): null throws. */
+    @JvmStatic
+    fun checkValue(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
 }

@@ -8,4 +8,16 @@ public abstract class LazyBase<T> extends ModifierLocal<T> {
     public LazyBase(NullaryFunction<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    private boolean initialized;
+    private T value;
+
+    /** The value, made by the default factory on first read and kept (as a Kotlin Lazy). */
+    public synchronized T getValue() {
+        if (!initialized) {
+            value = defaultFactory.invoke();
+            initialized = true;
+        }
+        return value;
+    }
 }

@@ -5,23 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.mirazo.customer.R;
 
 /** View binding for the selected_service layout: its root and the views the code reads. */
 public class SelectedServiceBinding implements ViewBinding {
-    private final View rootView;
+    private final ConstraintLayout rootView;
     public final ImageView serviceIcon;
     public final TextView serviceName;
 
-    protected SelectedServiceBinding(View rootView) {
+    protected SelectedServiceBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
         this.serviceIcon = rootView.findViewById(R.id.service_icon);
         this.serviceName = rootView.findViewById(R.id.service_name);
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -36,6 +37,6 @@ public class SelectedServiceBinding implements ViewBinding {
     }
 
     public static SelectedServiceBinding bind(View rootView) {
-        return new SelectedServiceBinding(rootView);
+        return new SelectedServiceBinding((ConstraintLayout) rootView);
     }
 }
