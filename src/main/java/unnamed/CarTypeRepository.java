@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Looks up the car types of the stored master data.
  */
-public final class CarTypeRepository {
-    private CarTypeRepository() {
+public final class CarTypeRepository implements Loader {
+    public CarTypeRepository() {
     }
 
     /**

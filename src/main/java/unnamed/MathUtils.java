@@ -16,8 +16,8 @@ import kotlin.reflect.KClass;
  * Helpers for the event and support screens: fragment view model lazies, resolving a lazily held
  * view model store owner, loading a help category icon, and focusing a text field.
  */
-public final class MathUtils {
-    private MathUtils() {
+public final class MathUtils implements Loader {
+    public MathUtils() {
     }
 
     /**
