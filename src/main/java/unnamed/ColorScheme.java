@@ -4,7 +4,7 @@ package unnamed;
  * A material colour scheme (packed colours): the primary, secondary, background, surface and
  * error colours, the colours drawn on each, and whether the scheme is light.
  */
-public final class ColorScheme {
+public class ColorScheme {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;

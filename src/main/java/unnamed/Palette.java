@@ -5,7 +5,7 @@ package unnamed;
  * content colour drawn on each ("on..."), and whether it is a light scheme. Each colour is kept in
  * a slot that can be changed later.
  */
-public final class Palette {
+public final class Palette extends ColorScheme {
 
     /** One changeable colour of the scheme. */
     public static final class Slot {
@@ -40,6 +40,8 @@ public final class Palette {
 
     public Palette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight);
         this.primary = new Slot(primary);
         this.primaryVariant = new Slot(primaryVariant);
         this.secondary = new Slot(secondary);
