@@ -28,4 +28,11 @@ public final class CarTypeRepository implements Loader {
         }
         return null;
     }
+
+    /** A float as text with one decimal, the last half rounded up (geometry toString). */
+    public static String formatFloat(float value) {
+        float shifted = value * 10f;
+        int rounded = shifted - (int) shifted >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
 }

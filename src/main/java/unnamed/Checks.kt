@@ -17,4 +17,18 @@ object Checks {
     fun checkValue(value: Any?, expression: String) {
         if (value == null) throw NullPointerException("$expression must not be null")
     }
+
+    /** The same check under the name other callers use. */
+    @JvmStatic
+    fun checkExpression(value: Any?, expression: String) = checkValue(value, expression)
+
+    /** A parameter declared non-null (Kotlin's checkNotNullParameter): null throws. */
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

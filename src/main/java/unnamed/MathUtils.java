@@ -71,4 +71,9 @@ public final class MathUtils implements Loader {
     public static int A(int size) {
         return size;
     }
+
+    /** A width and height packed into one long (an IntSize): width in the high half. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }
