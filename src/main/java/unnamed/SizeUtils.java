@@ -25,4 +25,9 @@ public final class SizeUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
+
+    /** Whether the uri names a MediaStore item: content scheme, "media" authority (as Glide checks). */
+    public static boolean isMediaStoreUri(android.net.Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
 }
