@@ -14,4 +14,9 @@ public final class ErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         Log.d("directions error", String.valueOf(error));
     }
+
+    /** A failed task's exception, logged the same way. */
+    public void onError(Exception error) {
+        Log.d("directions error", String.valueOf(error));
+    }
 }

@@ -14,6 +14,9 @@ public final class SocketConnection {
     /** The bus socket server; the mirazo.backend setting points it elsewhere (RetrofitClient.backend). */
     public static final String DEFAULT_URL = "https://bus.example:3000";
 
+    /** The socket's debug log (java.util.logging, as the socket.io client logs). */
+    public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(SocketConnection.class.getName());
+
     public final Socket socket;
 
     public SocketConnection(Socket socket) {
