@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ClientConfig {
     public final Builder builder;
+    /** OkHttp's defaults: no web-socket pings, and a failed connection is retried. */
+    public int pingIntervalMillis = 0;
+    public boolean retryOnConnectionFailure = true;
 
     public ClientConfig(Builder builder) {
         this.builder = builder;
