@@ -76,4 +76,9 @@ public final class MathUtils implements Loader {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The value kept within min and max. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

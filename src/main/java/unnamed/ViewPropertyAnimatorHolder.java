@@ -14,4 +14,13 @@ public final class ViewPropertyAnimatorHolder {
     public ViewPropertyAnimatorHolder(View view) {
         this.viewRef = new WeakReference<>(view);
     }
+
+    /** Sets the view's animation length (ViewPropertyAnimatorCompat.setDuration); a collected view is skipped. */
+    public ViewPropertyAnimatorHolder setDuration(long duration) {
+        View view = this.viewRef.get();
+        if (view != null) {
+            view.animate().setDuration(duration);
+        }
+        return this;
+    }
 }
