@@ -46,6 +46,11 @@ public interface DataFetcher<T> {
         return null;
     }
 
+    /** The same as getDataClass, under the name other callers use. */
+    default Class<T> dataClass() {
+        return getDataClass();
+    }
+
     default DataSource getDataSource() {
         return e();
     }

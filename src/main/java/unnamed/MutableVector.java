@@ -24,4 +24,16 @@ public final class MutableVector<T> {
     public int getSize() {
         return size;
     }
+
+    /** Removes the first element equal to the given one; whether one was found. */
+    public boolean remove(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
