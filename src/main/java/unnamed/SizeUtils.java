@@ -30,4 +30,9 @@ public final class SizeUtils {
     public static boolean isMediaStoreUri(android.net.Uri uri) {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
+
+    /** The size of the slot-table group at the address: 5 ints a group, the size the fourth (as Compose's groups). */
+    public static int groupSize(int[] groups, int address) {
+        return groups[address * 5 + 3];
+    }
 }
