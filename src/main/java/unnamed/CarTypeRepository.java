@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Looks up the car types of the stored master data.
  */
-public final class CarTypeRepository {
-    private CarTypeRepository() {
+public final class CarTypeRepository implements Loader {
+    public CarTypeRepository() {
     }
 
     /**
@@ -27,5 +27,12 @@ public final class CarTypeRepository {
             }
         }
         return null;
+    }
+
+    /** A float as text with one decimal, the last half rounded up (geometry toString). */
+    public static String formatFloat(float value) {
+        float shifted = value * 10f;
+        int rounded = shifted - (int) shifted >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.reflect.KClass;
  * Helpers for the event and support screens: fragment view model lazies, resolving a lazily held
  * view model store owner, loading a help category icon, and focusing a text field.
  */
-public final class MathUtils {
-    private MathUtils() {
+public final class MathUtils implements Loader {
+    public MathUtils() {
     }
 
     /**
@@ -70,5 +70,15 @@ public final class MathUtils {
     /** A scaled image side in pixels, already worked out in whole pixels by the caller. */
     public static int A(int size) {
         return size;
+    }
+
+    /** A width and height packed into one long (an IntSize): width in the high half. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The value kept within min and max. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
     }
 }
