@@ -21,4 +21,11 @@ public abstract class TaskScheduler {
     public MeasurementUploader owner;
 
     public abstract TaskHandle scheduleTask(SubscribeOperator.SubscribeRunnable task, TimeUnit unit);
+
+    /** Throws unless called on the general worker thread. */
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != this.worker) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
 }

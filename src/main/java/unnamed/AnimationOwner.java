@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An indicator animation: the value each frame writes its coordinates into, and the listener told
+ * of every new value (none until one is set).
+ */
+public abstract class AnimationOwner {
+    public final Size4 value = new Size4();
+    public ValueUpdater.Listener listener;
+
+    protected AnimationOwner(ValueUpdater.Listener listener) {
+        this.listener = listener;
+    }
+}
