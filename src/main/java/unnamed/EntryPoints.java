@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** Small shared entry points: lazy values for screens, the view tree's lifecycle owner, coroutine failures. */
+public final class EntryPoints {
+    private EntryPoints() {
+    }
+
+    /** A value made by the initializer on first read and kept (a screen's view model store owner). */
+    public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyValue<T>(initializer::invoke);
+    }
+
+    /** The lifecycle owner set on the view or the nearest parent, or null. */
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** Hands an uncaught coroutine failure to the context's exception handling. */
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}
