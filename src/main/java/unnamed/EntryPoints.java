@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** Small shared entry points: lazy values for screens, the view tree's lifecycle owner, coroutine failures. */
 public final class EntryPoints {
@@ -21,8 +19,15 @@ public final class EntryPoints {
         return ViewTreeLifecycleOwner.get(view);
     }
 
-    /** Hands an uncaught coroutine failure to the context's exception handling. */
+    /**
+     * Hands an uncaught coroutine failure on: with no handler in the context, it goes to the
+     * current thread's uncaught exception handler, as kotlinx.coroutines does.
+     */
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, exception);
+        }
     }
 }
