@@ -2,5 +2,4 @@ package unnamed;
 
 /** The default source of settings. */
 public final class DefaultSettingSource implements SettingSource {
-    public static final DefaultSettingSource INSTANCE = new DefaultSettingSource();
 }
