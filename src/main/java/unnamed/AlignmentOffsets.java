@@ -20,6 +20,16 @@ import java.util.List;
  */
 public final class AlignmentOffsets {
     public static final AlignmentOffsets DEFAULT = new AlignmentOffsets();
+
+    /** Debug log line of the crash reporter. */
+    public void log(String message) {
+        android.util.Log.d("FirebaseCrashlytics", message);
+    }
+
+    /** Warning log line of the crash reporter, with its cause if any. */
+    public void logWithException(String message, Throwable cause) {
+        android.util.Log.w("FirebaseCrashlytics", message, cause);
+    }
     /** The D50 white point in XYZ, the reference white colour spaces are adapted to. */
     public static final float[] WHITE_POINT_XYZ = {0.964212f, 1.0f, 0.825188f};
     /** The back-arrow icon, built on first use. */

@@ -33,6 +33,10 @@ public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
     public final TextView txtAll;
     public final TextView txtBonus;
     public final TextView txtMain;
+    // The generated subclass reads the included bindings under their layout names.
+    public final ContainerTextBinding containerText;
+    public final ShimmerGoPayBinding shimmerGoPay;
+    public final SheetTransactionsInclude sheetTransactions;
 
     protected BaseSheetTransactionsBinding(Object component, View root, ContainerTextBinding appBarLayout, RelativeLayout container, FloatingActionButton fabDirections, ShimmerGoPayBinding shimmerLayout, TextView sendCredit, SheetTransactionsInclude sheet, TextView topUp, TextView txtAll, TextView txtBonus, TextView txtMain) {
         super(component, root, 0);
@@ -52,6 +56,9 @@ public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
         this.txtAll = txtAll;
         this.txtBonus = txtBonus;
         this.txtMain = txtMain;
+        this.containerText = appBarLayout;
+        this.shimmerGoPay = shimmerLayout;
+        this.sheetTransactions = sheet;
     }
 
     public static BaseSheetTransactionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -7,6 +7,12 @@ package unnamed;
  */
 public abstract class CrashReport {
 
+    /** The id of a report queued for sending. */
+    public abstract String getReportId();
+
+    /** The file the queued report was read from; deleted once it is sent. */
+    public abstract java.io.File getFile();
+
     /** Why and how the app process last exited. */
     public abstract static class AppExitInfo {
     }

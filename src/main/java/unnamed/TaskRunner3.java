@@ -39,7 +39,7 @@ public final class TaskRunner3 implements Runnable {
                             // Listeners are copied first, so a listener that adds or removes
                             // listeners inside onResult cannot disturb the loop.
                             for (Iterator iterator = new ArrayList<>(resultTask.successListeners).iterator(); iterator.hasNext();) {
-                                ResultListener listener = (ResultListener) iterator.next();
+                                com.airbnb.lottie.LottieListener listener = (com.airbnb.lottie.LottieListener) iterator.next();
                                 listener.onResult(value);
                             }
                         }
@@ -53,7 +53,7 @@ public final class TaskRunner3 implements Runnable {
                                 WarningLogger.warn("Lottie encountered an error but no failure listener was added:", exception);
                             } else {
                                 for (Object listener : list) {
-                                    ((ResultListener) listener).onResult(exception);
+                                    ((com.airbnb.lottie.LottieListener) listener).onResult(exception);
                                 }
                             }
                         }
