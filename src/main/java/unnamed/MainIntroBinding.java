@@ -71,6 +71,6 @@ public abstract class MainIntroBinding extends ViewDataBinding {
         return bind(view, null);
     }@Deprecated
     public static MainIntroBinding bind(final View view, final Object component){
-        return ViewDataBinding.bind(component, view, R.layout.main_intro);
+        return (MainIntroBinding) ViewDataBinding.bind(component, view, R.layout.main_intro);
     }
     }

@@ -69,6 +69,9 @@ public abstract class RateRideBinding extends ViewDataBinding {
         this.txtPickup = txtPickup;
     }
 
+    /** The ride the layout shows; set by setData. */
+    protected RideDetails mData;
+
     public abstract void setData(RideDetails value);
 
     public static RateRideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -40,6 +40,9 @@ public abstract class RideRatingBinding extends ViewDataBinding {
         this.txtUserName = txtUserName;
     }
 
+    /** The ride the layout shows; set by setData. */
+    protected RideDetails mData;
+
     public abstract void setData(RideDetails value);
 
     public static RideRatingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

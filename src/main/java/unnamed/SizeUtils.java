@@ -35,4 +35,9 @@ public final class SizeUtils {
     public static int groupSize(int[] groups, int address) {
         return groups[address * 5 + 3];
     }
+
+    /** Sets the view tree's saved-state owner (androidx's ViewTreeSavedStateRegistryOwner.set). */
+    public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

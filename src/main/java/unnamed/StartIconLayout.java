@@ -150,7 +150,7 @@ public final class StartIconLayout extends LinearLayout {
     public final void updatePrefixPadding() {
         // Returns early while inputLayout.w is null; the padding is applied on a later call once w
         // is set.
-        TextView textView = this.inputLayout.w;
+        TextView textView = this.inputLayout.getEditText();
         if (textView == null) {
             return;
         }
@@ -184,7 +184,7 @@ public final class StartIconLayout extends LinearLayout {
         }
         this.setVisibility(bl ? 8 : 0);
         this.prefixView.setVisibility(n2);
-        this.inputLayout.o();
+        this.inputLayout.requestLayout(); // its onMeasure updates the dummy drawables
     }
 
     @Override

@@ -12,6 +12,9 @@ import com.mirazo.customer.R;
  * Binding for the contact_us layout: the views its generated subclass (UserDetailsFormBinding) looks up.
  */
 public abstract class k80 extends ViewDataBinding {
+    /** The user whose details the form shows; set by the subclass's setData. */
+    protected com.mirazo.base.dataaas.user.UserDetails mData;
+
     public final ViewBindingHelper appBarLayout;
     public final EditText emailAddress;
     public final EditText message;
