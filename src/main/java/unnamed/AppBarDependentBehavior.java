@@ -36,7 +36,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are re-measured. Any other height
         // returns false and keeps default measuring.
         if ((childLpHeight == -1) || (childLpHeight == -2)) {
-            AppBarLayout header = this.findHeader(parent.e(child));
+            AppBarLayout header = this.findHeader(new ArrayList(parent.getDependencies(child)));
             if (header != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
                 if (availableHeight > 0) {
@@ -61,7 +61,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
                 int headerMeasuredHeight = header.getMeasuredHeight();
                 float translationY = 0;
                 child.setTranslationY(translationY);
-                parent.s(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(height - headerMeasuredHeight, childLpHeight == -1 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST), heightUsed);
+                parent.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(height - headerMeasuredHeight, childLpHeight == -1 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST), heightUsed);
                 changed = true;
             } else {
                 changed = false;
@@ -75,7 +75,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
 
     @Override
     public final void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        AppBarLayout header = this.findHeader(parent.e(child));
+        AppBarLayout header = this.findHeader(new ArrayList(parent.getDependencies(child)));
         if (header != null) {
             CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
             Rect parentContentRect = tempRect;
@@ -133,7 +133,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
             verticalOffset = childRect.top - header.getBottom();
         } else {
             // With no header, default layout is used and the offset resets to 0.
-            parent.r(child, layoutDirection);
+            parent.onLayoutChild(child, layoutDirection);
             verticalOffset = 0;
         }
     }

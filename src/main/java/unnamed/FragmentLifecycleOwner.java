@@ -49,13 +49,13 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     @Override
     public final androidx.lifecycle.p.b h() {
         Application application;
-        androidx.lifecycle.p.b factory = this.fragment.h();
+        androidx.lifecycle.p.b factory = this.fragment.getDefaultViewModelProviderFactory();
         if (!factory.equals(this.fragment.l0_2)) {
             this.defaultViewModelProviderFactory = factory;
             return factory;
         }
         if (this.defaultViewModelProviderFactory == null) {
-            Context applicationContext = this.fragment.f0().getApplicationContext();
+            Context applicationContext = this.fragment.requireContext().getApplicationContext();
             // Unwraps ContextWrapper layers until an Application is found. Application stays null
             // if the chain ends without one.
             while (true) {
@@ -81,7 +81,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     @Override
     public final MutableCreationExtras i() {
         Application application;
-        Context applicationContext = this.fragment.f0().getApplicationContext();
+        Context applicationContext = this.fragment.requireContext().getApplicationContext();
         while (true) {
             if (!(applicationContext instanceof ContextWrapper)) {
                 application = null;
@@ -95,13 +95,13 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
         }
         MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(0);
         if (application != null) {
-            mutableCreationExtras.extras.put(androidx.lifecycle.o.a, application);
+            mutableCreationExtras.entries.put(androidx.lifecycle.o.a, application);
         }
-        mutableCreationExtras.extras.put(SavedStateUtils.VIEW_MODEL_OWNER_KEY, this);
-        mutableCreationExtras.extras.put(SavedStateUtils.SAVED_STATE_OWNER_KEY, this);
-        Bundle bundle = this.fragment.z;
+        mutableCreationExtras.entries.put(SavedStateUtils.VIEW_MODEL_OWNER_KEY, this);
+        mutableCreationExtras.entries.put(SavedStateUtils.SAVED_STATE_OWNER_KEY, this);
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
-            mutableCreationExtras.extras.put(SavedStateUtils.DEFAULT_ARGS_KEY, bundle);
+            mutableCreationExtras.entries.put(SavedStateUtils.DEFAULT_ARGS_KEY, bundle);
         }
         return mutableCreationExtras;
     }

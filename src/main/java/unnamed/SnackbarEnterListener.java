@@ -23,15 +23,15 @@ public final class SnackbarEnterListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationStart(Animator animator) {
-        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout)this.bar.d_3;
-        snackbarContentLayout.t.setAlpha(0.0f);
+        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) ((android.view.ViewGroup) this.bar.getView()).getChildAt(0);
+        snackbarContentLayout.getMessageView().setAlpha(0.0f);
         long l = 180L;
         long l2 = 70L;
-        snackbarContentLayout.t.animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
+        snackbarContentLayout.getMessageView().animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
         // 0 is View.VISIBLE; a hidden or gone view is not faded and keeps its alpha.
-        if (snackbarContentLayout.u.getVisibility() == 0) {
-            snackbarContentLayout.u.setAlpha(0.0f);
-            snackbarContentLayout.u.animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
+        if (snackbarContentLayout.getActionView().getVisibility() == 0) {
+            snackbarContentLayout.getActionView().setAlpha(0.0f);
+            snackbarContentLayout.getActionView().animate().alpha(1.0f).setDuration(l).setStartDelay(l2).start();
         }
     }
 }
