@@ -16,6 +16,6 @@ public final class CancelNotificationRunnable implements Runnable {
 
    @Override
    public final void run() {
-      this.service.x.cancel(this.notificationId);
+      ((android.app.NotificationManager) this.service.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(this.notificationId);
    }
 }

@@ -27,10 +27,10 @@ public final class DefaultFactoryProvider extends LambdaBase
       if (defaultViewModelProviderFactory != null) {
         factory = defaultViewModelProviderFactory;
       } else {
-        factory = fragment.h();
+        factory = fragment.getDefaultViewModelProviderFactory();
       }
     } else {
-      factory = fragment.h();
+      factory = fragment.getDefaultViewModelProviderFactory();
     }
     return factory;
   }

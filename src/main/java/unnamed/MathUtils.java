@@ -72,6 +72,17 @@ public final class MathUtils implements Loader {
         return size;
     }
 
+    /** A pixel value rounded to whole pixels (Kotlin's roundToInt); NaN cannot be rounded. */
+    public static int A(float value) {
+        return roundToInt(value);
+    }
+
+    /** Kotlin's Float.roundToInt: rounds half up; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
     /** A width and height packed into one long (an IntSize): width in the high half. */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

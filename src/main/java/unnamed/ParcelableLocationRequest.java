@@ -28,7 +28,7 @@ public final class ParcelableLocationRequest extends SafeParcelableBase {
             } else {
                 workSource = new WorkSource();
                 for (CodedLabel label : labels) {
-                    WorkSourceHelper.add(workSource, label.uid, label.packageName);
+                    WorkSourceHelper.add(workSource, label.code, label.label);
                 }
             }
             builder.n = workSource;
