@@ -70,11 +70,11 @@ public final class ApiConnectionCallbacks implements ConnectionStateHandler {
                 } catch (DeadObjectException e) {
                     // A dead remote fails the call with status 8, then rethrows so the outer
                     // handler can post recovery.
-                    request.l(new Status(8, (String) null, e.getLocalizedMessage()));
+                    request.l(new Status(8, e.getLocalizedMessage()));
                     throw e;
                 } catch (RemoteException e2) {
                     // Other remote errors only fail the call; nothing is rethrown.
-                    request.l(new Status(8, (String) null, e2.getLocalizedMessage()));
+                    request.l(new Status(8, e2.getLocalizedMessage()));
                 }
             }
         } catch (DeadObjectException unused) {

@@ -32,7 +32,7 @@ public final class EventLogTask extends TimedTask {
         MeasurementSession measurementSession = this.session;
         Long l = this.timestampMillis;
         if (l == null) {
-            j = this.timestamp;
+            j = this.startWallTime;
         } else {
             j = l.longValue();
         }

@@ -61,7 +61,7 @@ public final class ExtendableSavedState extends SavedStateBase {
      * Keys and bundles are written in the same index order, so each pair lines up again on read.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         int count = this.states.count;
         parcel.writeInt(count);
         String[] keys = new String[count];
