@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * RecyclerView adapter for CancelPolicy rows. The last row is styled differently from the others.
  */
-public final class CancelPolicyAdapter extends RecyclerView.e {
+public final class CancelPolicyAdapter extends RecyclerView.Adapter {
     public List<CancelPolicy> policies;
     public OnCancelPolicyClickListener listener;
     public final Context context;
@@ -62,7 +62,7 @@ public final class CancelPolicyAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.policies.size();
     }
 
