@@ -39,4 +39,14 @@ public final class StringBuilderFactory {
     public static boolean any(Object element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
+
+    /** any() with the predicate as a ResultMapper: the element matches when map accepts it. */
+    public static boolean any(Object element, ResultMapper predicate) {
+        return (Boolean) predicate.map(element);
+    }
+
+    /** A single element passes all() when the predicate accepts it. */
+    public static boolean all(Object element, ResultMapper predicate) {
+        return (Boolean) predicate.map(element);
+    }
 }
