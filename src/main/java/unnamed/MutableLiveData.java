@@ -5,25 +5,21 @@ import androidx.lifecycle.LiveData;
 public class MutableLiveData<T> extends LiveData<T> {
 
     public MutableLiveData(Integer valueWhenRemoved) {
-        super(valueWhenRemoved);
+        super((T) valueWhenRemoved);
     }
 
     public MutableLiveData() {
     }
 
-    @Override
+    // LiveData.setValue under its short name.
     public void j(T t) {
-        super.j(t);
+        super.setValue(t);
     }
 
     // Stores the pending value and schedules delivery only when none was pending yet.
     public final void k(T t) {
-        boolean wasNull = false;
-        synchronized (this.a) {
-            if(this.f_2 == LiveData.k) wasNull = true;
-            this.f_2 = t;
-        }
-        if(wasNull) MainThreadDispatcher.getInstance().postToMainThread(j);
+        // LiveData.postValue does this under its own lock.
+        super.postValue(t);
     }
 
 }

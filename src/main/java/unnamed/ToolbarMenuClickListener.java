@@ -16,7 +16,7 @@ public final class ToolbarMenuClickListener implements android.view.View.OnClick
 
   public ToolbarMenuClickListener(ToolbarWidgetWrapper toolbarHost) {
     this.toolbarHost = toolbarHost;
-    this.menuItem = new MenuItemImpl(toolbarHost.mToolbar.getContext(), toolbarHost.mTitle);
+    this.menuItem = new MenuItemImpl(toolbarHost.getContext(), toolbarHost.getTitle());
   }
 
   @Override
