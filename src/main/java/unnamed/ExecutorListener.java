@@ -10,6 +10,16 @@ public final class ExecutorListener implements PlayTask.Listener {
         this.listener = listener;
     }
 
+    /** For a listener that takes the completed task itself. */
+    public ExecutorListener(TaskExecutor executor, CompletionListener listener) {
+        this(executor, new OnResultListener() {
+            @Override
+            public void onResult(Object result) {
+                listener.onComplete((PlayTask) result);
+            }
+        });
+    }
+
     @Override
     public final void onComplete(PlayTask task) {
         executor.executeOnTaskThread(() -> listener.onResult(task));

@@ -14,6 +14,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.mirazo.customer.R;
 import com.mirazo.customer.rating.RateRide;
 import com.mirazo.inappsupport.ui.helpcategories.HelpCategoriesActivity;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.OnCompositionLoadedListener;
+
 /**
- * Told when an animation composition has finished loading.
+ * Told when an animation composition has finished loading: Lottie's OnCompositionLoadedListener.
  */
-public interface OnLoadedListener {
-    void onCompositionLoaded(LottieComposition composition);
+public interface OnLoadedListener extends OnCompositionLoadedListener {
 }

@@ -6,12 +6,14 @@ import java.util.ArrayDeque;
  * A task of the Play review flow. It completes once, under lock, with a result or an exception;
  * listeners added to the queue hear of it when the queue is flushed after completion.
  */
-public class PlayTask<T> {
+public class PlayTask<T> implements CallResult {
     public final Object lock = new Object();
     public boolean complete;
     public T result;
     public Exception exception;
     public final ListenerQueue listeners = new ListenerQueue();
+    /** The listener queue under the name the rating screen reads. */
+    public final ListenerQueue b = listeners;
 
     public final boolean isSuccessful() {
         synchronized (lock) {
@@ -41,6 +43,11 @@ public class PlayTask<T> {
         listeners.flush(this);
     }
 
+    /** Flushes the listeners if the task has already completed (flushIfComplete). */
+    public final void c() {
+        flushIfComplete();
+    }
+
     /** Hears that a task completed. */
     public interface Listener {
         void onComplete(PlayTask task);
@@ -59,6 +66,11 @@ public class PlayTask<T> {
                 }
                 queue.add(listener);
             }
+        }
+
+        /** Adds a listener (add). */
+        public final void a(Listener listener) {
+            add(listener);
         }
 
         public final void flush(PlayTask task) {

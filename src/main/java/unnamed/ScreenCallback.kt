@@ -57,7 +57,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
         try {
             if (t.networkResponse.statusCode == 404) {
                 val errorMessage =
-                    JsonConverter().fromJson<RideHailingTripAcceptedWhenRequestCancel>(
+                    com.google.gson.Gson().fromJson<RideHailingTripAcceptedWhenRequestCancel>(
                         String(t.networkResponse.data, Charset.forName("UTF-8")),
                         TripCancelResponseType().type
                     )

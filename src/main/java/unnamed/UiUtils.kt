@@ -383,7 +383,7 @@ class UiUtils : FontFamilyLoader, FontMatcher, StrongMemoryCache, LocaleProvider
 
 		@JvmStatic
 		fun notifyResult(status: Status, result: Any?, callback: ResultCallback5) {
-			if (status.u <= 0) {
+			if (status.statusCode <= 0) {
 				callback.onSuccess(result)
 			} else {
 				callback.onFailure(ApiException(status))

@@ -48,7 +48,7 @@ import unnamed.RideClickListener
 import unnamed.RideMapUtils
 import unnamed.ReviewManagerWrapper
 import unnamed.ResponseCallback
-import unnamed.TaskListener
+import unnamed.ExecutorListener
 import unnamed.UserSession
 import unnamed.ListJoiner
 import unnamed.StringBuilderFactory
@@ -241,7 +241,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
                     )
                 )
                 val request = reviewManager.requestReviewFlow()
-                request.b.a(TaskListener(a14.a,
+                request.b.a(ExecutorListener(a14.a,
                     CallbackAdapter(reviewManager, 2, this)))
                 request.c()
             } else {
