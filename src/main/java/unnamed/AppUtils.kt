@@ -838,11 +838,11 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier {
             try {
                 while (true) {
                     val result = source.receiveCatching()
-                    val holder = result.holder
+                    val holder = result.getOrNull()
                     // A channel closed with a cause rethrows that cause. A channel closed without
                     // one ends collection normally.
-                    if (holder is ReceiveResult.Closed) {
-                        val closedCause = holder.cause
+                    if (result.isClosed) {
+                        val closedCause = result.exceptionOrNull()
                         if (closedCause != null) {
                             throw closedCause
                         }

@@ -35,4 +35,17 @@ public final class CarTypeRepository implements Loader {
         int rounded = shifted - (int) shifted >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    /** The android.graphics.Typeface style for a weight and a font style: bold from 600 up, italic for style 1. */
+    public static int resolveTargetStyle(FontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }
