@@ -793,7 +793,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier {
             val layoutParams: ViewGroup.LayoutParams? = view.layoutParams
             group?.removeView(view)
             val context: Context = view.context
-            val layout = SkeletonLayout(context, null, 0, view, config)
+            val layout = SkeletonLayout(context, null, 0, view, config.toConfig())
             if (layoutParams != null) {
                 layout.layoutParams = layoutParams
             }

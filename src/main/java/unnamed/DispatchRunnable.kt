@@ -40,7 +40,7 @@ class DispatchRunnable(
                 // Only Exception is caught and handed to the callback, so the waiting side gets a
                 // result or a failure; Errors still escape run.
                 try {
-                    callback.setResult(service.a())
+                    callback.setResult(com.google.android.gms.tasks.Tasks.await(service.token))
                 } catch (e: Exception) {
                     callback.setException(e)
                 }

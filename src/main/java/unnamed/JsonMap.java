@@ -52,6 +52,11 @@ public class JsonMap extends JSONObject {
         return getJSONObject(name);
     }
 
+    /** The nested object under name (getJSONObject). */
+    public JsonMap getObject(String name) {
+        return getJSONObject(name);
+    }
+
     /** The nested object under name. */
     public JsonMap getJsonMap(String name) {
         return getJSONObject(name);

@@ -23,5 +23,9 @@ class SkeletonStyle(
     val shimmerDurationMillis: Long,
     val shimmerAngle: Int
 ) {
+    /** The library's SkeletonConfig for this look, shimmering left to right. */
+    fun toConfig(): SkeletonConfig = SkeletonConfig(maskColor, cornerRadius, true, shimmerColor,
+        shimmerDurationMillis, SkeletonShimmerDirection.LEFT_TO_RIGHT, shimmerAngle)
+
     companion object
 }
