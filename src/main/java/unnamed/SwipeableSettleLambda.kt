@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.compose.material.SwipeableState
@@ -11,6 +13,6 @@ public class SwipeableSettleLambda(
     val state: SwipeableState<Any>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.j.a(bz3(state, velocity))
+        state.performFling(velocity)
     }
 }
