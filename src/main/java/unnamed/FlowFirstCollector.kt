@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import unnamed.AbortFlowException
 
 /**
  * resultHolder is left unchanged when no emitted value matches.
