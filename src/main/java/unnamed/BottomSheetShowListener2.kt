@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirazo.customer.R
 
-internal class BottomSheetShowListener2 : DialogInterface.OnShowListener {
+internal class BottomSheetShowListener : DialogInterface.OnShowListener {
     /**
      * Opens the sheet fully expanded. Throws if the dialog is not a BottomSheetDialog or lacks its
      * sheet view.
