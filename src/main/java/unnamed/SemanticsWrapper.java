@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outermost semantics modifier of a layout node (what a semantics snapshot is rooted at). */
+public interface SemanticsWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry whose mappings are counted by its owner (IncrementCounterLambda). */
+public interface TrackedEntry {
+}
