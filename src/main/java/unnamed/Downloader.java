@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches pack data for extraction. */
+public final class Downloader {
+}
