@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 /** Logs formatted messages under a component tag. */
-public final class RouteDatabase {
+public final class RouteDatabase implements PlayLogger {
     public final String tag;
 
     public RouteDatabase(String tag) {
@@ -13,6 +13,7 @@ public final class RouteDatabase {
     }
 
     /** Formats the message with the arguments (String.format) and logs it at info level. */
+    @Override
     public final void log(String format, Object... args) {
         Log.i("PlayCore", "UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] "
                 + tag + " : " + String.format(Locale.US, format, args));
