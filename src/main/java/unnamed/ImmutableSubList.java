@@ -14,7 +14,9 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public Object get(int i) {
-        AppUtilities.checkIndexBounds(i, length);
+        if (i < 0 || i >= length) {
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
+        }
         return parent.get(offset + i);
     }
 
