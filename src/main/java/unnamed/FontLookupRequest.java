@@ -8,12 +8,12 @@ import java.util.Objects;
  */
 public final class FontLookupRequest {
     public final Object fontFamily;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public FontLookupRequest(Object fontFamily, FontWeightSpec fontWeight, int fontStyle, int fontSynthesis,
+    public FontLookupRequest(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
             Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
