@@ -1,4 +1,4 @@
 package unnamed
 
-/** The result of a finished call. */
-interface CallResult
+/** The result of a finished call: OnResultListener hands it over as a plain Object. */
+typealias CallResult = Any

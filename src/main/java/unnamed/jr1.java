@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the code's lambda classes: the Kotlin runtime's Lambda, built with the function's arity.
  */
-public abstract class jr1<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class jr1 extends kotlin.jvm.internal.Lambda<Object> {
     public jr1(int arity) {
         super(arity);
     }
