@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Creates a component's instance from the container's other components.
+ * Creates a component's instance from the container's other components. A factory that needs
+ * none of them overrides construct() alone.
  */
 public interface InstanceFactory {
-    Object create(DependencyContainer container);
+    default Object create(DependencyContainer container) {
+        return construct();
+    }
+
+    default Object construct() {
+        throw new UnsupportedOperationException("create or construct must be overridden");
+    }
 }
