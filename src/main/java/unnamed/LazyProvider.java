@@ -6,7 +6,13 @@ package unnamed;
  */
 public interface LazyProvider<T> extends Provider<T> {
     interface Handler {
-        void handle(Deferred deferred);
+        /** By default waits for the deferred component and hands it to onCrashlyticsAvailable. */
+        default void handle(Deferred deferred) {
+            deferred.whenAvailable(provider -> onCrashlyticsAvailable(provider::get));
+        }
+
+        default void onCrashlyticsAvailable(ComponentProvider provider) {
+        }
     }
 
     interface Listener {
