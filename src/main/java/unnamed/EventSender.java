@@ -30,7 +30,7 @@ public final class EventSender<T> implements EventSenderContract<T> {
                 // schedulerHelper is cast to Component here and below, so any other
                 // SchedulerHolder throws ClassCastException.
                 ActionListener actionListener = ((Component) schedulerHolder).actionListener;
-                Job job = new Job(transportContext, this.transportName, event2, errorHandler, this.encoding);
+                SendRequest job = new SendRequest(transportContext, this.transportName, event2, errorHandler, this.encoding);
                 // The destination takes the event's own priority, not a fixed one.
                 Destination destination = job.context.withPriority(job.event.getPriority());
                 Message2.Builder builder = new Message2.Builder();
