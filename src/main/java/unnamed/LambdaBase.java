@@ -7,4 +7,14 @@ public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);
     }
+
+    /** A one-argument lambda's body; the lambdas that take one argument override it. */
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("invoke(Object) not implemented");
+    }
+
+    /** Called as a ResultMapper, a lambda runs its invoke body. */
+    public Object map(Object p1) {
+        return invoke(p1);
+    }
 }
