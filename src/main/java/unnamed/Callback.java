@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * call invoke, compute or get; each default forwards to the next, so overriding any one serves.
  * onResult hands the callback a result; by default it is ignored.
  */
-public interface Callback<R> extends Function0<R> {
+public interface Callback<R> extends NullaryFunction<R> {
     @Override
     default R invoke() {
         return compute();
