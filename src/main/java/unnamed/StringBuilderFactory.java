@@ -39,4 +39,8 @@ public final class StringBuilderFactory {
     public static boolean any(Object element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
+
+    public static boolean any(Object element, ResultMapper predicate) {
+        return (Boolean) predicate.map(element);
+    }
 }
