@@ -5,4 +5,6 @@ package unnamed;
  * kotlinx.coroutines' ChildHandle.
  */
 public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+    @Override
+    Job getParent();
 }
