@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Glide's resource decoder (source of type T to a decoded resource) under the tree's name. */
-public interface ConverterFunction<T, Z> extends com.bumptech.glide.load.ResourceDecoder<T, Z> {
+import java.io.IOException;
+
+/** Glide's ResourceDecoder, taking the tree's Options: decodes a source into a resource. */
+public interface ConverterFunction<T, Z> {
+    boolean handles(T source, Options options) throws IOException;
+
+    DecodedResource<Z> decode(T source, int width, int height, Options options) throws IOException;
 }
