@@ -12,8 +12,8 @@ public interface FetcherGenerator {
 
     /** Told of a fetcher's outcome: the key loaded, the data or error, the fetcher and where the data came from. */
     interface Listener {
-        void onFetcherReady(CacheKey sourceKey, Object data, Object fetcher, DataOrigin origin, CacheKey attemptedKey);
+        void onFetcherReady(CacheKey sourceKey, Object data, Object fetcher, DataSource origin, CacheKey attemptedKey);
 
-        void onFetcherFailed(CacheKey sourceKey, Exception error, Object fetcher, DataOrigin origin);
+        void onFetcherFailed(CacheKey sourceKey, Exception error, Object fetcher, DataSource origin);
     }
 }
