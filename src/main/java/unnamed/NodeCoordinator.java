@@ -6,7 +6,7 @@ package unnamed;
  * modifier and placed node are those of the layer, when it has them. Each kind of layer decides
  * what an event sent to it does.
  */
-public abstract class NodeCoordinator {
+public abstract class NodeCoordinator implements TimeSource2 {
     public NodeCoordinator B;
     public FocusModifier focusModifier;
     public PlacedNode placedNode;
