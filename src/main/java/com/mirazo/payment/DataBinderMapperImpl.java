@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends cd0 {
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYEBS: {
                     if("layout/activity_ebs_0".equals(tag)) {
-                        return new SheetTransactionsBinding((unnamed.DataBindingComponent) component, view);
+                        return new SheetTransactionsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_ebs is invalid. Received: " + tag);
                 }
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends cd0 {
                 }
                 case  LAYOUT_FRAGMENTCONFIRMSEND: {
                     if("layout/fragment_confirm_send_0".equals(tag)) {
-                        return new ActivityCreditBinding((unnamed.DataBindingComponent) component, view);
+                        return new ActivityCreditBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_confirm_send is invalid. Received: " + tag);
                 }
@@ -172,13 +172,13 @@ public class DataBinderMapperImpl extends cd0 {
                 }
                 case  LAYOUT_NEWCARDDETAILS: {
                     if("layout/new_card_details_0".equals(tag)) {
-                        return new AddCardBinding((unnamed.DataBindingComponent) component, view);
+                        return new AddCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for new_card_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ONRIDEEXPERIENCE: {
                     if("layout/onride_experience_0".equals(tag)) {
-                        return new ItemQuestionBinding((unnamed.DataBindingComponent) component, view);
+                        return new ItemQuestionBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for onride_experience is invalid. Received: " + tag);
                 }
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends cd0 {
                 }
                 case  LAYOUT_SHEETELECTRECITY: {
                     if("layout/sheet_electrecity_0".equals(tag)) {
-                        return new BottomSheetBinding3((unnamed.DataBindingComponent) component, view);
+                        return new BottomSheetBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for sheet_electrecity is invalid. Received: " + tag);
                 }
