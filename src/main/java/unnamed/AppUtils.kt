@@ -793,7 +793,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier {
             val layoutParams: ViewGroup.LayoutParams? = view.layoutParams
             group?.removeView(view)
             val context: Context = view.context
-            val layout = SkeletonLayout(context, null, 0, view, config)
+            val layout = SkeletonLayout(context, null, 0, view, config.toConfig())
             if (layoutParams != null) {
                 layout.layoutParams = layoutParams
             }
@@ -838,11 +838,11 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier {
             try {
                 while (true) {
                     val result = source.receiveCatching()
-                    val holder = result.holder
+                    val holder = result.getOrNull()
                     // A channel closed with a cause rethrows that cause. A channel closed without
                     // one ends collection normally.
-                    if (holder is ReceiveResult.Closed) {
-                        val closedCause = holder.cause
+                    if (result.isClosed) {
+                        val closedCause = result.exceptionOrNull()
                         if (closedCause != null) {
                             throw closedCause
                         }
