@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,12 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * App-wide events by name (e.g. "CLOSE_ONRIDE_SURVEY"). Observers get the events posted while
- * they are observing, on the main thread, and are dropped when their owner is destroyed.
+ * App-wide events by name (e.g. "CLOSE_ONRIDE_SURVEY"). Observers are kept per name and dropped
+ * when their owner is destroyed.
  */
 public final class AppEvents {
     private static final HashMap<String, List<Callbacks.Consumer<Object>>> observers = new HashMap<>();
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private AppEvents() {
     }
@@ -42,19 +38,6 @@ public final class AppEvents {
                         list.remove(observer);
                     }
                 }
-            }
-        });
-    }
-
-    public static void post(String key, Object data) {
-        List<Callbacks.Consumer<Object>> targets;
-        synchronized (observers) {
-            List<Callbacks.Consumer<Object>> list = observers.get(key);
-            targets = list == null ? new ArrayList<>() : new ArrayList<>(list);
-        }
-        mainHandler.post(() -> {
-            for (Callbacks.Consumer<Object> target : targets) {
-                target.accept(data);
             }
         });
     }
