@@ -19,9 +19,13 @@ public class FirebaseApp {
         this.applicationContext = appContext != null ? appContext : context;
     }
 
-    /** Makes the default app once; later calls return the same one. */
+    /**
+     * Makes the default app once; later calls return the same one. The real Firebase app is set up
+     * too, for the services (messaging) that the app takes from the real SDK.
+     */
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null) {
+            com.google.firebase.FirebaseApp.initializeApp(context);
             instance = new FirebaseApp(context);
             instance.components.put(FirebaseCrashlytics.class, new FirebaseCrashlytics(instance));
         }
