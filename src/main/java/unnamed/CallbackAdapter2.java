@@ -230,7 +230,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
      * composition.
      */
     @Override
-    public final void f(r02 composition) {
+    public final void f(com.airbnb.lottie.LottieComposition composition) {
         RateRide rateRide = (RateRide) this.target;
         int i = RateRide.DEFAULT_INDEX;
         ym1.f(rateRide, "this$0");

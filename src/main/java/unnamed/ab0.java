@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** Work that produces a task (a u04) to be chained onto a completion source. */
+public interface ab0 extends Callable<Object> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** An analytics event logger that forwards to logger and waits for the event in unit. */
+public final class gn {
+    public final pd2 logger;
+    public final TimeUnit unit;
+
+    public gn(pd2 logger, TimeUnit unit) {
+        this.logger = logger;
+        this.unit = unit;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/** An activity-result callback (androidx ActivityResultCallback) whose result arrives in a. */
+@SuppressWarnings("rawtypes")
+public interface h3 extends ActivityResultCallback {
+    void a(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        a(result);
+    }
+}

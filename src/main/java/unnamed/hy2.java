@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.firebase.inject.Provider;
+
+/** A lazily available component (Firebase's inject Provider): get returns it. */
+public interface hy2 extends Provider<Object> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+/** A live-data observer (androidx Observer) whose new value arrives in j. */
+public interface mk2 extends Observer<Object> {
+    void j(Object value);
+
+    @Override
+    default void onChanged(Object value) {
+        j(value);
+    }
+}

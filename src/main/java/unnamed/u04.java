@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * A task (Play services' Task) under short names: n is isSuccessful, j the result, i the
+ * exception, g hands this task to a continuation once it completes.
+ */
+public abstract class u04 extends Task<Object> {
+    public final boolean n() {
+        return isSuccessful();
+    }
+
+    public final Object j() {
+        return getResult();
+    }
+
+    public final Exception i() {
+        return getException();
+    }
+
+    public final u04 g(j90 continuation) {
+        addOnCompleteListener(task -> continuation.h(this));
+        return this;
+    }
+}
