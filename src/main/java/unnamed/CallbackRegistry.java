@@ -20,4 +20,22 @@ public final class CallbackRegistry {
   public static final class Holder {
 
   }
+
+  /** Entries with values queued for them; content holds the first size entries. */
+  public final Entries entries = new Entries();
+
+  public static final class Entries {
+    public Object[] content = new Object[16];
+    public int size;
+  }
+
+  /** A callback and the values queued for it until the next drain. */
+  public static final class CallbackEntry {
+    public final kotlin.jvm.functions.Function1<Object, ?> callback;
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
+
+    public CallbackEntry(kotlin.jvm.functions.Function1<Object, ?> callback) {
+      this.callback = callback;
+    }
+  }
 }

@@ -30,4 +30,30 @@ public final class EntryPoints {
             handler.uncaughtException(thread, exception);
         }
     }
+
+    /**
+     * A JSON value as plain Java values: arrays become ArrayLists and objects HashMaps (both
+     * converted all the way down), JSON null becomes null; anything else is returned as is.
+     */
+    public static Object toObject(Object json) throws org.json.JSONException {
+        if (json instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) json;
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(toObject(array.get(i)));
+            }
+            return list;
+        }
+        if (json instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) json;
+            java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+            java.util.Iterator<?> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                map.put(key, toObject(object.get(key)));
+            }
+            return map;
+        }
+        return json == org.json.JSONObject.NULL ? null : json;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.Locale
  * Collects static view, matrix and colour helpers alongside default implementations of the font,
  * locale and cache interfaces.
  */
-class UiUtils : FontFamilyLoader, FontMatcher, StrongMemoryCache, LocaleProvider, ResourceLoader, StateProvider {
+class UiUtils : FontFamilyLoader, FontMatcher, StrongMemoryCache, LocaleProvider, FontResourceLoader, StateProvider {
 	companion object {
 		@JvmStatic
 		fun setTopMargin(view: View, margin: Int) {

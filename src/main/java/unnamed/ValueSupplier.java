@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Each get() resolves the value afresh through ValueProvider.INSTANCE's current supplier.
  */
-public final class ValueSupplier implements Supplier {
+public class ValueSupplier implements Supplier {
     public static final ValueSupplier INSTANCE = new ValueSupplier();
 
     @Override
-    public final Object get() {
+    public Object get() {
         List items = ListHolder.items;
         return ((ValueSource) ValueProvider.INSTANCE.supplier.get()).getValue();
     }

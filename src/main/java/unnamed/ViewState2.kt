@@ -9,7 +9,7 @@ sealed class ViewState2<out T> {
     object Idle : ViewState2<Nothing>()
     object Loading : ViewState2<Nothing>()
     object Empty : ViewState2<Nothing>()
-    object Submitted : ViewState2<Nothing>()
+    class Submitted<out T>(@JvmField val data: T) : ViewState2<T>()
     class Success<out T>(@JvmField val data: T) : ViewState2<T>()
     class Error(@JvmField val message: String?) : ViewState2<Nothing>()
     class Failure(@JvmField val message: String?) : ViewState2<Nothing>()
