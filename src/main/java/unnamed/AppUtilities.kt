@@ -39,7 +39,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionPolicy, ComponentCreator, SplitLoader,
-    ValueSupplier() {
+    ValueSupplier<Any> {
 
     override fun get(): Any? {
         val flags = FlagDefinitions.ALL

@@ -46,7 +46,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier() {
+class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
 
     constructor(context: Context) : this()
 

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Each get() resolves the value afresh through ValueProvider.INSTANCE's current supplier.
  */
-public class ValueSupplier implements Supplier {
-    public static final ValueSupplier INSTANCE = new ValueSupplier();
+public interface ValueSupplier<T> extends Supplier {
+    public static final ValueSupplier INSTANCE = new ValueSupplier() {};
 
     @Override
-    public Object get() {
+    default Object get() {
         List items = ListHolder.items;
         return ((ValueSource) ValueProvider.INSTANCE.supplier.get()).getValue();
     }
