@@ -17,4 +17,23 @@ public abstract class AbstractCoroutine<T> {
     public boolean handleJobException(Throwable exception) {
         return false;
     }
+
+    /** The final state once the coroutine completed; isCompleted tells whether it has. */
+    public Object state;
+    public boolean isCompleted;
+
+    /**
+     * Completes the coroutine with proposedUpdate (its result or a FailureResult) and returns the
+     * final state. Completion happens once: a second call throws. No children are tracked, so it
+     * never waits for them.
+     */
+    public synchronized Object makeCompletingOnce(Object proposedUpdate) {
+        if (isCompleted) {
+            throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposedUpdate);
+        }
+        state = proposedUpdate;
+        isCompleted = true;
+        active = false;
+        return state;
+    }
 }

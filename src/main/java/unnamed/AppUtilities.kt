@@ -72,7 +72,7 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
     }
 
     override fun create(container: DependencyContainer): Any? {
-        return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+        return com.google.firebase.analytics.connector.AnalyticsConnectorImpl.getInstance(container.get(com.google.firebase.FirebaseApp::class.java), container.get(android.content.Context::class.java), container.get(com.google.firebase.events.Subscriber::class.java))
     }
 
     /**

@@ -26,6 +26,11 @@ public interface DataFetcher<T> {
         throw new UnsupportedOperationException("loadData");
     }
 
+    /** Whether this fetcher takes the model; by default any model of the class it was registered for. */
+    default boolean handles(Object model) {
+        return true;
+    }
+
     /** Releases what loadData opened. */
     default void cleanup() {
         b();
