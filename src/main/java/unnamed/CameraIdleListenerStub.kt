@@ -21,11 +21,11 @@ public abstract class CameraIdleListenerStub : jy4("com.google.android.gms.maps.
         }
         val activity = ((this as et5).a as MessageConsumer).activity
         try {
-            activity.binding.mixedmap.a.c()
+            activity.binding.mixedmap.mapOverlay.updateMarkers()
 
             // Centre of the map once the camera stops moving
-            val lat = activity.mMap.e().t.t.toString()
-            val lng = activity.mMap.e().t.u.toString()
+            val lat = activity.mMap!!.cameraPosition.target.latitude.toString()
+            val lng = activity.mMap!!.cameraPosition.target.longitude.toString()
             // Suggestions load in a new scope that is not tied to the activity's lifecycle, so
             // they are not cancelled with the screen.
             CoroutineScope(aj0.b).launch {
