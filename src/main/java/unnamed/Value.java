@@ -28,11 +28,6 @@ public interface Value {
     /** The keys this value can be iterated by; none for the constants and numbers. */
     Iterator keyIterator();
 
-    /** The font families this value lists, when read as the font setting; none by default. */
-    default Object getFontFamilies() {
-        return Collections.emptyList();
-    }
-
     /** undefined and null: one shared instance each, false, with a fixed text and number. */
     final class Constant implements Value {
         private final String text;
