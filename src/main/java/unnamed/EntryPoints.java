@@ -20,18 +20,6 @@ public final class EntryPoints {
     }
 
     /**
-     * Hands an uncaught coroutine failure on: with no handler in the context, it goes to the
-     * current thread's uncaught exception handler, as kotlinx.coroutines does.
-     */
-    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
-        if (handler != null) {
-            handler.uncaughtException(thread, exception);
-        }
-    }
-
-    /**
      * A JSON value as plain Java values: arrays become ArrayLists and objects HashMaps (both
      * converted all the way down), JSON null becomes null; anything else is returned as is.
      */
@@ -55,5 +43,17 @@ public final class EntryPoints {
             return map;
         }
         return json == org.json.JSONObject.NULL ? null : json;
+    }
+
+    /**
+     * Hands an uncaught coroutine failure on: with no handler in the context, it goes to the
+     * current thread's uncaught exception handler, as kotlinx.coroutines does.
+     */
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, exception);
+        }
     }
 }
