@@ -132,6 +132,11 @@ public final class AlignmentOffsets {
         return new SimpleState<>(value);
     }
 
+    /** A snapshot-free state starting at value. */
+    public static <T> MutableValueState<T> stateOf(T value) {
+        return new SimpleState<>(value);
+    }
+
     /**
      * Loads an event photo by its id from the events server into the view; with authorized the
      * request carries the signed-in user's token. A null id loads nothing.
@@ -155,7 +160,7 @@ public final class AlignmentOffsets {
     }
 
     /** A state holding one value. */
-    public static final class SimpleState<T> implements MutableState<T> {
+    public static final class SimpleState<T> implements MutableValueState<T> {
         private volatile T value;
 
         public SimpleState(T value) {

@@ -10,6 +10,10 @@ import java.io.IOException;
  * other.
  */
 public final class CallbackHub {
+    /** The hub's default settings: none beyond the readers themselves. */
+    public static final HubDefaults DEFAULTS = new HubDefaults() {
+    };
+
     private CallbackHub() {
     }
 

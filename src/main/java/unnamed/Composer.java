@@ -34,6 +34,11 @@ public interface Composer {
 
     void updateRememberedValue(Object value);
 
+    /** Runs effect after the composition is applied; by default at once. */
+    default void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        effect.invoke();
+    }
+
     default void e(int key) {
         startReplaceableGroup(key);
     }

@@ -20,7 +20,7 @@ public final class ExecutorCallbackDispatcher implements ResultDispatcher {
                     return;
                 }
             }
-            executor.execute(new DispatchRunnable(this, result, 10));
+            executor.execute(() -> callback.onSuccess(result.getValue()));
         }
     }
 

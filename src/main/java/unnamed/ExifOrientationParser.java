@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Reports UNKNOWN for every image type and reads only the orientation.
  */
-public final class ExifOrientationParser implements ImageHeaderParser {
+public final class ExifOrientationParser implements OrientationHeaderParser {
 
     @Override
     public final ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) {

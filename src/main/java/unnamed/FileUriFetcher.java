@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FileUriFetcher implements Fetcher {
 
    @Override

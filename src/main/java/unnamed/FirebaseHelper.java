@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Each instance carries a kind code from its constructor. None of the methods shown here read it.
  */
-public final class FirebaseHelper implements Callback, TextInputLayout.f, ClickListenerSource.Listener, ResultListener2, CallbackHub.Callback, ErrorHandler, Chainable {
+public final class FirebaseHelper implements Callback, RegistrarProcessor, ClickListenerSource.Listener, ResultListener2, CallbackHub.Callback, ErrorHandler, Chainable {
     public final int kind;
 
     @Override
@@ -60,7 +60,7 @@ public final class FirebaseHelper implements Callback, TextInputLayout.f, ClickL
         String installerPackageName = arg.getPackageManager().getInstallerPackageName(arg.getPackageName());
         // The package manager returns null when no installer is recorded, so this returns an empty
         // string instead of null.
-        return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+        return installerPackageName != null ? RegistrarProcessor.safeValue(installerPackageName) : "";
     }
 
     public FirebaseHelper(int i) {

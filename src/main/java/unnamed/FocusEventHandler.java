@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView$i;
-
 public final class FocusEventHandler extends LambdaBase implements ResultMapper {
 
     public final ResultMapper<FocusAwareParent, Boolean> handler;
@@ -21,6 +19,6 @@ public final class FocusEventHandler extends LambdaBase implements ResultMapper 
 
     public FocusEventHandler() {
         super(1);
-        handler = AndroidComposeView$i.u;
+        handler = parent -> Boolean.FALSE; // the compose view's own rotary handler: never consumes
     }
 }

@@ -25,8 +25,8 @@ public final class FoldContext extends LambdaBase implements ContentFunction2 {
             coroutineContext = element2;
         } else {
             // the interceptor is always kept as the outermost element
-            Interceptor.InterceptorKey key = Interceptor.InterceptorKey.INSTANCE;
-            Interceptor element3 = minusKey.get(key);
+            ContinuationInterceptor.InterceptorKey key = ContinuationInterceptor.InterceptorKey.INSTANCE;
+            ContinuationInterceptor element3 = minusKey.get(key);
             if (element3 == null) {
                 // With no interceptor present, the new element is combined directly with the rest.
                 coroutineContext = new CombinedContext(element2, minusKey);

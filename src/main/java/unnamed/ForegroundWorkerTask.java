@@ -29,7 +29,7 @@ public final class ForegroundWorkerTask implements Runnable {
                 ((ProcessorImpl) foregroundProcessor.processor).startForeground(id, foregroundInfo);
                 // The service intent is sent only after the processor has recorded the foreground
                 // state for id.
-                Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.a(context, id, foregroundInfo);
+                Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context, new androidx.work.impl.model.WorkGenerationalId(id, 0), ProcessorImpl.toWork(foregroundInfo));
                 context.startService(intent);
             }
             completer.set(null);

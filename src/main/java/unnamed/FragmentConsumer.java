@@ -9,7 +9,7 @@ public final class FragmentConsumer implements Acceptor {
         BooleanWrapper fragmentManagerStats2 = (BooleanWrapper) obj;
         // Passes the wrapper's enabled flag to r. obj must be a BooleanWrapper, or the cast
         // throws.
-        fragmentManager.r(fragmentManagerStats2.enabled);
+        androidx.fragment.app.FragmentManagerAccess.dispatchMultiWindowModeChanged(fragmentManager, fragmentManagerStats2.value);
     }
 
     public FragmentConsumer(androidx.fragment.app.FragmentManager fragmentManager) {

@@ -13,7 +13,7 @@ import com.google.android.gms.location.LocationRequest;
  */
 public final class GoogleLocationManagerProxy extends BinderProxyBase implements LocationManagerService {
     @Override
-    public final void sendTwoCallbacks(SettingsRequest request, SettingsResultCallback callback) throws RemoteException {
+    public final void sendTwoCallbacks(com.google.android.gms.location.LocationSettingsRequest request, SettingsResultCallback callback) throws RemoteException {
         // The write order and the code must match what the remote side reads; any change breaks
         // the call.
         Parcel data = this.obtainRequest();

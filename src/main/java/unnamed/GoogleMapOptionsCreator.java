@@ -114,7 +114,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the GoogleMapOptions constructor. Field 13 is never read
         // here.
-        return new GoogleMapOptions(boxByte, boxByte2, i, cameraPosition, boxByte3, boxByte4, boxByte5, boxByte6, boxByte7, boxByte8, boxByte9, boxByte10, boxByte11, f, f2, latLngBounds, boxByte12, num, str);
+        return com.google.android.gms.maps.GoogleMapOptionsAccess.create(boxByte, boxByte2, i, cameraPosition, boxByte3, boxByte4, boxByte5, boxByte6, boxByte7, boxByte8, boxByte9, boxByte10, boxByte11, f, f2, latLngBounds, boxByte12, num, str);
     }
 
     @Override

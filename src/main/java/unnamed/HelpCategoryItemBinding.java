@@ -6,24 +6,25 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.cardview.widget.CardView;
 import com.mirazo.customer.R;
 
 /** View binding for the help_category_item layout: its root and the views the code reads. */
 public class HelpCategoryItemBinding implements ViewBinding {
-    private final View rootView;
+    private final CardView rootView;
     public final TextView categoryTitle;
     public final TextView categoryDescription;
     public final ImageView categoryIcon;
 
     protected HelpCategoryItemBinding(View rootView) {
-        this.rootView = rootView;
+        this.rootView = (CardView) rootView;
         this.categoryTitle = rootView.findViewById(R.id.categoryTitle);
         this.categoryDescription = rootView.findViewById(R.id.categoryDescription);
         this.categoryIcon = rootView.findViewById(R.id.categoryIcon);
     }
 
     @Override
-    public View getRoot() {
+    public CardView getRoot() {
         return rootView;
     }
 

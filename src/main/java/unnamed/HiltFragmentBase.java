@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     }
 
     @Override
-    public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

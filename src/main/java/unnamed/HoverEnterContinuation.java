@@ -8,7 +8,7 @@ package unnamed;
 )
 public final class HoverEnterContinuation extends SuspendFrame {
     public InteractionFlag scope;
-    public HoverEvent interaction;
+    public androidx.compose.foundation.interaction.HoverInteraction.Enter interaction;
     public Object result;
     public int label;
 

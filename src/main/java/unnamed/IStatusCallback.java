@@ -7,7 +7,7 @@ import android.os.IInterface;
  */
 public interface IStatusCallback extends IInterface {
 
-    void onResult(TelemetryResult result);
+    void onResult(com.google.android.gms.common.api.Status result);
 
 
 }

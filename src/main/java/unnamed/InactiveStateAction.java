@@ -12,7 +12,7 @@ public final class InactiveStateAction
         // Marks the item Inactive only while its active flag is still set. Otherwise the state is
         // left unchanged.
         if (lazyValue.activeFlag.get()) {
-            lazyValue.state.set(ViewState.Inactive);
+            lazyValue.state.set(LazyItem.INACTIVE);
         }
         return Unit.INSTANCE;
     }

@@ -5,20 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mirazo.customer.R;
 
 /** View binding for the item_help_option layout: its root and the views the code reads. */
 public class ItemHelpOptionBinding implements ViewBinding {
-    private final View rootView;
+    private final ConstraintLayout rootView;
     public final TextView optionText;
 
     protected ItemHelpOptionBinding(View rootView) {
-        this.rootView = rootView;
+        this.rootView = (ConstraintLayout) rootView;
         this.optionText = rootView.findViewById(R.id.option_text);
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

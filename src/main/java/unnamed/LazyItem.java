@@ -8,6 +8,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * and its current state (set to inactive when the composition forgets it while active).
  */
 public final class LazyItem {
+    /** The state of an item its composition forgot while it was still active. */
+    public static final Object INACTIVE = new Object() {
+        @Override
+        public String toString() {
+            return "Inactive";
+        }
+    };
+
     public final Object source;
     public final AtomicBoolean activeFlag = new AtomicBoolean(true);
     public final AtomicReference<Object> state = new AtomicReference<>();

@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationRequest;
  * known location and location queries.
  */
 public interface LocationManagerService extends IInterface {
-    void sendTwoCallbacks(SettingsRequest request, SettingsResultCallback callback) throws RemoteException;
+    void sendTwoCallbacks(com.google.android.gms.location.LocationSettingsRequest request, SettingsResultCallback callback) throws RemoteException;
 
     void sendRequestWithCallback(LocationUpdateData updateData, BoundValue callback) throws RemoteException;
 

@@ -18,4 +18,14 @@ public class ProcessorImpl extends Processor {
             WorkDatabase workDatabase, List<Scheduler> schedulers) {
         super(context, configuration, taskExecutor, workDatabase, schedulers);
     }
+
+    /** Moves the work id to the foreground with the tree's own foreground info. */
+    public void startForeground(String id, ForegroundInfo info) {
+        startForeground(id, toWork(info));
+    }
+
+    /** The same notification id, notification and service type as WorkManager's ForegroundInfo. */
+    public static androidx.work.ForegroundInfo toWork(ForegroundInfo info) {
+        return new androidx.work.ForegroundInfo(info.mNotificationId, info.mNotification, info.mForegroundServiceType);
+    }
 }

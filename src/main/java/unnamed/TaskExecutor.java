@@ -12,4 +12,9 @@ public abstract class TaskExecutor {
     public boolean evaluate(Size2 size, Coordinates coordinates) {
         return true;
     }
+
+    /** Whether a hardware bitmap of this size may be made; log, if any, hears why not. */
+    public boolean isAllowed(Size2 size, Logger log) {
+        return true;
+    }
 }

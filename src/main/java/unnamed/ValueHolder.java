@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * value holds a different type for each constructor. Each method casts it and works only with the
  * matching constructor.
  */
-public final class ValueHolder implements DigestableData, FileListener, LanguageSource {
+public class ValueHolder implements DigestableData, FileListener, LanguageSource {
     public Object value;
 
     public ValueHolder() {

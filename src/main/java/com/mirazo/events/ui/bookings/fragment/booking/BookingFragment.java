@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import unnamed.BaseFragment;
+import unnamed.HiltFragmentBase;
 import unnamed.BookingArgs;
 import unnamed.CallbackAdapter2;
 import unnamed.CallbackHandler;
@@ -40,7 +41,7 @@ import unnamed.ViewModelLazy;
  * Screen for choosing tickets for one event and paying for them. The event id comes from the
  * navigation arguments.
  */
-public final class BookingFragment extends BaseFragment {
+public final class BookingFragment extends HiltFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public FragmentBookingBinding binding;
     public final NavArgsLazy argsLazy;
