@@ -11,7 +11,7 @@ import java.util.List;
  * A point animated along a path (a layer's anchor point or position): Lottie's
  * AnimatablePathValue, with its keyframes open to the parser.
  */
-public class AnimatablePathPoint extends AnimatablePathValue {
+public class AnimatablePathPoint extends AnimatablePathValue implements AnimatablePosition {
     public final List<Keyframe<PointF>> keyframes;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

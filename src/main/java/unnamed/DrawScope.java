@@ -6,4 +6,7 @@ public interface DrawScope {
 
     /** Draws the element's own content, so effects can be drawn over it. */
     void drawContent();
+
+    /** Fills a rectangle of color (packed ARGB), its top left at topLeft and of size (both packed). */
+    void drawRect(long color, long topLeft, long size);
 }

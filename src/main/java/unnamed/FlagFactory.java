@@ -6,7 +6,7 @@ import android.net.Uri;
  * Makes feature flags stored under one content URI (Play services' PhenotypeFlag.Factory). With
  * no flag store on the device, each flag gives the default it was created with.
  */
-public final class FlagFactory {
+public class FlagFactory {
     public final Uri uri;
     public final boolean skipGservices;
     public final boolean disableBypass;

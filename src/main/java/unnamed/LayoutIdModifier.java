@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier that carries a layout id as parent data, which the parent reads through getValue.
  */
-public final class LayoutIdModifier extends InspectableModifier implements ModifierElement, ParentDataModifier {
+public final class LayoutIdModifier extends InspectableModifier implements ModifierElement, ParentDataModifier, LayoutIdParentData {
 
     public final Object id;
 

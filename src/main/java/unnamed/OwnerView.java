@@ -18,7 +18,7 @@ public interface OwnerView {
         return 0;
     }
 
-    Composition createSubcomposition(CompositionContext compositionContext, ResultMapper resultMapper);
+    androidx.compose.runtime.Composition createSubcomposition(CompositionContext compositionContext, ResultMapper resultMapper);
 
     long getAvailableBounds(long j);
 
@@ -34,7 +34,7 @@ public interface OwnerView {
 
     ToggleCallback getFocusManager();
 
-    FontSynthesis.FontFamilyResolver getFontFamilyResolver();
+    androidx.compose.ui.text.font.FontFamily.Resolver getFontFamilyResolver();
 
     FontLoader.Factory getFontLoader();
 
@@ -44,7 +44,7 @@ public interface OwnerView {
 
     LayoutDirection getLayoutDirectionValue();
 
-    ModifierLocalManager getModifierLocalManager();
+    androidx.compose.ui.modifier.ModifierLocalManager getModifierLocalManager();
 
     PointerIconService getPointerIconService();
 

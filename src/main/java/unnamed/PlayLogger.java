@@ -16,6 +16,10 @@ public interface PlayLogger {
         Log.e("PlayCore", String.format(Locale.US, format, args));
     }
 
+    default void error(Throwable throwable, String format, Object... args) {
+        logError(throwable, format, args);
+    }
+
     default void logError(Throwable throwable, String format, Object... args) {
         Log.e("PlayCore", String.format(Locale.US, format, args), throwable);
     }

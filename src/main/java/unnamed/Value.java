@@ -28,6 +28,16 @@ public interface Value {
     /** The keys this value can be iterated by; none for the constants and numbers. */
     Iterator keyIterator();
 
+    /** The number this value converts to, as a long (NaN gives 0). */
+    default long asLong() {
+        Double number = toNumber();
+        return number != null ? number.longValue() : 0L;
+    }
+
+    default long longValue() {
+        return asLong();
+    }
+
     /** undefined and null: one shared instance each, false, with a fixed text and number. */
     final class Constant implements Value {
         private final String text;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+/**
+ * The app's side of a store service session: the client holding the bound service (null until
+ * bound) and the key (the app's package name) calls are made under.
+ */
+public final class StoreOwner {
+    public static final RouteDatabase LOGGER = new RouteDatabase("StoreService");
+
+    public final Client client = new Client();
+    public final String key;
+
+    public StoreOwner(String key) {
+        this.key = key;
+    }
+
+    /** The options every call sends: none. */
+    public static Bundle defaultOptions() {
+        return new Bundle();
+    }
+
+    /** Holds the service once it is bound. */
+    public static final class Client {
+        public volatile IInterface service;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A FeatureFlag under its short name; b reads it. */
+public final class nf5 extends FeatureFlag {
+    public final FeatureFlag flag;
+
+    public nf5(FeatureFlag flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object get() {
+        return flag.get();
+    }
+
+    public Object b() {
+        return get();
+    }
+
+    @Override
+    public String toString() {
+        return flag.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A source of one measurement flag, under short names: a prepares it, b reads it. */
+public interface sq5 {
+    void a();
+
+    boolean b();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** A FlagFactory under its short name; c creates a flag as createFlag does. */
+public final class tf5 extends FlagFactory {
+    public tf5(Uri uri, boolean skipGservices, boolean disableBypass) {
+        super(uri, skipGservices, disableBypass);
+    }
+
+    public nf5 c(String name, boolean defaultValue) {
+        return new nf5(createFlag(name, defaultValue));
+    }
+}

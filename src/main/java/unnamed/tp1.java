@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+/** JSON value helpers under their short name: b reads a point, scaled. */
+public final class tp1 {
+    private tp1() {
+    }
+
+    public static PointF b(JsonReader reader, float scale) {
+        return JsonValueParser.parsePoint(reader, scale);
+    }
+}
