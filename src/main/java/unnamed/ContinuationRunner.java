@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ContinuationRunner<TResult, TContinuationResult>
-        implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
+        implements SuccessListener<TContinuationResult>, TaskErrorListener, CancelListener, CompletionListener {
 
     public final Executor executor;
     public final TaskContinuation<TResult, Task2<TContinuationResult>> continuation;

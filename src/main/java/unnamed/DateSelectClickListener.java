@@ -23,12 +23,12 @@ public final class DateSelectClickListener implements View.OnClickListener {
         com.google.android.material.datepicker.CalendarConstraints cal = this.owner.calendar.constraints;
         // Comparison uses first days. A month before start snaps to start, one after end snaps to
         // end, and one in range is kept.
-        if (clickedMonth.firstDay.compareTo(cal.start.firstDay) < 0) {
-            clickedMonth = cal.start;
+        if (clickedMonth.firstDay.compareTo(Month.ofMillis(cal.getStartMs()).firstDay) < 0) {
+            clickedMonth = Month.ofMillis(cal.getStartMs());
         } else {
-            Month end = cal.end;
+            Month end = Month.ofMillis(cal.getEndMs());
             if (clickedMonth.firstDay.compareTo(end.firstDay) > 0) {
-                clickedMonth = cal.end;
+                clickedMonth = Month.ofMillis(cal.getEndMs());
             }
         }
         PickerOwner fragment = this.owner;

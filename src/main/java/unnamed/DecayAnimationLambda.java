@@ -18,7 +18,7 @@ public final class DecayAnimationLambda extends LambdaBase implements ResultMapp
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object map(Object obj) {
         AnimationState $this$animateDecay = (AnimationState) obj;
         // Delta since the previous frame: the animation's current value minus the value recorded
         // last time.
@@ -36,7 +36,7 @@ public final class DecayAnimationLambda extends LambdaBase implements ResultMapp
         // Velocity is converted from the animation's vector form back to a float through the
         // converter's mapping.
         this.$velocityHolder.value =
-                (((Number) $this$animateDecay.converter.b().map(
+                (((Number) $this$animateDecay.converter.convertFrom().map(
                         $this$animateDecay.velocityVector)).floatValue());
 
         // When the function's result differs from the requested delta by more than 0.5, the

@@ -13,13 +13,13 @@ public final class DefaultCreationExtras extends LambdaBase implements Function0
         // Falls back to the empty registry when the owner is not of that type or supplies none, so
         // the result is never null.
         ViewStoreOwner viewStoreOwner = MathUtils.resolve(this.owner);
-        OrderedRegistry orderedRegistry = null;
-        androidx.lifecycle.d extrasOwner = viewStoreOwner instanceof androidx.lifecycle.d ? (androidx.lifecycle.d) viewStoreOwner : null;
+        androidx.lifecycle.viewmodel.CreationExtras orderedRegistry = null;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory extrasOwner = viewStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewStoreOwner : null;
         if (extrasOwner != null) {
-            orderedRegistry = extrasOwner.i();
+            orderedRegistry = extrasOwner.getDefaultViewModelCreationExtras();
         }
         if (orderedRegistry == null) {
-            return OrderedRegistry.EmptyRegistry.INSTANCE;
+            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return orderedRegistry;
     }

@@ -23,11 +23,11 @@ public final class EmojiTransformationMethod implements TransformationMethod {
             charSequence = transformationMethod2.getTransformation(charSequence, view);
         }
         // Emoji processing runs only on non-null text and only when the state check returns 1.
-        if (charSequence != null && androidx.emoji2.text.d.a().b() == 1) {
-            androidx.emoji2.text.d instance = androidx.emoji2.text.d.a();
+        if (charSequence != null && androidx.emoji2.text.EmojiCompat.get().getLoadState() == 1) {
+            androidx.emoji2.text.EmojiCompat instance = androidx.emoji2.text.EmojiCompat.get();
             instance.getClass();
             // The whole range, from 0 to the length, is processed.
-            charSequence = instance.f(0, charSequence.length(), charSequence);
+            charSequence = instance.process(charSequence, 0, charSequence.length());
         }
         return charSequence;
     }

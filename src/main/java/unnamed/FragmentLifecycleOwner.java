@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, ViewStoreOwner {
-    public androidx.lifecycle.p.b defaultViewModelProviderFactory;
+public final class FragmentLifecycleOwner implements androidx.lifecycle.HasDefaultViewModelProviderFactory, SavedStateOwner, ViewStoreOwner {
+    public androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
     public final androidx.fragment.app.Fragment fragment;
-    public androidx.lifecycle.h lifecycleRegistry = null;
+    public androidx.lifecycle.LifecycleRegistry lifecycleRegistry = null;
     public SavedStateController savedStateController = null;
     public final ViewModelStore2 viewModelStore;
 
@@ -34,7 +34,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      */
     public final void initialize() {
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new androidx.lifecycle.h(this);
+            this.lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
             SavedStateController savedStateController = new SavedStateController(this);
             this.savedStateController = savedStateController;
             savedStateController.performAttach();
@@ -47,10 +47,10 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * each call. Otherwise a default factory is built once and reused.
      */
     @Override
-    public final androidx.lifecycle.p.b h() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Application application;
-        androidx.lifecycle.p.b factory = this.fragment.getDefaultViewModelProviderFactory();
-        if (!factory.equals(this.fragment.l0_2)) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.getDefaultViewModelProviderFactory();
+        if (!factory.equals(FragmentDefaults.defaultFactory(this.fragment))) {
             this.defaultViewModelProviderFactory = factory;
             return factory;
         }
@@ -79,7 +79,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * non-null. The owner keys always point at this.
      */
     @Override
-    public final MutableCreationExtras i() {
+    public final androidx.lifecycle.viewmodel.MutableCreationExtras getDefaultViewModelCreationExtras() {
         Application application;
         Context applicationContext = this.fragment.requireContext().getApplicationContext();
         while (true) {
@@ -93,15 +93,15 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
             }
             applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
         }
-        MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(0);
+        androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         if (application != null) {
-            mutableCreationExtras.entries.put(androidx.lifecycle.o.a, application);
+            mutableCreationExtras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
         }
-        mutableCreationExtras.entries.put(SavedStateUtils.VIEW_MODEL_OWNER_KEY, this);
-        mutableCreationExtras.entries.put(SavedStateUtils.SAVED_STATE_OWNER_KEY, this);
+        mutableCreationExtras.set(SavedStateUtils.VIEW_MODEL_OWNER_KEY, this);
+        mutableCreationExtras.set(SavedStateUtils.SAVED_STATE_OWNER_KEY, this);
         Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
-            mutableCreationExtras.entries.put(SavedStateUtils.DEFAULT_ARGS_KEY, bundle);
+            mutableCreationExtras.set(SavedStateUtils.DEFAULT_ARGS_KEY, bundle);
         }
         return mutableCreationExtras;
     }
@@ -122,6 +122,6 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      * Precondition: initialize() has run, otherwise lifecycleRegistry is still null.
      */
     public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
-        this.lifecycleRegistry.f(event);
+        this.lifecycleRegistry.handleLifecycleEvent(event);
     }
 }

@@ -10,16 +10,16 @@ public final class GifFrameHandler extends Handler {
     /**
      * Held weakly so pending messages do not keep a discarded drawable alive.
      */
-    public final WeakReference<pl.droidsonroids.gif.b> drawableRef;
+    public final WeakReference<pl.droidsonroids.gif.GifDrawable> drawableRef;
 
-    public GifFrameHandler(pl.droidsonroids.gif.b drawable) {
+    public GifFrameHandler(pl.droidsonroids.gif.GifDrawable drawable) {
         super(Looper.getMainLooper());
         this.drawableRef = new WeakReference<>(drawable);
     }
 
     @Override
     public final void handleMessage(Message message) {
-        pl.droidsonroids.gif.b drawable = this.drawableRef.get();
+        pl.droidsonroids.gif.GifDrawable drawable = this.drawableRef.get();
         if (drawable == null) {
             return;
         }
@@ -29,7 +29,7 @@ public final class GifFrameHandler extends Handler {
             drawable.invalidateSelf();
             return;
         }
-        for (GifAnimationListener listener : drawable.A) {
+        for (GifAnimationListener listener : drawable.mListeners) {
             listener.onAnimationEvent();
         }
     }

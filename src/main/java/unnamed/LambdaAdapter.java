@@ -1,5 +1,16 @@
 package unnamed;
 
-/** A listener made from a Kotlin lambda, which it names (getFunctionDelegate): Kotlin's FunctionAdapter. */
-public interface LambdaAdapter extends kotlin.jvm.internal.FunctionAdapter {
+import java.util.Map;
+
+/**
+ * The view-model component's entry point: its providers keyed by view-model class name
+ * (viewModelProviders), also answered as ViewModelFactories.Access.getProviderMap.
+ */
+public interface LambdaAdapter extends ViewModelFactories.Access {
+    Map<String, InstanceProvider<BaseViewModel>> viewModelProviders();
+
+    @Override
+    default Map getProviderMap() {
+        return viewModelProviders();
+    }
 }

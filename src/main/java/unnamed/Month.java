@@ -22,6 +22,13 @@ public final class Month implements Comparable<Month> {
         return new Month(calendar);
     }
 
+    /** The month holding the given UTC time in milliseconds. */
+    public static Month ofMillis(long millis) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(millis);
+        return create(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));
+    }
+
     @Override
     public int compareTo(Month other) {
         return this.firstDay.compareTo(other.firstDay);
