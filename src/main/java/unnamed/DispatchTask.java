@@ -84,7 +84,7 @@ public final class DispatchTask implements Runnable {
                 ((ServiceEventTask) obj).service.handleEvent((ServiceEvent) this.second);
                 return;
             case 2:
-                Task task = (Task) this.second;
+                Task2 task = (Task2) this.second;
                 // Cancellation is passed on without running the continuation.
                 if (task.isCanceled()) {
                     ((ContinuationTask) obj).resultTask.setCanceled();

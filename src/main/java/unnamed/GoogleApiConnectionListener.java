@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class GoogleApiConnectionListener implements GoogleApiClient.b, GoogleApiClient.c {
+public final class GoogleApiConnectionListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final ConnectionManager connectionManager;
 
     public GoogleApiConnectionListener(ConnectionManager manager) {
@@ -23,7 +23,7 @@ public final class GoogleApiConnectionListener implements GoogleApiClient.b, Goo
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome result) {
+    public final void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
         ConnectionManager manager = this.connectionManager;
         // State changes happen under the manager's lock. The finally releases it even if fail or
         // retry throws.

@@ -18,7 +18,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements vl5 {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", ""};
-                return new em5(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoConfig();
             case 4:

@@ -10,9 +10,9 @@ import android.util.Log;
  * Code 1 handles a binding timeout.
  */
 public final class ServiceConnectionHandler implements Handler.Callback {
-    public final ConnectionManager manager;
+    public final ServiceManager manager;
 
-    public ServiceConnectionHandler(ConnectionManager connectionManager) {
+    public ServiceConnectionHandler(ServiceManager connectionManager) {
         manager = connectionManager;
     }
 
@@ -31,7 +31,7 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                             // Cancels this connection's pending timeout message so it cannot fire
                             // after the unbind.
                             managedServiceConnection.manager.handler.removeMessages(1, managedServiceConnection.bindKey);
-                            ConnectionManager owner = managedServiceConnection.manager;
+                            ServiceManager owner = managedServiceConnection.manager;
                             owner.connectionTracker.unbindService(owner.context, managedServiceConnection);
                             managedServiceConnection.bound = false;
                             managedServiceConnection.connectionState = 2;

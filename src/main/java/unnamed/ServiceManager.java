@@ -32,6 +32,9 @@ public final class ServiceManager {
     public final Handler handler;
     public final Tracker tracker = new Tracker();
     public final long timeoutMillis = 5000;
+    /** The managed connections by their key (BindRequest or ComponentKey). */
+    public final java.util.HashMap<Object, ManagedServiceConnection> connections = new java.util.HashMap<>();
+    public final ConnectionTracker connectionTracker = ConnectionTracker.getInstance();
 
     public ServiceManager(Context context) {
         this.context = context.getApplicationContext();
