@@ -40,6 +40,11 @@ public final class AlignmentOffsets {
     private static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
     private static final int[] MIN_HEIGHT_OFFSET = {18, 20, 17, 15};
 
+    /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<? super T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return items.length == 0 ? Collections.<T>emptyList() : Arrays.asList(items);

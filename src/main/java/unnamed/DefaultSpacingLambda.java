@@ -8,7 +8,7 @@ public final class DefaultSpacingLambda extends LambdaBase implements FiveArgFun
     public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
 
     @Override
-    public final Object invoke(Object totalSize, Object size, Object layoutDirection, Object density, Object outPosition) {
+    public final Object invoke(Object totalSize, Object size, Object layoutDirection, Object density, java.io.Serializable outPosition) {
         int totalSizeValue = ((Number)totalSize).intValue();
         int[] sizes = (int[])size;
         LayoutDirection direction = (LayoutDirection)layoutDirection;

@@ -19,4 +19,9 @@ object FeatureFlags {
     @JvmStatic
     fun isEnabled(context: Context, attrId: Int, defaultValue: Boolean): Boolean =
         MaterialAttributes.resolveBoolean(context, attrId, defaultValue)
+
+    /** Called before a config flag is read; the flags here are read as asked, so there is nothing to prepare. */
+    @JvmStatic
+    fun check() {
+    }
 }

@@ -30,6 +30,14 @@ public final class MathUtils implements Loader {
         return new LazyViewModel(viewModelClass, (Function0) storeProducer, (Function0) factory, (Function0) extrasProducer);
     }
 
+    /**
+     * Resumes the continuation with the result through its dispatcher, checking for cancellation
+     * (kotlinx's resumeCancellableWith); onCancellation is not used.
+     */
+    public static <T> void resumeCancellable(kotlin.coroutines.Continuation<? super T> continuation, Object result, Object onCancellation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
     /** The view model store owner a lazy holds, created on first use. */
     public static ViewStoreOwner getOwner(LazyValue owner) {
         return (ViewStoreOwner) owner.getValue();

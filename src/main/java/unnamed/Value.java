@@ -28,6 +28,12 @@ public interface Value {
     /** The keys this value can be iterated by; none for the constants and numbers. */
     Iterator keyIterator();
 
+    /** This value as a number, read as a density (a setting's value); NaN counts as 0. */
+    default double getDensity() {
+        Double number = toNumber();
+        return number == null || number.isNaN() ? 0.0 : number;
+    }
+
     /** undefined and null: one shared instance each, false, with a fixed text and number. */
     final class Constant implements Value {
         private final String text;
