@@ -12,10 +12,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         ConfirmSendBottomSheetFragment confirmSendBottomSheetFragment = this.owner;
-        int i = ConfirmSendBottomSheetFragment.flags;
+        int i = ConfirmSendBottomSheetFragment.defaultValue;
         // The dialog reference is cleared first, then finish() is called on whatever e0() returns,
         // so dismissing ends more than the sheet.
-        confirmSendBottomSheetFragment.dialog = null;
+        confirmSendBottomSheetFragment.bottomSheetDialog = null;
         confirmSendBottomSheetFragment.e0().finish();
     }
 }

@@ -5,7 +5,7 @@ public final class DisposableEffectLambda extends LambdaBase implements ResultMa
     public final EffectObserver $observer;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ((EffectOwnerHolder) this.$effectOwner).registry.register(this.$observer);

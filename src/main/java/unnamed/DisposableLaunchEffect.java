@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DisposableLaunchEffect extends LambdaBase implements Function2 {
+public final class DisposableLaunchEffect extends LambdaBase implements ResultMapper {
    public final boolean skipLaunch;
    public final CoroutineScope scope;
-   public final InteractionFlag<InteractionValue> state;
+   public final InteractionFlag<androidx.compose.foundation.interaction.FocusInteraction.Focus> state;
    public final LauncherHolder launcher;
 
-   public DisposableLaunchEffect(boolean skipLaunch, CoroutineScope scope, InteractionFlag<InteractionValue> state, LauncherHolder launcher) {
+   public DisposableLaunchEffect(boolean skipLaunch, CoroutineScope scope, InteractionFlag<androidx.compose.foundation.interaction.FocusInteraction.Focus> state, LauncherHolder launcher) {
       super(1);
       this.skipLaunch = skipLaunch;
       this.scope = scope;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A three-argument suspend lambda that completes with Unit straight away.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class DraggableSuspendLambda extends SuspendLambda implements Function3 {
+public final class DraggableSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public DraggableSuspendLambda(Continuation<? super DraggableSuspendLambda> continuation) {
         super(3, continuation);
