@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alphas a ripple is drawn with while dragged, focused, hovered and pressed. */
-public final class AlphaSet {
+public final class AlphaSet implements AnimationTiming {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;

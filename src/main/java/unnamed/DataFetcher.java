@@ -58,4 +58,22 @@ public interface DataFetcher<T> {
     default DataSource e() {
         return null;
     }
+
+    /**
+     * Fetchers that map a loaded value (a drawable ...) to their result instead (see DrawableMapper):
+     * the mapped result of input for the size and options.
+     */
+    default Object map(FetchScope scope, Object input, Size2 size, FetchOptions options, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException("map");
+    }
+
+    /** Whether such a fetcher takes the input; by default it takes any. */
+    default boolean handles(Object input) {
+        return true;
+    }
+
+    /** The memory cache key of the input; null for none. */
+    default String getKey(Object input) {
+        return null;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DisposableLaunchEffect extends LambdaBase implements ResultMapper {
    public final boolean skipLaunch;
-   public final CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final InteractionFlag<androidx.compose.foundation.interaction.FocusInteraction.Focus> state;
    public final LauncherHolder launcher;
 
-   public DisposableLaunchEffect(boolean skipLaunch, CoroutineScope scope, InteractionFlag<androidx.compose.foundation.interaction.FocusInteraction.Focus> state, LauncherHolder launcher) {
+   public DisposableLaunchEffect(boolean skipLaunch, kotlinx.coroutines.CoroutineScope scope, InteractionFlag<androidx.compose.foundation.interaction.FocusInteraction.Focus> state, LauncherHolder launcher) {
       super(1);
       this.skipLaunch = skipLaunch;
       this.scope = scope;

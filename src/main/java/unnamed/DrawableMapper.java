@@ -22,7 +22,7 @@ public final class DrawableMapper implements DataFetcher {
         boolean needsCopy;
         // A CompatVectorDrawable always needs a bitmap; a platform VectorDrawable needs one only
         // above API 21.
-        if (drawable instanceof CompatVectorDrawable) {
+        if (drawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) {
             needsCopy = true;
         } else {
             needsCopy = Build.VERSION.SDK_INT > 21 && (drawable instanceof VectorDrawable);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the same adapter for two raw classes and for no others.
  */
-public final class DualTypeAdapterFactory implements TypeAdapterFactory {
+public final class DualTypeAdapterFactory implements ValueAdapterFactory {
    public final ValueAdapter adapter;
    public final Class typeA;
    public final Class typeB;
