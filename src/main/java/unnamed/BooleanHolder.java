@@ -3,6 +3,7 @@ package unnamed;
 public final class BooleanHolder {
 
     public final boolean enabled;
+    public boolean value;
 
     public BooleanHolder(boolean enabled2) {
         this.enabled = enabled2;

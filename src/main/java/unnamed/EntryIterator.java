@@ -8,7 +8,7 @@ public final class EntryIterator<K, V> implements Iterator, ImmutableEntry {
     public final TrieIterator<K, V, Map.Entry<K, V>> iterator;
 
     @Override public boolean hasNext() {
-        return iterator.hasNext;
+        return iterator.getHasMore();
     }
     @Override public Object next() {
         // Entries come straight from the TrieIterator; remove delegates to it too.
@@ -25,6 +25,6 @@ public final class EntryIterator<K, V> implements Iterator, ImmutableEntry {
         TrieNodeIterator[] iterators = new TrieNodeIterator[8];
         for(int i = 0; i < 8; i++)
             iterators[i] = new TrieNodeIteratorImpl<>(this);
-        iterator = new TrieIterator<>(builder, iterators);
+        iterator = new BuilderTrieIterator<>(builder, iterators);
     }
 }

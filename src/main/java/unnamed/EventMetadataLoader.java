@@ -62,7 +62,7 @@ public final class EventMetadataLoader implements UptimeClock.Task, EventStore.F
                         null,
                         null,
                         null),
-                new CallbackHandler(1, metadataById));
+                new CallbackHandler(1, metadataById)::apply);
 
         // Events that have metadata are rebuilt with it and replaced in place, so batch order is
         // kept. Events without metadata stay as loaded.

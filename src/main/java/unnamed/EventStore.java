@@ -21,7 +21,7 @@ public abstract class EventStore {
     }
 
     /** One name/value pair stored with an event. */
-    public static final class Metadata {
+    public static class Metadata {
         public final String key;
         public final String value;
 

@@ -7,12 +7,13 @@ public final class NetworkClient {
         void onResponse(Object response);
     }
 
-    /** One name/value row read back from a cursor. */
-    public static final class Entry {
+    /** One name/value row read back from a cursor: an event's metadata entry (see EventStore.Metadata). */
+    public static final class Entry extends EventStore.Metadata {
         public final String name;
         public final String value;
 
         public Entry(String name, String value) {
+            super(name, value);
             this.name = name;
             this.value = value;
         }

@@ -132,7 +132,7 @@ public final class ValueHolder implements DigestableData, FileListener, Language
         return companion.eventsApiService().getEventById(s, this.getHeadersProvider().getHeaders(), continuation);
     }
 
-    public final void putEntry(final String s, final Registry.Entry entry) {
+    public final void putEntry(final String s, final StateRegistry.Entry entry) {
         ((Map)this.value).put(s, entry);
     }
 
