@@ -14,14 +14,14 @@ import android.widget.PopupWindow;
  * Base for menu popups that provides content measuring, an icon check and item click dispatch. k
  * and f always return false, and g does nothing.
  */
-public abstract class MenuPopupWrapper implements ShowableMenu, androidx.appcompat.view.menu.j, AdapterView.OnItemClickListener {
+public abstract class MenuPopupWrapper implements ShowableMenu, MenuPresenterCompat, AdapterView.OnItemClickListener {
     public Rect tempRect;
 
     /**
      * Returns the widest item width, capped at maxAllowedWidth, or 0 for an empty adapter. For
      * example, with widths 120, 300 and 180 and a cap of 250, it returns 250 at the second item.
      */
-    public static int measureContentWidth(androidx.appcompat.view.menu.e adapter, Context context, int maxAllowedWidth) {
+    public static int measureContentWidth(androidx.appcompat.view.menu.MenuAdapter adapter, Context context, int maxAllowedWidth) {
         FrameLayout frameLayout;
         int newMaxWidth;
         // Mode 0 is UNSPECIFIED, so each item reports its natural size.
@@ -80,25 +80,25 @@ public abstract class MenuPopupWrapper implements ShowableMenu, androidx.appcomp
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        androidx.appcompat.view.menu.e menuAdapter;
+        androidx.appcompat.view.menu.MenuAdapter menuAdapter;
         ListAdapter adapter = (ListAdapter) adapterView.getAdapter();
         // The list may wrap the menu adapter in a HeaderViewListAdapter. The item is still fetched
         // from the outer adapter, whose positions include headers.
         if (adapter instanceof HeaderViewListAdapter) {
-            menuAdapter = (androidx.appcompat.view.menu.e) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            menuAdapter = (androidx.appcompat.view.menu.MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         } else {
-            menuAdapter = (androidx.appcompat.view.menu.e) adapter;
+            menuAdapter = (androidx.appcompat.view.menu.MenuAdapter) adapter;
         }
-        menuAdapter.t.q((MenuItem) adapter.getItem(i), this, this instanceof androidx.appcompat.view.menu.b ? 4 : 0);
+        menuAdapter.getAdapterMenu().performItemAction((MenuItem) adapter.getItem(i), this, this instanceof CascadingMenu ? 4 : 0);
     }
 
     @Override
-    public final boolean k(androidx.appcompat.view.menu.h item) {
+    public final boolean k(androidx.appcompat.view.menu.MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean f(androidx.appcompat.view.menu.h item) {
+    public final boolean f(androidx.appcompat.view.menu.MenuItemImpl item) {
         return false;
     }
 

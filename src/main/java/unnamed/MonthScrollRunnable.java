@@ -4,16 +4,16 @@ package unnamed;
  * Captures a position now and passes it to fragment.A0.d0 when run.
  */
 public final class MonthScrollRunnable implements Runnable {
-    public final com.google.android.material.datepicker.c fragment;
+    public final PickerOwner fragment;
     public final int position;
 
-    public MonthScrollRunnable(com.google.android.material.datepicker.c calendarFragment, int i) {
+    public MonthScrollRunnable(PickerOwner calendarFragment, int i) {
         this.fragment = calendarFragment;
         this.position = i;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.fragment.A0.d0(this.position);
+        this.fragment.monthList.smoothScrollToPosition(this.position);
     }
 }

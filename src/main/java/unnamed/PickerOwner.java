@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * The year picker's owner: holds the calendar whose shown month and selector (0 days, 1 years)
- * the picker's cells change. A listener, if set, hears each change.
+ * The month picker's owner: holds the calendar whose shown month and selector (0 days, 1 years)
+ * the picker's cells change, and the list of months it scrolls. A listener, if set, hears each change.
  */
 public class PickerOwner {
     public final MonthCalendar calendar;
+    /** The list of months the picker shows; scrolled to a month's position when one is picked. */
+    public androidx.recyclerview.widget.RecyclerView monthList;
 
     public PickerOwner(MonthCalendar calendar) {
         this.calendar = calendar;

@@ -13,7 +13,7 @@ public final class TypefaceEmojiSpan extends BaseEmojiSpan {
     @Override // android.text.style.ReplacementSpan
     public final void draw(Canvas canvas, @SuppressLint("UnknownNullness") CharSequence text, int start, int end,
             float x, int top, int y, int bottom, Paint paint) {
-        androidx.emoji2.text.d.a().getClass();
+        androidx.emoji2.text.EmojiCompat.get().getClass();
         EmojiGlyph glyph = this.metadata;
         Typeface typeface = glyph.repo.typeface;
         Typeface previousTypeface = paint.getTypeface();
