@@ -217,16 +217,15 @@ public final class CoreUtils implements nv2, p65 {
      * changes.
      */
     public static void applyParentElevation(View view, p52 drawable) {
-        oo0 overlay = drawable.t.b;
-        if (overlay != null && overlay.a) {
+        boolean overlayEnabled = drawable.isElevationOverlayEnabled();
+        if (overlayEnabled) {
             float elevation = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 elevation += qg4.i.i((View) parent);
             }
-            p52.b state = drawable.t;
-            if (state.m != elevation) {
-                state.m = elevation;
-                drawable.n();
+            float parentElevation = drawable.getParentAbsoluteElevation();
+            if (parentElevation != elevation) {
+                drawable.setParentAbsoluteElevation(elevation);
             }
         }
     }
@@ -248,18 +247,18 @@ public final class CoreUtils implements nv2, p65 {
      * hasOwnProperty is handled, testing the name evaluated from the first argument. Any other
      * name throws IllegalArgumentException.
      */
-    public static fw4 invokeFunction(pv4 target, tw4 functionName, ia environment, ArrayList args) {
-        if (target.h(functionName.t)) {
-            fw4 value = target.j(functionName.t);
-            if (!(value instanceof bv4)) {
-                throw new IllegalArgumentException(String.format("%s is not a function", new Object[]{functionName.t}));
+    public static Value invokeFunction(Invocable target, StringValue functionName, Context2 environment, ArrayList args) {
+        if (target.hasProperty(functionName.value)) {
+            Value value = target.getProperty(functionName.value);
+            if (!(value instanceof ScriptValue)) {
+                throw new IllegalArgumentException(String.format("%s is not a function", new Object[]{functionName.value}));
             }
-            return ((bv4) value).a(environment, args);
-        } else if ("hasOwnProperty".equals(functionName.t)) {
+            return ((ScriptValue) value).invoke(environment, args);
+        } else if ("hasOwnProperty".equals(functionName.value)) {
             ge5.h("hasOwnProperty", 1, args);
-            return target.h(environment.e((fw4) args.get(0)).g()) ? fw4.q : fw4.r;
+            return new BooleanValue(target.hasProperty(environment.resolve((Value) args.get(0)).getName()));
         } else {
-            throw new IllegalArgumentException(String.format("Object has no function %s", new Object[]{functionName.t}));
+            throw new IllegalArgumentException(String.format("Object has no function %s", new Object[]{functionName.value}));
         }
     }
 

@@ -11,16 +11,16 @@ public final class ExpressionRegistry {
     public final TreeMap postActions = new TreeMap();
     public final TreeMap preActions = new TreeMap();
 
-    public final void apply(ia runtime, t42 event) {
+    public final void apply(Context2 runtime, t42 event) {
         al5 wrapper = new al5(event);
         for (Integer key : (Set<Integer>) this.preActions.keySet()) {
             // event.w is snapshotted before each pre action. It is restored when the status is 2,
             // or when the result is not av4 (status −1). Otherwise the action's changes stay.
             lt4 snapshot = ((lt4) event.w).clone();
-            fw4 result = ((bw4) this.preActions.get(key)).a(runtime, Collections.singletonList(wrapper));
+            Value result = ((ScriptValue) this.preActions.get(key)).invoke(runtime, Collections.singletonList(wrapper));
             int status;
-            if (result instanceof av4) {
-                status = ge5.b(result.f());
+            if (result instanceof NumberValue) {
+                status = ge5.b(result.toNumber());
             } else {
                 status = -1;
             }
@@ -31,9 +31,9 @@ public final class ExpressionRegistry {
         }
 
         for (Integer key : (Set<Integer>) this.postActions.keySet()) {
-            fw4 result = ((bw4) this.postActions.get(key)).a(runtime, Collections.singletonList(wrapper));
-            if (result instanceof av4) {
-                ge5.b(result.f());
+            Value result = ((ScriptValue) this.postActions.get(key)).invoke(runtime, Collections.singletonList(wrapper));
+            if (result instanceof NumberValue) {
+                ge5.b(result.toNumber());
             }
         }
 

@@ -20,6 +20,7 @@ import unnamed.DebouncedPaymentClickListener;
 import unnamed.DexInstaller;
 import unnamed.EntryPoints;
 import unnamed.FragmentBookingBinding;
+import unnamed.HostActivity;
 import unnamed.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.ListenerAdapter;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A holder of measurement config flags: u is the one instance and a() gives the current flags.
+ * No caller shows what flag G is, so it stays off.
+ */
+public final class fo5 {
+    public static final fo5 u = new fo5();
+
+    private final Flags flags = new Flags();
+
+    private fo5() {
+    }
+
+    public Flags a() {
+        return flags;
+    }
+
+    /** The flag values. */
+    public static final class Flags {
+        public Object G() {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Short name of kotlinx.coroutines' launch: G starts block in scope (see DexInstaller.launch). */
+public final class s7 {
+    private s7() {
+    }
+
+    public static Job G(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return DexInstaller.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measurement event handed to the script actions; w holds its parameters. */
+public final class t42 {
+    public lt4 w = new lt4();
+}
