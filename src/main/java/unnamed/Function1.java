@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A Kotlin function type taking 1 argument: kotlin.jvm.functions.Function1, whose invoke the code calls.
  */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends Function<P1, R> {
 }

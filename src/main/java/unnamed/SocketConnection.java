@@ -52,4 +52,18 @@ public final class SocketConnection {
         socket.disconnect();
         return this;
     }
+
+    /**
+     * Sends one packet as it is (an ack, say) on the socket's namespace. The socket.io client keeps
+     * its packet method private, so it is reached by reflection.
+     */
+    public void sendPacket(io.socket.parser.Packet packet) {
+        try {
+            java.lang.reflect.Method method = Socket.class.getDeclaredMethod("packet", io.socket.parser.Packet.class);
+            method.setAccessible(true);
+            method.invoke(socket, packet);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not send the packet", e);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an ActionHandler is asked to accept. */
+public interface ActionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type holders (AbstractBaseHolder) are known by. */
+public interface HolderContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component an ActionStateStore waits to become available. */
+public interface StateEvent {
+}
