@@ -12,7 +12,7 @@ public final class AdaptiveColorScheme implements DurationResolver {
      * otherwise the low set.
      */
     @Override
-    public final AlphaSet resolve(final GroupComposer composer) {
+    public final AlphaSet resolve(final ComposeContext composer) {
         // startGroup and endGroup must stay paired on every path. Returning between them would
         // leave the composer unbalanced.
         composer.startGroup(-1629816343);
@@ -29,7 +29,7 @@ public final class AdaptiveColorScheme implements DurationResolver {
     }
     
     @Override
-    public final long resolveMillis(final GroupComposer composer) {
+    public final long resolveMillis(final ComposeContext composer) {
         composer.startGroup(2042140174);
         final long color = Color2.DEFAULT_COLOR;
         AlignmentOffsets.luminance(color);

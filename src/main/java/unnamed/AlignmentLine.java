@@ -5,4 +5,10 @@ package unnamed;
  * line is its own key in the maps of line positions.
  */
 public abstract class AlignmentLine {
+    /** How two positions of this line reported by different children merge into one. */
+    public final kotlin.jvm.functions.Function2<Integer, Integer, Integer> a;
+
+    protected AlignmentLine(kotlin.jvm.functions.Function2<Integer, Integer, Integer> merger) {
+        this.a = merger;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimatedFloatElement implements FloatSpaced {
 
-    public final ValueState scaleFactor = ComposeUtils.floatStateOf(1.0F);
+    public final androidx.compose.runtime.MutableFloatState scaleFactor = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 
     @Override
     public final ScopeContext minusKey(ScopeContext.Key<?> key) {
@@ -34,6 +34,6 @@ public final class AnimatedFloatElement implements FloatSpaced {
 
     @Override
     public final ScopeContext.Key getKey() {
-        return FloatSpaced.ElementKey.INSTANCE;
+        return FloatSpaced.FloatSpacedCreator.CREATOR;
     }
 }

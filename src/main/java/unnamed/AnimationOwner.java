@@ -5,7 +5,7 @@ package unnamed;
  * of every new value (none until one is set).
  */
 public abstract class AnimationOwner {
-    public final Size4 value = new Size4();
+    public final CoordinatePair value = new CoordinatePair();
     public ValueUpdater.Listener listener;
 
     protected AnimationOwner(ValueUpdater.Listener listener) {

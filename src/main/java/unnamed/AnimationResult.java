@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Result of an animation: the reason it ended and the state it ended in.
  */
-public final class AnimationResult<T, V extends AnimVector> {
-    public final AnimState<T, V> endState;
+public final class AnimationResult<T, V extends AnimationVector> {
+    public final AnimationState<T, V> endState;
     public final int endReason;
 
-    public AnimationResult(final AnimState endState, final int endReason) {
+    public AnimationResult(final AnimationState endState, final int endReason) {
         Checks.checkParameter(endState, "endState");
         OrdinalChecks.checkParameter(endReason, "endReason");
         this.endState = endState;

@@ -23,7 +23,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         int intValue2 = ((Integer) valueAnimator.getAnimatedValue("ANIMATION_COORDINATE_REVERSE")).intValue();
         // The value is changed in place rather than copied. The listener is only notified when one
         // is set.
-        Size4 size4 = animationOwner.value;
+        CoordinatePair size4 = animationOwner.value;
         size4.coordinate = intValue;
         size4.coordinateReverse = intValue2;
         ValueUpdater.Listener listener = animationOwner.listener;

@@ -3,24 +3,24 @@ package unnamed;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class BottomAppBarAnimationListener extends FloatingActionButton.a {
+public final class BottomAppBarAnimationListener extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bottomAppBar;
     public final int translationOffset;
 
     @Override
-    public final void a(FloatingActionButton floatingActionButton) {
+    public final void onHidden(FloatingActionButton floatingActionButton) {
         // Sets the button's horizontal offset from the bar using the stored offset, then registers
         // the nested callback.
-        floatingActionButton.setTranslationX(this.bottomAppBar.z(this.translationOffset));
-        floatingActionButton.n(new FloatingActionButton.a() {
+        floatingActionButton.setTranslationX(BottomAppBarInternals.fabTranslationX(this.bottomAppBar, this.translationOffset));
+        floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b() {
+            public final void onShown(FloatingActionButton shownButton) {
                 // The nested callback only reads the bar and a static field; it changes nothing.
                 BottomAppBar bottomAppBar = BottomAppBarAnimationListener.this.bottomAppBar;
-                int i = BottomAppBar.z0;
+                int i = BottomAppBar.FAB_ALIGNMENT_MODE_CENTER;
                 bottomAppBar.getClass();
             }
-        }, true);
+        });
     }
 
     public BottomAppBarAnimationListener(BottomAppBar bottomAppBar2, int i) {

@@ -43,6 +43,16 @@ public final class CoroutineResults {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
+    /** A new vector with the same components (animation's AnimationVector copy). */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.newZeroVector();
+        int size = copy.getSize();
+        for (int index = 0; index < size; index++) {
+            copy.set(index, vector.get(index));
+        }
+        return copy;
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return value < minimum ? minimum : Math.min(value, maximum);
     }

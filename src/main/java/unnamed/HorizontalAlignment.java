@@ -5,4 +5,7 @@ package unnamed;
  * HorizontalAlignmentLine.
  */
 public abstract class HorizontalAlignment extends AlignmentLine {
+    protected HorizontalAlignment(kotlin.jvm.functions.Function2<Integer, Integer, Integer> merger) {
+        super(merger);
+    }
 }

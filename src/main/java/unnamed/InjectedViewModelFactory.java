@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.LinkedHashSet;
 
-public final class InjectedViewModelFactory extends androidx.lifecycle.a {
+public final class InjectedViewModelFactory extends androidx.lifecycle.AbstractSavedStateViewModelFactory {
 
     public final ComponentBuilder componentBuilder;
 
@@ -13,7 +13,7 @@ public final class InjectedViewModelFactory extends androidx.lifecycle.a {
     }
 
     @Override
-    public final <T extends LifecycleModel> T d(String key, Class<T> modelClass, StateHandle handle) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(String key, Class<T> modelClass, androidx.lifecycle.SavedStateHandle handle) {
         MainThreadNotifier mainThreadNotifier = new MainThreadNotifier();
         DefaultComponentBuilder builder = (DefaultComponentBuilder) this.componentBuilder;
         builder.getClass();
@@ -25,7 +25,7 @@ public final class InjectedViewModelFactory extends androidx.lifecycle.a {
             throw new IllegalStateException(StringBuilderFactory.create("Expected the @HiltViewModel-annotated class '").append(modelClass.getName()).append("' to be available in the multi-binding of @HiltViewModelMap but none was found.").toString());
         }
         LifecycleModel model = provider.get();
-        Closeable closeable = mainThreadNotifier::release;
+        Closeable closeable = mainThreadNotifier::dispatchToListeners;
         LinkedHashSet closeables = model.closeables;
         if (closeables != null) {
             synchronized (closeables) {

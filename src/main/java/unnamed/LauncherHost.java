@@ -4,5 +4,5 @@ public interface LauncherHost {
     /**
      * Returns the host's launcher, whose type comes from androidx.activity.result.
      */
-    androidx.activity.result.a getActivityLauncher();
+    androidx.activity.result.ActivityResultLauncher getActivityLauncher();
 }
