@@ -22,7 +22,7 @@ public final class ApiConnectionCallbacks implements ConnectionStateHandler {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.a<?> api, boolean z) {
+    public final void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean z) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ApiConnectionCallbacks implements ConnectionStateHandler {
     }
 
     @Override
-    public final <A, T extends com.google.android.gms.common.api.internal.a<? extends ResultBase, A>> T executeRequest(T request) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.a<? extends ResultBase, A>> T executeRequest(T request) {
         try {
             ApiClientImpl client = this.owner.client;
             PendingCallQueue queue = client.pendingQueue;
@@ -57,12 +57,12 @@ public final class ApiConnectionCallbacks implements ConnectionStateHandler {
             queue.calls.add(request);
             CallResultListener listener = queue.listener;
             request.g.set(listener);
-            com.google.android.gms.common.api.a.f clientKey = request.n;
-            com.google.android.gms.common.api.a.e apiClient = client.clients.get(clientKey);
+            com.google.android.gms.common.api.Api.AnyClientKey clientKey = request.n;
+            com.google.android.gms.common.api.Api.Client apiClient = client.clients.get(clientKey);
             Preconditions.checkNotNull(apiClient, "Appropriate Api was not requested.");
             // If a() returns false and the client is marked blocked, the call fails with status 17
             // and is not run.
-            if (!apiClient.a() && this.owner.blockedClients.containsKey(request.n)) {
+            if (!apiClient.isConnected() && this.owner.blockedClients.containsKey(request.n)) {
                 request.l(new Status(17, (String) null));
             } else {
                 try {
@@ -86,7 +86,7 @@ public final class ApiConnectionCallbacks implements ConnectionStateHandler {
     }
 
     @Override
-    public final com.google.android.gms.common.api.internal.a enqueue(ApiCall call) {
+    public final com.google.android.gms.common.api.internal.a enqueue(com.google.android.gms.common.api.internal.a call) {
         executeRequest(call);
         return call;
     }

@@ -43,10 +43,10 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
                     WeakHashMap weakHashMap = qg4.a_4;
                     boolean headerApplies = qg4.d.b(header);
                     if (headerApplies) {
-                        yk4 lastWindowInsets = parent.getLastWindowInsets();
+                        androidx.core.view.WindowInsetsCompat lastWindowInsets = parent.getLastWindowInsets();
                         if (lastWindowInsets != null) {
                             availableHeight +=
-                                    (lastWindowInsets.e() + lastWindowInsets.b());
+                                    (lastWindowInsets.getSystemWindowInsetTop() + lastWindowInsets.getSystemWindowInsetBottom());
                         }
                     }
                 } else {
@@ -88,7 +88,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
             int bottom = parent.getHeight() + header.getBottom() - parent.getPaddingBottom() - lp.bottomMargin;
             int i = left;
             parentContentRect.set(i, top, right, bottom);
-            yk4 windowInsets = parent.getLastWindowInsets();
+            androidx.core.view.WindowInsetsCompat windowInsets = parent.getLastWindowInsets();
 
             if (windowInsets != null) {
                 WeakHashMap weakHashMap = qg4.a_4;
@@ -100,9 +100,9 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
                     // Horizontal insets shrink the rect only when the parent applies them and the
                     // child does not.
                     if (!childApplies) {
-                        int leftInset = parentContentRect.left + windowInsets.c();
+                        int leftInset = parentContentRect.left + windowInsets.getSystemWindowInsetLeft();
                         parentContentRect.left = leftInset;
-                        parentContentRect.right = (parentContentRect.right - windowInsets.d());
+                        parentContentRect.right = (parentContentRect.right - windowInsets.getSystemWindowInsetRight());
                     }
                 }
             }

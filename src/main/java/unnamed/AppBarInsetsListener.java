@@ -14,11 +14,11 @@ public final class AppBarInsetsListener implements yj2 {
     public final AppBarLayout appBarLayout;
 
     @Override
-    public final yk4 b(View view, yk4 insets) {
+    public final androidx.core.view.WindowInsetsCompat b(View view, androidx.core.view.WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = this.appBarLayout;
         appBarLayout.getClass();
-        WeakHashMap<View, zh4> weakHashMap = qg4.a_4;
-        yk4 appliedInsets = null;
+        WeakHashMap<View, ViewPropertyAnimatorHolder> weakHashMap = qg4.a_4;
+        androidx.core.view.WindowInsetsCompat appliedInsets = null;
         // The insets are stored only when qg4.d.b accepts the layout; otherwise the stored value
         // becomes null.
         if (qg4.d.b(appBarLayout)) {
@@ -26,10 +26,10 @@ public final class AppBarInsetsListener implements yj2 {
         }
         // The redraw flag and the layout request are only touched when the stored insets actually
         // change.
-        if (!hj2.a(appBarLayout.z, appliedInsets)) {
-            appBarLayout.z = appliedInsets;
+        if (!hj2.a(AppBarLayoutInternals.lastInsets(appBarLayout), appliedInsets)) {
+            AppBarLayoutInternals.setLastInsets(appBarLayout, appliedInsets);
             // Drawing is enabled only when K is set and the top inset is positive.
-            appBarLayout.setWillNotDraw(!(appBarLayout.K != null && appBarLayout.getTopInset() > 0));
+            appBarLayout.setWillNotDraw(!(AppBarLayoutInternals.statusBarForeground(appBarLayout) != null && AppBarLayoutInternals.topInset(appBarLayout) > 0));
             appBarLayout.requestLayout();
         }
         return insets;

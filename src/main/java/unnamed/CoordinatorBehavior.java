@@ -15,4 +15,15 @@ public abstract class CoordinatorBehavior<V extends View> extends CoordinatorLay
     public CoordinatorBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        layoutChild(parent, child, layoutDirection);
+        return true;
+    }
+
+    /** Lays the child out; by default as the parent would. */
+    protected void layoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
+    }
 }

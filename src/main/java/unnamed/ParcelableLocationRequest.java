@@ -18,7 +18,7 @@ public final class ParcelableLocationRequest extends SafeParcelableBase {
     public ParcelableLocationRequest(LocationRequest locationRequest, ArrayList<CodedLabel> labels, boolean coarseGranularity, boolean throttleNever, String moduleId, boolean bypass, boolean waitForAccurateLocation, String fallbackModuleId, long maxUpdateAgeMillis) {
         // The builder starts as a copy of the given request, so only the options set below
         // override its values.
-        LocationRequest.a builder = new LocationRequest.a(locationRequest);
+        LocationRequest.Builder builder = new LocationRequest.Builder(locationRequest);
         if (labels != null) {
             WorkSource workSource;
             // A null label list keeps the request's work source, while an empty list clears it to
@@ -31,38 +31,38 @@ public final class ParcelableLocationRequest extends SafeParcelableBase {
                     WorkSourceHelper.add(workSource, label.code, label.label);
                 }
             }
-            builder.n = workSource;
+            builder.zzd(workSource);
         }
         // Only the maxUpdateAgeMillis check below can make this false.
         boolean valid = true;
         if (coarseGranularity) {
-            builder.j = 1;
+            builder.setGranularity(1);
         }
         if (throttleNever) {
-            builder.k = 2;
+            builder.zzc(2);
         }
         // The module id is only applied below Android 11
         if (moduleId != null) {
             if (Build.VERSION.SDK_INT < 30) {
-                builder.l = moduleId;
+                builder.zzb(moduleId);
             }
         } else if (fallbackModuleId != null && Build.VERSION.SDK_INT < 30) {
-            builder.l = fallbackModuleId;
+            builder.zzb(fallbackModuleId);
         }
         if (bypass) {
-            builder.m = true;
+            builder.zza(true);
         }
         if (waitForAccurateLocation) {
-            builder.h = true;
+            builder.setWaitForAccurateLocation(true);
         }
         // Long.MAX_VALUE means "not given" and leaves the builder value alone. Values of -1 or 0
         // and up pass the check, and any other negative fails it.
         if (maxUpdateAgeMillis != Long.MAX_VALUE) {
             ArgumentChecks.check("maxUpdateAgeMillis must be greater than or equal to 0, or IMPLICIT_MAX_UPDATE_AGE",
                     maxUpdateAgeMillis != -1L && maxUpdateAgeMillis < 0L ? false : valid);
-            builder.i = maxUpdateAgeMillis;
+            builder.setMaxUpdateAgeMillis(maxUpdateAgeMillis);
         }
-        this.locationRequest = builder.a();
+        this.locationRequest = builder.build();
     }
 
     @Override // java.lang.Object

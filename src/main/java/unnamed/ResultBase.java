@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a Play services API call (com.google.android.gms.common.api.Result). */
+public interface ResultBase extends com.google.android.gms.common.api.Result {
+}
