@@ -9,4 +9,8 @@ public abstract class ActionHandler {
     abstract public boolean accept(ActionEvent actionEvent);
     abstract public ResolvedAction resolve(Object annotatedElement);
     abstract public void dispatch(Object actionResolutionResult);
+
+    /** Told of what an action handler does. */
+    public interface Listener {
+    }
 }

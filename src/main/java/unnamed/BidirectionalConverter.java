@@ -14,12 +14,12 @@ public final class BidirectionalConverter<T, V extends AnimationVector> implemen
     }
 
     @Override
-    public final ResultMapper<T, V> a() {
+    public final ResultMapper<T, V> convertTo() {
         return forward;
     }
 
     @Override
-    public final ResultMapper<V, T> b() {
+    public final ResultMapper<V, T> convertFrom() {
         return backward;
     }
 }

@@ -10,9 +10,9 @@ import android.util.Size;
 public final class SizedDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int width;
     public final int height;
-    public final DecodeOptions options;
+    public final Options options;
 
-    public SizedDecodeListener(int width, int height, DecodeOptions options) {
+    public SizedDecodeListener(int width, int height, Options options) {
         this.width = width;
         this.height = height;
         this.options = options;

@@ -58,17 +58,17 @@ public final class WebpDecoder {
         }
 
         @Override
-        public final DecodedResource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+        public final DecodedResource decode(Object obj, int width, int height, Options options) throws IOException {
             ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) obj);
             this.decoder.getClass();
             return WebpDecoder.decodeAnimated(source, width, height, options);
         }
 
         @Override
-        public final boolean handles(Object obj, DecodeOptions options) throws IOException {
+        public final boolean handles(Object obj, Options options) throws IOException {
             ByteBuffer byteBuffer = (ByteBuffer) obj;
             WebpDecoder webpDecoder = this.decoder;
-            return com.bumptech.glide.load.a.c(webpDecoder.parsers, byteBuffer) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
+            return com.bumptech.glide.load.ImageHeaderParserUtils.getType(webpDecoder.parsers, byteBuffer) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
     }
 
@@ -81,18 +81,18 @@ public final class WebpDecoder {
         }
 
         @Override
-        public final DecodedResource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+        public final DecodedResource decode(Object obj, int width, int height, Options options) throws IOException {
             ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffers.fromStream((InputStream) obj));
             this.decoder.getClass();
             return WebpDecoder.decodeAnimated(source, width, height, options);
         }
 
         @Override
-        public final boolean handles(Object obj, DecodeOptions options) throws IOException {
+        public final boolean handles(Object obj, Options options) throws IOException {
             InputStream inputStream = (InputStream) obj;
             WebpDecoder webpDecoder = this.decoder;
             List<ImageHeaderParser> parsers = webpDecoder.parsers;
-            return com.bumptech.glide.load.a.b(webpDecoder.bufferPool, inputStream, parsers) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
+            return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, inputStream, webpDecoder.bufferPool) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
     }
 
@@ -101,7 +101,7 @@ public final class WebpDecoder {
         this.bufferPool = bufferPool;
     }
 
-    public static AnimatedWebpResource decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+    public static AnimatedWebpResource decodeAnimated(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new SizedDecodeListener(width, height, options));
         if (drawable instanceof AnimatedImageDrawable) {
             return new AnimatedWebpResource((AnimatedImageDrawable) drawable);

@@ -17,11 +17,11 @@ public final class WorkerResultNotifier implements Runnable {
         ConstraintTrackingWorker constraintTrackingWorker = this.worker;
         // Holding z's lock, either B gets a new ListenableWorker.a.b result or it is passed
         // future, depending on A.
-        synchronized (constraintTrackingWorker.z) {
-            if (constraintTrackingWorker.A) {
-                constraintTrackingWorker.B.i(new ListenableWorker.a.b());
+        synchronized (ConstraintWorkerInternals.lock(constraintTrackingWorker)) {
+            if (ConstraintWorkerInternals.constraintsUnmet(constraintTrackingWorker)) {
+                ConstraintWorkerInternals.future(constraintTrackingWorker).set(ListenableWorker.Result.retry());
             } else {
-                constraintTrackingWorker.B.k(this.future);
+                ConstraintWorkerInternals.future(constraintTrackingWorker).setFuture(this.future);
             }
         }
     }
