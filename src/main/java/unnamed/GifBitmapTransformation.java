@@ -26,7 +26,7 @@ public final class GifBitmapTransformation implements Transformation2<AnimatedGi
    @Override
    public final CachedResource transform(android.content.Context context, CachedResource resource, int width, int height) {
       AnimatedGifDrawable drawable = (AnimatedGifDrawable) resource.get();
-      BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+      BitmapPool bitmapPool = new GlidePoolAdapter(com.bumptech.glide.Glide.get(context).getBitmapPool());
       BitmapResource bitmapResource = new BitmapResource(drawable.state.frameLoader.firstFrame, bitmapPool);
       CachedResource transformed = this.bitmapTransformation.transform(context, bitmapResource, width, height);
       // The temporary first-frame resource is recycled only when a different resource came back.
