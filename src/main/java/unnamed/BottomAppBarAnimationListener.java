@@ -11,7 +11,7 @@ public final class BottomAppBarAnimationListener extends FloatingActionButton.On
     public final void onHidden(FloatingActionButton floatingActionButton) {
         // Sets the button's horizontal offset from the bar using the stored offset, then registers
         // the nested callback.
-        floatingActionButton.setTranslationX(BottomAppBarInternals.fabTranslationX(this.bottomAppBar, this.translationOffset));
+        floatingActionButton.setTranslationX(BottomAppBarFabInternals.fabTranslationX(this.bottomAppBar, this.translationOffset));
         floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public final void onShown(FloatingActionButton shownButton) {

@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
  * What the tree's bottom-app-bar animation needs of material's BottomAppBar that the library keeps
  * private: fabTranslationX is where the floating button sits for an alignment mode.
  */
-public final class BottomAppBarInternals {
-    private BottomAppBarInternals() {
+public final class BottomAppBarFabInternals {
+    private BottomAppBarFabInternals() {
     }
 
     /** The button's horizontal offset for fabAlignmentMode (0 when centred), as the bar computes it. */
