@@ -47,4 +47,8 @@ public final class ApiResponse<T> {
         return success(apiResult, builder.build());
     }
 
+    /** Takes the answer of a request (for a text request, its body as a String). */
+    public interface ResultListener {
+        void onResult(Object result);
+    }
 }

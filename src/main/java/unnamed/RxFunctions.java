@@ -10,12 +10,16 @@ public final class RxFunctions {
 
     public static final class EmptyAction implements Action {
         @Override
+        public final void invoke() {
+        }
+
+        @Override
         public final String toString() {
             return "EmptyAction";
         }
     }
 
-    public static final class EmptyConsumer implements Consumer<Object> {
+    public static final class EmptyConsumer implements Consumer {
         @Override
         public final void accept(Object obj) {
         }

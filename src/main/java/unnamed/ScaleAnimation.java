@@ -9,7 +9,7 @@ public final class ScaleAnimation extends BaseAnimation {
   
   public int previousPosition;
   
-  public AnimationState animationState;
+  public ScaleValue animationState;
   
   @Override
   public final Animator createAnimator() {
@@ -27,6 +27,6 @@ public final class ScaleAnimation extends BaseAnimation {
     this.selectedPosition = -1;
     this.previousPosition = -1;
 
-    this.animationState = new AnimationState();
+    this.animationState = new ScaleValue();
   }
 }

@@ -17,6 +17,6 @@ public final class ScrollChangedListener implements ViewTreeObserver.OnScrollCha
     @Override
     public final void onScrollChanged() {
         AndroidComposeView composeView = this.view;
-        composeView.K();
+        composeView.onScrollChanged();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 public final class SemanticsNodeBounds {
 
     public final Rect bounds;

@@ -17,9 +17,8 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
    @Override
    public final void onTouchModeChanged(boolean isInTouchMode) {
       AndroidComposeView view = this.composeView;
-      Class<?> systemClass = AndroidComposeView.L0;
-      // Touch mode is encoded as 1 and any other mode as 2.
-      view.w0.mode.setValue(new TouchModeEvent(isInTouchMode ? 1 : 2));
-      DrawUtils.visitTree(view.x.a);
+      // Touch mode is encoded as 1 and any other mode as 2. The view keeps the mode state and
+      // walks its focus tree itself, so the change is handed to it.
+      view.onTouchModeChanged(isInTouchMode);
    }
 }
