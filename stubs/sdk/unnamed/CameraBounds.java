@@ -83,4 +83,22 @@ public final class CameraBounds {
     public String toString() {
         return "CameraUpdate[kind=" + kind + " " + context + " zoom=" + zoom + " padding=" + padding + "]";
     }
+
+    // Kind 9 is the record database's schema maker (SugarDbHelper's tableManager): context is the
+    // app Context, and these steps run the Sugar ORM schema (SugarSchema).
+
+    /** Creates the table of one record class. */
+    public static void createTable(Class<?> type, android.database.sqlite.SQLiteDatabase db) {
+        SugarSchema.createTable(type, db);
+    }
+
+    /** Creates the tables of all record classes. */
+    public void createDatabase(android.database.sqlite.SQLiteDatabase db) {
+        new SugarSchema((android.content.Context) context).createDatabase(db);
+    }
+
+    /** Runs one upgrade script of assets/sugar_upgrades. */
+    public void executeScript(android.database.sqlite.SQLiteDatabase db, String file) {
+        new SugarSchema((android.content.Context) context).executeScript(db, file);
+    }
 }

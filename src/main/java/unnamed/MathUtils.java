@@ -92,4 +92,10 @@ public final class MathUtils implements Loader {
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** A column measure policy: spacing (dp) between children, their cross alignment, the cross axis size mode and the arrangement. */
+    public static RowColumnLayoutPolicy createMeasurePolicy(float spacing, CrossAxisAlignments.HorizontalAlignment crossAxisAlignment,
+            int crossAxisSize, FiveArgFunction arrangement) {
+        return new RowColumnLayoutPolicy(spacing, crossAxisAlignment, crossAxisSize, arrangement);
+    }
 }

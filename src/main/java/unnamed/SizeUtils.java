@@ -40,4 +40,11 @@ public final class SizeUtils {
     public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** The rectangle at offset with the given size, both packed as two floats in a long (as Compose's Rect(offset, size)). */
+    public static Rect2 boundsOf(long offset, long size) {
+        float left = Geometry.getX(offset);
+        float top = Geometry.getY(offset);
+        return new Rect2(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
+    }
 }

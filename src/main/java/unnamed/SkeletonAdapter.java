@@ -29,7 +29,7 @@ public final class SkeletonAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
@@ -38,7 +38,7 @@ public final class SkeletonAdapter extends RecyclerView.Adapter {
         SkeletonLayout skeleton = AppUtils.wrapWithSkeleton(originView, shimmerConfig);
         // The skeleton takes the inflated view's layout params, so it is sized like the real row.
         skeleton.setLayoutParams(originView.getLayoutParams());
-        skeleton.b();
+        skeleton.showSkeleton();
 
         return new SkeletonViewHolder(skeleton);
     }

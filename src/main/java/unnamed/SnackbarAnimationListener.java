@@ -18,6 +18,6 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.bar.e();
+        HiddenMembers.onViewShown(this.bar);
     }
 }

@@ -15,7 +15,7 @@ public final class SnackbarEnterListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.bar.e();
+        HiddenMembers.onViewShown(this.bar);
     }
 
     /**

@@ -5,4 +5,9 @@ public interface SourceDecoder {
     boolean handles(Object model, DecodeOptions options);
 
     DecodedResource decode(Object model, int width, int height, DecodeOptions options);
+
+    /** decode, called with the image loader's Options (which these decoders do not read). */
+    default DecodedResource decode(Object model, int width, int height, Options options) {
+        return decode(model, width, height, new DecodeOptions());
+    }
 }

@@ -11,7 +11,7 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
    public final Status status;
 
    static {
-      new StatusResult(Status.y);
+      new StatusResult(Status.RESULT_SUCCESS);
       CREATOR = new StatusCreator();
    }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class StreamImageDecoder implements ConverterFunction {
-    public final SourceDecoder decoder = new SourceDecoder();
+    public final SourceDecoder decoder = new BitmapSourceDecoder();
 
     @Override
     public final DecodedResource decode(Object obj, int i, int i2, Options options) throws IOException {

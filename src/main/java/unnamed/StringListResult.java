@@ -34,7 +34,7 @@ public final class StringListResult extends BaseResult implements Result {
     @Override
     public Status getStatus() {
         // Status depends only on whether label is non-null.
-        return this.label != null?Status.y:Status.B;
+        return this.label != null?Status.RESULT_SUCCESS:Status.RESULT_INTERNAL_ERROR;
     }
 
     public StringListResult(String label, ArrayList<String> values) {

@@ -16,6 +16,6 @@ public final class SwipeRefreshAnimation extends Animation {
     public final void applyTransformation(float f, Transformation transformation) {
         // f is the interpolated time for this frame and is forwarded unchanged as the layout's
         // animation progress.
-        this.layout.setAnimationProgress(f);
+        HiddenMembers.setAnimationProgress(this.layout, f);
     }
 }

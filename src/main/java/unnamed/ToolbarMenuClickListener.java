@@ -22,10 +22,10 @@ public final class ToolbarMenuClickListener implements android.view.View.OnClick
   @Override
   public final void onClick(View v) {
     ToolbarWidgetWrapper tc = toolbarHost;
-    Window.Callback cb = tc.mWindowCallback;
+    Window.Callback cb = HiddenMembers.windowCallback(tc);
     // Clicks are dropped until a window callback exists and the menu is prepared. Feature id 0 is
     // passed.
-    if (cb != null && tc.mMenuPrepared) {
+    if (cb != null && HiddenMembers.menuPrepared(tc)) {
       cb.onMenuItemSelected(0, menuItem);
     }
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a captured view transform (Transform adds scale, rotation and pivot). */
+public class BaseTransform {
+}
