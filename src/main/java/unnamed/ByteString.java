@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * An immutable run of bytes, as a length-delimited protobuf field holds it.
  */
-public final class ByteString {
+public final class ByteString extends ElementSink {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
     private final byte[] bytes;
 

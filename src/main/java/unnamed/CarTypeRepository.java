@@ -48,4 +48,9 @@ public final class CarTypeRepository implements Loader {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** A width and height packed in one long (Sizes.pack), under the short name some callers use. */
+    public static long l(float width, float height) {
+        return Sizes.pack(width, height);
+    }
 }

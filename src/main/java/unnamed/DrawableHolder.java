@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class DrawableHolder {
+public abstract class DrawableHolder extends androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback {
     public AnimationCallbackAdapter host;
 
     /**

@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public class MeasurementUploader extends ServiceHost {
     public final TaskScheduler scheduler;
+    /** The scheduler, as the worker the service's calls check they run on. */
+    public final WorkerComponent worker;
     public final MeasurementConfig config;
     public final com.google.android.gms.common.util.Clock clock;
     public MeasurementService service;
@@ -36,6 +38,7 @@ public class MeasurementUploader extends ServiceHost {
             MeasurementConfig config, com.google.android.gms.common.util.Clock clock) {
         super(context, measurementContext);
         this.scheduler = scheduler;
+        this.worker = scheduler;
         this.config = config;
         this.clock = clock;
     }
@@ -58,6 +61,11 @@ public class MeasurementUploader extends ServiceHost {
         if (!this.initialized) {
             throw new IllegalStateException("UploadController is not initialized");
         }
+    }
+
+    /** Throws unless the uploader was started (all its components initialized). */
+    public void ensureStarted() {
+        checkState();
     }
 
     public TaskScheduler getScheduler() {

@@ -8,14 +8,14 @@ public final class SupplierHolder implements Provider {
     public final Provider supplier;
 
     @Override
-    public final Value get() {
-        // The cast assumes the supplier yields a Value.
-        return (Value) supplier.get();
+    public final FlagValues get() {
+        // The cast assumes the supplier yields a FlagValues set.
+        return (FlagValues) supplier.get();
     }
 
     public SupplierHolder() {
         DefaultValue value = new DefaultValue();
-        InstanceProvider instanceProvider = new InstanceProvider(value);
+        InstanceProvider instanceProvider = () -> value;
         supplier = Providers.wrap(instanceProvider);
     }
 

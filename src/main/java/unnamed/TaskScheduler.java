@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * keeps the worker threads of the measurement runtime: at most two running at once (permits), the
  * general worker and the network one, both cleared under lock when they end.
  */
-public abstract class TaskScheduler {
+public abstract class TaskScheduler implements WorkerComponent {
     /** Creation index shared by every prioritized task, so earlier tasks sort first. */
     public static final AtomicLong nextTaskIndex = new AtomicLong(Long.MIN_VALUE);
 
@@ -23,6 +23,7 @@ public abstract class TaskScheduler {
     public abstract TaskHandle scheduleTask(SubscribeOperator.SubscribeRunnable task, TimeUnit unit);
 
     /** Throws unless called on the general worker thread. */
+    @Override
     public void checkOnWorkerThread() {
         if (Thread.currentThread() != this.worker) {
             throw new IllegalStateException("Call expected from worker thread");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSupplier implements ValueSupplier<Object> {
+public final class ThrowingSupplier implements Supplier {
 
     public final String message;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 public final class UserLogManager {
-  public Logger2 logger;
+  public UserLog logger;
 
   public final FileStorage storage;
 
@@ -33,7 +33,7 @@ public final class UserLogManager {
     this.openLog(logName);
   }
 
-  public final static class NoOpLogger implements Logger2 {
+  public final static class NoOpLogger implements UserLog {
     @Override
     public String getPath() {
       return null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Each get() resolves the value afresh through ValueProvider.INSTANCE's current supplier.
+ * Each get() resolves the value afresh through ValueSourceHolder.INSTANCE's current supplier.
  */
 public final class ValueSupplier implements Supplier {
     public static final ValueSupplier INSTANCE = new ValueSupplier();
@@ -11,6 +11,6 @@ public final class ValueSupplier implements Supplier {
     @Override
     public final Object get() {
         List items = ListHolder.items;
-        return ((ValueSource) ValueProvider.INSTANCE.supplier.get()).getValue();
+        return ((ValueSource) ValueSourceHolder.INSTANCE.supplier.get()).getValue();
     }
 }

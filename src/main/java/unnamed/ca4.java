@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upstream source a Transformer converts. */
+public interface ca4 {
+}
