@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class TaskRunner2 {
     public final Executor executor;
-    public final TaskQueue pending = new TaskQueue<>();
+    public final TaskQueue pending = new TaskQueue();
 
     public TaskRunner2(ExecutorService executor) {
         this.executor = executor;

@@ -8,7 +8,7 @@ import android.content.Intent;
 public final class fg5 {
     public static final RouteDatabase LOGGER = new RouteDatabase("ReviewService");
     public final String packageName;
-    public ServiceConnector reviewService;
+    public ReviewServiceConnection reviewService;
 
     // reviewService stays null when the store check fails; callers must handle that.
     public fg5(Context context) {
@@ -16,7 +16,7 @@ public final class fg5 {
         if (PlayStoreCheck.isAvailable(context)) {
             // Action and package must match the store's exported review service or binding fails.
             Intent intent = new Intent("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE").setPackage("com.android.vending");
-            this.reviewService = new ServiceConnector(context, LOGGER, "com.google.android.finsky.inappreviewservice.InAppReviewService", intent, TaskNoOp.BINDER_CONVERTER);
+            this.reviewService = new ReviewServiceConnection(context, LOGGER, "com.google.android.finsky.inappreviewservice.InAppReviewService", intent, TaskNoOp.BINDER_CONVERTER);
         }
     }
 }
