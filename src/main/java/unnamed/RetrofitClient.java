@@ -151,7 +151,12 @@ public class RetrofitClient {
 
     /** Converts an error body into the given model, as Retrofit's Gson converter does. */
     public <T> BodyConverter<okhttp3.ResponseBody, T> responseBodyConverter(Type type, Annotation[] annotations) {
-        return body -> GSON.fromJson(body instanceof TimestampedScope ? ((TimestampedScope) body).text : body.string(), type);
+        return new BodyConverter<okhttp3.ResponseBody, T>() {
+            @Override
+            public T convert(okhttp3.ResponseBody body) throws java.io.IOException {
+                return GSON.fromJson(body instanceof TimestampedScope ? ((TimestampedScope) body).text : body.string(), type);
+            }
+        };
     }
 
     /** create() under its short name. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Time queries plus reset(). Units are left to each implementation.
  */
-public interface TimeSource {
+public interface TimeSource extends Store {
 
     long elapsedTime();
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Provides the scheduler the transport runtime is built with: a new one on every get(). */
+public final class SchedulerFactory implements Factory2 {
+    @Override
+    public final Object get() {
+        return new Scheduler();
+    }
+}
