@@ -15,13 +15,10 @@ public abstract class LayerBase {
     public final Object host;
     public final LayerModel layerModel;
     public final Matrix boundsMatrix = new Matrix();
-    /** The animations of the layer model's transform. */
-    public final TransformAnimations transform;
 
     public LayerBase(Object host, LayerModel layerModel) {
         this.host = host;
         this.layerModel = layerModel;
-        this.transform = new TransformAnimations(layerModel.transform);
     }
 
     public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
