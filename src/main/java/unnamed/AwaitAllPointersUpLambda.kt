@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitAllPointersUp
+import unnamed.awaitAllPointersUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
@@ -8,4 +8,4 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
  */
 internal suspend fun AwaitAllPointersUpLambda(
     scope: AwaitPointerEventScope
-) = scope.awaitAllPointersUp()
+) = (scope as androidx.compose.ui.unit.Density).awaitAllPointersUp()

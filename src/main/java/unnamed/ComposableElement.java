@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single leaf element; then() chains it with another modifier through ModifierChain.
  */
-public final class ComposableElement extends InspectableModifier implements ComposeModifier.Element {
+public final class ComposableElement extends InspectableModifier implements ComposeModifier.Element, androidx.compose.ui.Modifier.Element {
     public final TriFunction<ComposeModifier, Composer, Integer, ComposeModifier> transform;
 
     public ComposableElement(TriFunction transform) {

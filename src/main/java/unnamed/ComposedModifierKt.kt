@@ -21,7 +21,7 @@ fun Composer.resolveComposed(unResolved: Modifier): Modifier {
         val resolved = when (modifier1) {
             is ComposableElement -> {
                 @Suppress("UNCHECKED_CAST")
-                val factory = modifier1.factory as (Modifier, Composer, Int) -> Modifier
+                val factory = modifier1.transform as (Modifier, Composer, Int) -> Modifier
                 val composedModifier = factory(Modifier, this, 0)
                 // The factory's output may hold composed elements too, so it is resolved
                 // recursively.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A remembered item of a composition: where its state comes from, whether it is still active,
  * and its current state (set to inactive when the composition forgets it while active).
  */
-public final class LazyItem {
+public final class LazyItem implements androidx.compose.ui.Modifier.Element {
     public final Object source;
     public final AtomicBoolean activeFlag = new AtomicBoolean(true);
     public final AtomicReference<Object> state = new AtomicReference<>();

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
+import unnamed.withContextUndispatched
+import unnamed.threadContextElementsOf as threadContextElements
 
 /**
  * Emits downstream in the given context without dispatching, so each value is delivered on the
