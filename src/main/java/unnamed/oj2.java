@@ -8,7 +8,11 @@ public final class oj2 {
     /** The "no position" value: both halves NaN. */
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    private oj2() {
+    /** The point itself, for a callback that takes one as a value. */
+    public final long packedValue;
+
+    public oj2(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean b(long first, long second) {

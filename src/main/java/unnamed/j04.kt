@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope
+
+/** Press handlers of tap detection under a short name: a does nothing on a press. */
+object j04 {
+    @JvmField
+    val a: suspend PressGestureScope.(oj2) -> Unit = {}
+}
