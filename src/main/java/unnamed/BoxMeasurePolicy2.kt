@@ -16,7 +16,7 @@ class BoxMeasurePolicy2(
 
                 w70.g(constraints),
                 mp0.t,
-                EmptyLayoutBlock
+                EmptyLayoutBlock.INSTANCE
             )
         }
         // When propagateMinConstraints is false, children are measured with the constraints

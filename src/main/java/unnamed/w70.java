@@ -32,4 +32,33 @@ public final class w70 {
     public static int g(long constraints) {
         return ConstraintValues.heightOf(constraints);
     }
+
+    /**
+     * A copy of the constraints with the given min width, max width, min height and max height;
+     * bit 0, 1, 2 or 3 of mask keeps the old value of that one instead. A max of Integer.MAX_VALUE
+     * is "infinity". Values are written in the same layout f, h, e and g read.
+     */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int focus = (int) (constraints & 3);
+        long widthMask = WIDTH_MASK[focus];
+        long heightMask = HEIGHT_MASK[focus];
+        int minHeightOffset = MIN_HEIGHT_OFFSET[focus];
+        long result = constraints;
+        if ((mask & 1) == 0) {
+            result = (result & ~(widthMask << 2)) | ((minWidth & widthMask) << 2);
+        }
+        if ((mask & 2) == 0) {
+            long value = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1L;
+            result = (result & ~(widthMask << 33)) | ((value & widthMask) << 33);
+        }
+        if ((mask & 4) == 0) {
+            result = (result & ~(heightMask << minHeightOffset)) | ((minHeight & heightMask) << minHeightOffset);
+        }
+        if ((mask & 8) == 0) {
+            long value = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
+            int offset = minHeightOffset + 31;
+            result = (result & ~(heightMask << offset)) | ((value & heightMask) << offset);
+        }
+        return result;
+    }
 }
