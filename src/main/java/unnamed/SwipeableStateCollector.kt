@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package unnamed
 
 import kotlin.math.abs
@@ -22,16 +23,16 @@ class SwipeableStateCollector(
         try {
             val targetAnchor = he.i(value, targetValue)
                 ?: throw IllegalArgumentException("The target value must have an associated anchor.")
-            swipeState.a(targetAnchor, positionalThreshold)
+            swipeState.animateTo(targetValue, positionalThreshold)
         } finally {
-            val endOffset = (swipeState.g.value as Number).toFloat()
+            val endOffset = (swipeState.offset.value as Number).toFloat()
             // Keys within 0.5 of the end offset count as a match, e.g. an end offset of 99.7
             // matches anchor 100f but not 99f.
             val closestAnchor = v00.t0(
                 value.filterKeys { anchor -> abs(anchor - endOffset) < 0.5f }.values
             )
-            val endValue = closestAnchor ?: swipeState.b()
-            swipeState.d(endValue)
+            val endValue = closestAnchor ?: swipeState.currentValue
+            swipeState.snapTo(endValue)
         }
     }
 }

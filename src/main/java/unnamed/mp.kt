@@ -4,7 +4,7 @@ package unnamed
 object mp {
     /** Whether [measurable] asks to take the box's size; no child here asks to. */
     @JvmStatic
-    fun c(measurable: z52): Boolean = false
+    fun c(measurable: BaseHost): Boolean = false
 
     /**
      * Places [placeable] in a box of [boxWidth] x [boxHeight] at the offset [alignment] gives for
@@ -14,7 +14,7 @@ object mp {
     fun b(
         scope: it2.a,
         placeable: it2,
-        measurable: z52,
+        measurable: BaseHost,
         layoutDirection: LayoutDirection,
         boxWidth: Int,
         boxHeight: Int,
@@ -28,4 +28,4 @@ object mp {
 }
 
 /** Measures this child with the packed [constraints]; the result is placed through it. */
-fun z52.n(constraints: Long): it2 = measure(constraints).let { it as? it2 ?: it2(it) }
+fun BaseHost.n(constraints: Long): it2 = measure(constraints).let { it as? it2 ?: it2(it) }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Collection helpers under a short name. */
+object v00 {
+    /** The first item, or null when there is none. */
+    @JvmStatic
+    fun <T> t0(items: Iterable<T>): T? = items.firstOrNull()
+}
