@@ -4,7 +4,7 @@ package unnamed
  * Suspending block of [TextController]'s update: detects drag gestures on the pointer input scope
  * and reports them to the controller's long-press drag observer.
  */
-class TextControllerUpdateLambda(@JvmField val controller: TextController) : suspend PointerInputScope.() -> Unit {
+class TextControllerUpdateLambda(@JvmField val controller: TextController) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // The observer is read once, so all four callbacks passed to jk0 share the same instance.
         val observer = controller.longPressDragObserver
