@@ -26,6 +26,9 @@ open class ModifierDrawUtils : ValueProvider, ScrollOffsetCalculator, ScaledValu
 
     constructor(view: View)
 
+    // As a corner size this holds none: 0 px for any shape size and density.
+    override fun getValue(j: Long, density: Density): Float = 0f
+
     override fun getValue(): Any? {
         val defaults = FeatureDefaults.ENTRIES
         return FeatureFlags.INSTANCE.get().currentValue()
@@ -69,7 +72,7 @@ open class ModifierDrawUtils : ValueProvider, ScrollOffsetCalculator, ScaledValu
         com.onesignal.o1.b(6, message, null)
     }
 
-    override fun createSortedSet(): Any {
+    fun createSortedSet(): Any {
         return TreeSet<Any>()
     }
 
@@ -142,7 +145,7 @@ open class ModifierDrawUtils : ValueProvider, ScrollOffsetCalculator, ScaledValu
                         if (sdk == 28) {
                             // The barrier methods are hidden on API 28, so they are looked up through reflection on getDeclaredMethod.
                             val getDeclaredMethod = Class::class.java
-                                .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                                .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                             reorderBarrierMethod =
                                 getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
                             inorderBarrierMethod =

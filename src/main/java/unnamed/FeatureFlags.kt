@@ -19,4 +19,14 @@ object FeatureFlags {
     @JvmStatic
     fun isEnabled(context: Context, attrId: Int, defaultValue: Boolean): Boolean =
         MaterialAttributes.resolveBoolean(context, attrId, defaultValue)
+
+    /**
+     * The source of the measurement flag that flag providers read (FeatureFlags.INSTANCE.get()
+     * from Kotlin); its value is unset, so it reads 0.
+     */
+    val INSTANCE: java.util.function.Supplier<ValueSource<Any?>>
+        get() = flagSupplier
+
+    private val flagSource = ValueSource<Any?>()
+    private val flagSupplier = java.util.function.Supplier { flagSource }
 }
