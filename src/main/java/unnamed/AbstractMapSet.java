@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public abstract class AbstractMapSet<K, V, E> implements Set<E>, MutableSetMarker {
 
-    public final StateMap<K, V> backingMap;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> backingMap;
 
-    public AbstractMapSet(StateMap<K, V> map) {
+    public AbstractMapSet(androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> map) {
         // A null map is rejected here, so the delegating methods never see null.
         Intrinsics.checkNotNullParameter(map, "map");
         backingMap = map;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  */
 internal class StateMapEntries<K, V>(
     map: SnapshotStateMap<K, V>
-) : AbstractMapSet<K, V>(map) {
+) : AbstractMapSet<K, V, MutableMap.MutableEntry<K, V>>(map) {
     override fun add(element: MutableMap.MutableEntry<K, V>) =
         throwUnsupported()
 
@@ -62,7 +62,7 @@ internal class StateMapEntries<K, V>(
         do {
             val (map, modification) =
                 synchronized(lock) {
-                    val record = state.t as SnapshotStateMap.StateMapStateRecord<K, V>
+                    val record = state.t as MapRecord<K, V>
                     readable(record).let {
                         it.c to it.d
                     }
@@ -82,7 +82,7 @@ internal class StateMapEntries<K, V>(
             // The new map is only stored if no other write happened since it was read
             val succeeded =
                 synchronized(lock) {
-                    val record = state.t as SnapshotStateMap.StateMapStateRecord<K, V>
+                    val record = state.t as MapRecord<K, V>
                     val (snapshot, committed) =
                         synchronized(snapshotLock) {
                             val snapshot = currentSnapshot()
