@@ -23,9 +23,7 @@ public class it2 extends FontFeature {
     @Override
     public void placeAt(int x, int y) {
         super.placeAt(x, y);
-        if (measured != this) {
-            measured.placeAt(x, y);
-        }
+        measured.placeAt(x, y);
     }
 
     /** The receiver of a placement block. */
