@@ -32,4 +32,17 @@ public final class ComposableLambdas {
         invokeSingle(alternate, composer, changed);
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    /**
+     * The block to run as a group's content; the block itself does the work, so it is handed on
+     * as it is.
+     */
+    public static <T> T wrap(UiComposer composer, int key, T block) {
+        return block;
+    }
+
+    /** A content block made once under its key; the block itself is the content. */
+    public static ComposableContent create(int key, ComposableContent block, boolean tracked) {
+        return block;
+    }
 }

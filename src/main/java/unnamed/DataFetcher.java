@@ -72,11 +72,6 @@ public interface DataFetcher<T> {
         throw new UnsupportedOperationException("map");
     }
 
-    /** Whether such a fetcher takes the input; by default it takes any. */
-    default boolean handles(Object input) {
-        return true;
-    }
-
     /** The memory cache key of the input; null for none. */
     default String getKey(Object input) {
         return null;

@@ -20,7 +20,7 @@ class MultiPurposeHolder(var kind: Int, val first: Any?, var second: Any?, var t
     Provider3, ZipScanner {
 
 
-    constructor(logger: DrawUtils, dbHelper: DbHelper, preferences: Preferences) : this(5, logger, dbHelper, preferences)
+    constructor(logger: ModifierDrawUtils, dbHelper: DbHelper, preferences: Preferences) : this(5, logger, dbHelper, preferences)
 
     constructor(intent: Intent) : this(0, intent.data, intent.action, intent.type)
     constructor(scanner: PatternScanner?, paths: HashSet<Any>?, target: ScanTarget?) : this(3, paths, target, scanner)

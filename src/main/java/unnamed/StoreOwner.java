@@ -13,8 +13,18 @@ public final class StoreOwner {
     public final Client client = new Client();
     public final String key;
 
+    public Object config;
+    public Object listener;
+
     public StoreOwner(String key) {
         this.key = key;
+    }
+
+    /** A session for the app of this context (its package name is the key), with its config and listener. */
+    public StoreOwner(android.content.Context context, Object config, Object listener) {
+        this(context.getPackageName());
+        this.config = config;
+        this.listener = listener;
     }
 
     /** The options every call sends: none. */
