@@ -5,7 +5,7 @@ public final class BindingUpdater implements Runnable {
     public final bv scheduler;
     public final HandlerWrapper pendingUpdate;
 
-    public BindingUpdater(TaskScheduler scheduler2, HandlerWrapper pendingUpdate2) {
+    public BindingUpdater(bv scheduler2, HandlerWrapper pendingUpdate2) {
         this.scheduler = scheduler2;
         this.pendingUpdate = pendingUpdate2;
     }

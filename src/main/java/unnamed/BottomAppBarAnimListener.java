@@ -34,15 +34,15 @@ public final class BottomAppBarAnimListener extends AnimatorListenerAdapter {
         if (!this.cancelled) {
             // bl records whether w0 was nonzero before it is reset, and that value is passed on to
             // D.
-            boolean bl = this.bar.w0 != 0;
-            int n = this.bar.w0;
+            boolean bl = BottomAppBarInternals.pendingMenuResId(this.bar) != 0;
+            int n = BottomAppBarInternals.pendingMenuResId(this.bar);
             // w0 is cleared and the menu emptied before k runs with the saved value.
             if (n != 0) {
-                this.bar.w0 = 0;
+                BottomAppBarInternals.setPendingMenuResId(this.bar, 0);
                 this.bar.getMenu().clear();
-                this.bar.k(n);
+                this.bar.replaceMenu(n);
             }
-            this.bar.D(this.menuView, this.alignmentMode, this.fabVisible, bl);
+            BottomAppBarInternals.translateActionMenuView(this.bar, this.menuView, this.alignmentMode, this.fabVisible, bl);
         }
     }
 

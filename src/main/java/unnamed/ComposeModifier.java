@@ -33,6 +33,11 @@ public interface ComposeModifier {
             return resultMapper.map(this);
         }
 
+        /** Folds from the inner end: for a single element the same as fold. */
+        default <R> R foldOut(R r, ContentFunction2<? super R, ? super Element, ? extends R> contentFunction2) {
+            return contentFunction2.invoke(r, this);
+        }
+
         /** fold() under the name some elements use. */
         default <R> R foldIn(R r, ContentFunction2<? super R, ? super Element, ? extends R> contentFunction2) {
             return contentFunction2.invoke(r, this);

@@ -6,5 +6,7 @@ package unnamed;
 public interface TaskListener<TResult> {
     void onComplete(Task2<TResult> task);
 
-    void onCancel();
+    /** Cancellation ends the wait the same way; listeners that also hear onCanceled need nothing more. */
+    default void onCancel() {
+    }
 }

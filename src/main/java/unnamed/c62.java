@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** How a layout measures its children within the packed constraints and sizes itself. */
+public interface c62 {
+    d62 a(f62 measureScope, List<? extends z52> measurables, long constraints);
+}
