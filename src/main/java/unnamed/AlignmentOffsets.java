@@ -32,6 +32,8 @@ public final class AlignmentOffsets {
     }
     /** The D50 white point in XYZ, the reference white colour spaces are adapted to. */
     public static final float[] WHITE_POINT_XYZ = {0.964212f, 1.0f, 0.825188f};
+    /** The D50 white point by its xy chromaticity. */
+    public static final ColorSpaceModel.WhitePoint WHITE_POINT = new ColorSpaceModel.WhitePoint(0.34567f, 0.35850f);
     /** The back-arrow icon, built on first use. */
     public static VectorIcon backArrowIcon;
 

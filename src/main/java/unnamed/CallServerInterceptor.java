@@ -144,7 +144,7 @@ public final class CallServerInterceptor implements Interceptor {
          }
 
          // "Connection: close" from either side stops new exchanges on this connection.
-         if ("close".equalsIgnoreCase(response.request.header("Connection"))
+         if ("close".equalsIgnoreCase(((HttpUrl) response.request).header("Connection"))
                || "close".equalsIgnoreCase(response.header("Connection"))) {
             exchange.codec.connection().noNewExchanges();
          }

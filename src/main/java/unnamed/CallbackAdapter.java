@@ -57,7 +57,7 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
             Checks.checkExpression(result, "it.result");
             final ReviewInfo reviewInfo = (ReviewInfo) result;
             PlayTask flowTask;
-            if (reviewInfo.b()) {
+            if (ReviewInfoFields.isNoOp(reviewInfo)) {
                 // Hands back a task that is already completed without a result.
                 flowTask = new PlayTask<>();
                 // Completion is set under the task's lock, and a second completion throws.
@@ -74,7 +74,7 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
                 // The review dialog is shown through the Play Core wrapper activity. flowTask is
                 // the task held by the holder that goes into the result receiver.
                 final Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.a());
+                intent.putExtra("confirmation_intent", ReviewInfoFields.pendingIntent(reviewInfo));
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 final StoreFactory holder = new StoreFactory();
                 intent.putExtra("result_receiver", new ReviewResultReceiver(manager.handler, holder));

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CarMarkerView extends MapOverlayView {
     public final LazyValue carBodyLazy;

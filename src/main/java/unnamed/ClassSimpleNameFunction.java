@@ -11,7 +11,7 @@ public class ClassSimpleNameFunction extends FunctionReferenceBase implements Ca
     @Override
     public final Object invoke() {
         // Yields the simple name of the receiver's runtime class, not its full name.
-        return ((DebugNames.ReceiverNameFunction) this).receiver.getClass().getSimpleName();
+        return ((kotlin.jvm.internal.CallableReference) this).getBoundReceiver().getClass().getSimpleName();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 

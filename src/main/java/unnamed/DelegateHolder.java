@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one delegate, fixed at construction.
  */
-public final class DelegateHolder {
+public final class DelegateHolder extends CloseableDelegate {
     public final Delegate delegate;
 
     public DelegateHolder(Delegate delegate) {

@@ -202,4 +202,31 @@ public final class DexInstaller implements Loader {
         float[] lms = new float[] {dstLms[0] / srcLms[0], dstLms[1] / srcLms[1], dstLms[2] / srcLms[2]};
         return multiplyMatrix(invertMatrix(matrix), multiplyDiagonal(lms, matrix));
     }
+
+    /** Whether two white points are the same, to within 1e-3 in x and y. */
+    public static boolean isSameWhitePoint(ColorSpaceModel.WhitePoint a, ColorSpaceModel.WhitePoint b) {
+        if (a == b) {
+            return true;
+        }
+        return Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f;
+    }
+
+    /**
+     * The space adapted to the D50 reference white (AlignmentOffsets.WHITE_POINT): an RGB space
+     * with another white point gets its XYZ matrices adapted; any other space is returned as is.
+     */
+    public static ColorSpace toXyzSpace(ColorSpace space) {
+        if (!(space instanceof ColorSpaceModel)) {
+            return space;
+        }
+        ColorSpaceModel rgb = (ColorSpaceModel) space;
+        if (isSameWhitePoint(rgb.whitePoint, AlignmentOffsets.WHITE_POINT)) {
+            return rgb;
+        }
+        float[] adaptation = computeChromaticAdaptation(ColorAdaptationSource.DEFAULT.matrix, rgb.whitePoint.getXyz(),
+                java.util.Arrays.copyOf(AlignmentOffsets.WHITE_POINT_XYZ, 3));
+        float[] toXyz = multiplyMatrix(adaptation, rgb.toXyz);
+        return new ColorSpaceModel(rgb.name, rgb.b, rgb.id, AlignmentOffsets.WHITE_POINT, toXyz, invertMatrix(toXyz),
+                rgb.toLinear, rgb.fromLinear);
+    }
 }

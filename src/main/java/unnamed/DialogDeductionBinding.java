@@ -4,17 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.mirazo.customer.R;
 
 /** View binding for the dialog_deduction layout: its root and the views the code reads. */
 public class DialogDeductionBinding implements ViewBinding {
-    private final View rootView;
+    private final ConstraintLayout rootView;
     public final TextView dialogMessage;
     public final TextView cancelButton;
     public final TextView proceedButton;
 
-    protected DialogDeductionBinding(View rootView) {
+    protected DialogDeductionBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
         this.dialogMessage = rootView.findViewById(R.id.dialog_message);
         this.cancelButton = rootView.findViewById(R.id.cancel_button);
@@ -22,7 +23,7 @@ public class DialogDeductionBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -37,6 +38,6 @@ public class DialogDeductionBinding implements ViewBinding {
     }
 
     public static DialogDeductionBinding bind(View rootView) {
-        return new DialogDeductionBinding(rootView);
+        return new DialogDeductionBinding((ConstraintLayout) rootView);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source with a buffer in front of it; buffered() is Okio's buffered source it reads through. */
+public interface BufferedSource {
+    okio.BufferedSource buffered();
+}
