@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.ArrayList;
@@ -7,15 +8,15 @@ import java.util.List;
 
 public final class ComponentNameWrapper implements w20 {
     @Override // unnamed.w20
-    public final List<i20<?>> a(ComponentRegistrar componentRegistrar) {
+    public final List<Component<?>> a(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList<>();
-        for (i20<?> component : componentRegistrar.getComponents()) {
-            String name = component.a;
+        for (Component<?> component : componentRegistrar.getComponents()) {
+            String name = component.getName();
             // A named component is rebuilt with its sixth field replaced by a u20 made from the
             // name and the original component; unnamed components pass through unchanged.
             if (name != null) {
                 u20 factory = new u20(name, component);
-                component = new i20<>(name, component.b, component.c, component.d, component.e, factory, component.g);
+                component = ((Component) component).withFactory(factory);
             }
             arrayList.add(component);
         }

@@ -16,8 +16,8 @@ public final class ComposeLayoutListener
     public final void onGlobalLayout() {
         AndroidComposeView androidComposeView = this.view;
         // The L0 value is read but never used.
-        Class<?> cls = AndroidComposeView.L0;
+        Class<?> cls = ComposeViewInternals.systemPropertiesClass();
         Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
-        androidComposeView.K();
+        androidComposeView.onGlobalLayout();
     }
 }

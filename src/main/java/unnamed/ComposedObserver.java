@@ -13,8 +13,8 @@ public final class ComposedObserver extends LambdaBase implements ResultMapper {
    @Override
    public final Object invoke(Object state) {
       NullChecks.checkNotNullParameter(state, "state");
-      this.firstObserver.invoke(state);
-      this.secondObserver.invoke(state);
+      this.firstObserver.map(state);
+      this.secondObserver.map(state);
       return UnitValue.INSTANCE;
    }
 }
