@@ -26,7 +26,7 @@ public final class ComposedStateModifier extends LambdaBase implements TriFuncti
         Object scopeValue = composer.rememberedValue();
         final Object empty = CompositionComposer.Companion.EMPTY;
         if (scopeValue == empty) {
-            final ScopedContext scope = ScopeFactory.create(composer);
+            final ScopedContext scope = CompositionScopes.create(composer);
             final ScopeCanceller canceller = new ScopeCanceller(scope);
             composer.updateRememberedValue(canceller);
             scopeValue = canceller;

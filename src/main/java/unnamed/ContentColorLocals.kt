@@ -4,4 +4,8 @@ package unnamed
 object ContentColorLocals {
     @JvmField
     val LOCAL_CONTENT_COLOR = Any()
+
+    /** The same local under the name the content-colour code reads. */
+    @JvmField
+    val Current = LOCAL_CONTENT_COLOR
 }

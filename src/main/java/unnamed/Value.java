@@ -20,6 +20,12 @@ public interface Value {
 
     Double toNumber();
 
+    /** The number value as a whole number, truncated; 0 when it is not a number. */
+    default long value() {
+        Double d = toNumber();
+        return d == null || d.isNaN() ? 0L : d.longValue();
+    }
+
     Boolean toBoolean();
 
     /** The value's text (its name, for a function). */

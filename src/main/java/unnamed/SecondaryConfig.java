@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the sub-configurations a ConfigHolder2 keeps (unset until assigned). */
+public class SecondaryConfig {
+}
