@@ -24,4 +24,19 @@ public final class t5 {
             Log.e(tag, message, error);
         }
     }
+
+    /**
+     * value as state remembered by the composition: the same state each time, updated to the
+     * latest value (rememberUpdatedState).
+     */
+    public static ja2 b0(Object value, u30 composer) {
+        Object remembered = composer.f();
+        if (remembered == Composer.a.a) {
+            remembered = new ja2(value);
+            composer.y(remembered);
+        }
+        ja2 state = (ja2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

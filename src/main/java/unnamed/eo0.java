@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/** Animation easings: b is the linear one. */
+public final class eo0 {
+    public static final Easing b = EasingKt.getLinearEasing();
+
+    private eo0() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours a button takes in each of its states. */
+public interface ls {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outline shape a component is drawn and clipped with. */
+public interface y92 {
+}
