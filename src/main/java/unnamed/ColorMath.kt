@@ -77,7 +77,7 @@ object ColorMath {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: Int,
-        block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+        block: Function2<*, *, *>,
         @Suppress("UNUSED_PARAMETER") mask: Int
     ): Job {
         @Suppress("UNCHECKED_CAST")

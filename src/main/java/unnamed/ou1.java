@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The scope a lazy grid's item spans are computed in, for its item provider. */
+public final class ou1 {
+    public final ot1 provider;
+
+    public ou1(ot1 provider) {
+        this.provider = provider;
+    }
+
+    /** The span scope; a is the shared one. */
+    public static final class b {
+        public static final b a = new b();
+
+        private b() {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The items of a lazy layout over a list of intervals: items without their own key are keyed by
+ * index and have no content type; d composes an item with itemContent.
+ */
+public final class vf0 {
+    public final vm1<jt1> intervals;
+    public final c30 itemContent;
+    public final cm1 nearestItemsRange;
+    public final Map<Object, Integer> c = new HashMap<>();
+
+    public vf0(vm1<jt1> intervals, c30 itemContent, cm1 nearestItemsRange) {
+        this.intervals = intervals;
+        this.itemContent = itemContent;
+        this.nearestItemsRange = nearestItemsRange;
+    }
+
+    /** The item's key: its index. */
+    public Object a(int index) {
+        return index;
+    }
+
+    /** The item's content type: none. */
+    public Object b(int index) {
+        return null;
+    }
+
+    public void d(int index, u30 composer, int changed) {
+        vm1.a<jt1> interval = intervals.get(index);
+        itemContent.a(interval.c, index - interval.a, composer, changed);
+    }
+
+    public int h() {
+        return intervals.size();
+    }
+}
