@@ -77,7 +77,7 @@ object ColorMath {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: Int,
-        block: Function2<*, *, *>,
+        block: kotlin.Function2<*, *, *>,
         @Suppress("UNUSED_PARAMETER") mask: Int
     ): Job {
         @Suppress("UNCHECKED_CAST")
