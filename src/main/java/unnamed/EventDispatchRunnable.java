@@ -58,7 +58,7 @@ public final class EventDispatchRunnable implements Runnable {
                         Exception e = task.getException();
                         // The task must have failed, because a null exception throws here.
                         Preconditions.checkNotNull(e);
-                        failureListener.onFailure(e);
+                        failureListener.onFailure(EmptyContext.INSTANCE, e);
                     }
                 }
                 break;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Receives either a task's completion (onComplete, as a CompletionListener) or its cancellation.
+ * Receives either a task's completion or its cancellation.
  */
-public interface TaskListener<TResult> extends CompletionListener {
-    /** Cancellation ends the wait the same way; listeners that also hear onCanceled need nothing more. */
-    default void onCancel() {
-    }
+public interface TaskListener<TResult> {
+    void onComplete(Task2<TResult> task);
+
+    void onCancel();
 }
