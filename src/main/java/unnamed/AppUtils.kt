@@ -58,7 +58,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
         @SuppressLint("StaticFieldLeak")
         var appContext: Context? = null
 
-        var executor: ThreadPoolExecutor? = null
+        @JvmField var executor: ThreadPoolExecutor? = null
 
         val instance: AppUtils = AppUtils()
 

@@ -25,8 +25,8 @@ class DropOffFragment : Fragment() {
     @JvmField
     var placedSearch: PlacedSearch? = null
 
-    var dropOffVisible = false
-    var loading = false
+    @JvmField var dropOffVisible = false
+    @JvmField var loading = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,5 +11,6 @@ fun CancelReasonSheet.getBottomSheetDialog(): BottomSheetDialog = bottomSheetDia
 fun AddNoteSheet.getBottomSheetDialog(): BottomSheetDialog = bottomSheetDialog()
 
 /** The note sheet's dialog. */
+@get:JvmName("bottomSheetDialogOf")
 val AddNoteSheet.bottomSheetDialog: BottomSheetDialog
     get() = bottomSheetDialog()

@@ -85,8 +85,6 @@ class SearchLocationFragment : RideInfoSheet() {
         return binding.root
     }
 
-    fun getBinding(): SearchLocationBinding = binding
-
     fun requireHostContext(): Context = requireContext()
 
     /** The saved places, or no section when there are none. */
