@@ -22,4 +22,46 @@ public final class CallbackHub {
             return readJson(reader);
         }
     }
+
+    /**
+     * Reads the next JSON value: an object as a map of its names, an array as a list, a string,
+     * a number (a long when whole, else a double), a boolean or null.
+     */
+    public static Object parseJson(JsonReader reader) throws IOException {
+        switch (reader.peek()) {
+            case BEGIN_OBJECT: {
+                java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    map.put(reader.nextName(), parseJson(reader));
+                }
+                reader.endObject();
+                return map;
+            }
+            case BEGIN_ARRAY: {
+                java.util.List<Object> list = new java.util.ArrayList<>();
+                reader.beginArray();
+                while (reader.hasNext()) {
+                    list.add(parseJson(reader));
+                }
+                reader.endArray();
+                return list;
+            }
+            case NUMBER: {
+                String number = reader.nextString();
+                try {
+                    return Long.parseLong(number);
+                } catch (NumberFormatException e) {
+                    return Double.parseDouble(number);
+                }
+            }
+            case BOOLEAN:
+                return reader.nextBoolean();
+            case NULL:
+                reader.nextNull();
+                return null;
+            default:
+                return reader.nextString();
+        }
+    }
 }

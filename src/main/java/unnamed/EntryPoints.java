@@ -30,4 +30,11 @@ public final class EntryPoints {
             handler.uncaughtException(thread, exception);
         }
     }
+
+    /** A packed int size (an IntSize: width high, height low) as a packed float size (a Size). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

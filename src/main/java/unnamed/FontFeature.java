@@ -9,10 +9,16 @@ public class FontFeature {
     public int x;
     public int y;
     public boolean placed;
+    /** What the parent-data modifiers of this child attached, or null. */
+    public Object parentData;
 
     public FontFeature(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    public Object parentData() {
+        return parentData;
     }
 
     /** Puts the child at (x, y) in its parent's coordinates. */

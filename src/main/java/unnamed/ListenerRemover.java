@@ -6,7 +6,7 @@ public final class ListenerRemover implements StateRegistry.Entry
 {
     public final MultiValueBuilder registry;
     public final String key;
-    public final ValueProvider<Object> provider;
+    public final SaveableValueProvider provider;
     
     public ListenerRemover(final MultiValueBuilder registry, final String key, final SaveableValueProvider provider) {
         this.registry = registry;

@@ -16,7 +16,7 @@ public final class LottieLoadCallable implements Callable {
         LottieAnimationView animationView = this.animationView;
         int resId = this.resId;
         // Only cached compositions get a cache key
-        return animationView.F ? CompositionLoader.fromRawRes(resId, animationView.getContext(), CompositionLoader.rawResCacheKey(animationView.getContext(), resId)) : CompositionLoader.fromRawRes(resId, animationView.getContext(), null);
+        return LottieViewFlags.cachesComposition(animationView) ? CompositionLoader.fromRawRes(resId, animationView.getContext(), CompositionLoader.rawResCacheKey(animationView.getContext(), resId)) : CompositionLoader.fromRawRes(resId, animationView.getContext(), null);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MapOptionsCreator implements Parcelable.Creator {
         ArrayList<LatLng> latLngs = null;
         Cap firstCap = null;
         Cap secondCap = null;
-        ArrayList<SlotItem> slotItems = null;
+        ArrayList<com.google.android.gms.maps.model.PatternItem> slotItems = null;
         ArrayList<StyleSpan> styleSpans = null;
         // A field missing from the parcel keeps its default here: null, 0 or false.
         float firstFloat = 0.0f;

@@ -198,7 +198,7 @@ public final class MaterialButtonHelper {
         }
         // Elevation and drawable state are applied after installation, to the new background
         // shape, because the old drawables were replaced.
-        materialButton.setInternalBackground(drawable);
+        com.google.android.material.button.MaterialButtonAccess.setInternalBackground(materialButton, drawable);
         ShapeDrawable2 shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setElevation((float) this.elevation);

@@ -12,7 +12,7 @@ public final class MeasureLayoutBlock extends jr1 implements h51 {
      */
     @Override
     public final Object E(Object obj) {
-        ym1.f((it2.a) obj, "$this$layout");
+        ym1.f((FontFeature.PlacementScope) obj, "$this$layout");
         return ac4.a;
     }
 }

@@ -5,6 +5,6 @@ public final class MessageBuilder extends MessageBuilderBase implements ProtoMes
      * The argument is ignored. The builder always starts from the default message.
      */
     public MessageBuilder(int ignored) {
-        super(ProtoMessage.defaultInstance());
+        super(ProtoMessage.getDefaultInstance());
     }
 }

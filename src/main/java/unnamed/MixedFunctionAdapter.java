@@ -21,7 +21,7 @@ public final class MixedFunctionAdapter implements EventStore.Function, ClickLis
     }
 
     @Override
-    public final Object getHttpStatus(Task2 task) {
+    public final Object then(Task2 task) {
         Object value = TaskDefaults.value;
         return 403;
     }

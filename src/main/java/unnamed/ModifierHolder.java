@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single a91.f requester, fixed at construction.
+ * Holds a single GoogleMapWrapper.OnInfoWindowClickListener requester, fixed at construction.
  */
 public final class ModifierHolder extends vw4 {
-    public final a91.f requester;
+    public final GoogleMapWrapper.OnInfoWindowClickListener requester;
 
-    public ModifierHolder(a91.f requester) {
+    public ModifierHolder(GoogleMapWrapper.OnInfoWindowClickListener requester) {
         super();
         this.requester = requester;
     }

@@ -6,5 +6,5 @@ public interface RequestFactory {
     /**
      * Builds a LineLayoutSpec from a position, key, from/to pair and items.
      */
-    LineLayoutSpec create(int position, Object key, int from, int to, List<? extends LayoutPart> items);
+    LineLayoutSpec create(int position, Object key, int from, int to, List<? extends Placeable> items);
 }

@@ -40,4 +40,11 @@ public final class SizeUtils {
     public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** The rect at a packed offset (Compose's Offset) with a packed float size (Compose's Size). */
+    public static Rect2 createRect(long offset, long size) {
+        float left = Geometry.getX(offset);
+        float top = Geometry.getY(offset);
+        return new Rect2(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Set;
  */
 public final class StateRecordBuilder<K, V> extends AbstractMap<K, V> {
     public final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
+    /** The storage iterators walk from (the entries themselves). */
+    public final LinkedHashMap<K, V> root = entries;
     public int entryCount;
     /** Bumped on every change, so iterators can tell they are stale. */
     public int modCount;

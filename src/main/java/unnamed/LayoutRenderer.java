@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Places the rows a RendererFactory was given. */
+public interface LayoutRenderer {
+}
