@@ -27,4 +27,21 @@ public final class CameraUpdateFactory {
         update.padding = padding;
         return update;
     }
+
+    /** A supplier that asks the given one once, on the first get, and keeps that value. */
+    public static Supplier memoize(final Supplier supplier) {
+        return new Supplier() {
+            private boolean done;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!done) {
+                    value = supplier.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -201,5 +202,17 @@ public final class DexInstaller implements Loader {
         float[] dstLms = applyMatrix(matrix, dstWhitePoint.clone());
         float[] lms = new float[] {dstLms[0] / srcLms[0], dstLms[1] / srcLms[1], dstLms[2] / srcLms[2]};
         return multiplyMatrix(invertMatrix(matrix), multiplyDiagonal(lms, matrix));
+    }
+
+    /**
+     * Installs the dex files of dexDir into the loader. From API 21 the platform loads every dex
+     * file of the APK itself, and the app needs API 23, so there is nothing to add: true.
+     */
+    public static boolean install(ClassLoader loader, File dexDir, File destDir, boolean versionChanged) {
+        return true;
+    }
+
+    /** Installs the given dex files into the loader; the platform already has (see install). */
+    public static void installAll(ClassLoader loader, java.util.Set files, Loader strategy) {
     }
 }

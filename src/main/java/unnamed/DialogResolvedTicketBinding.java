@@ -24,8 +24,8 @@ public class DialogResolvedTicketBinding extends ResolvedTicketDialogBinding imp
     }
 
     @Override
-    public View getRoot() {
-        return rootView;
+    public SkeletonLayout getRoot() {
+        return (SkeletonLayout) rootView;
     }
 
     public static DialogResolvedTicketBinding inflate(LayoutInflater inflater) {

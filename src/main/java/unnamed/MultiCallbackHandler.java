@@ -201,7 +201,7 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
         } else {
             builder = new ContentInfoCompat.BuilderCompatImpl(clipData, 2);
         }
-        builder.setLinkUri(payload.mImpl.getLinkUri());
+        builder.setLinkUri(payload.getLinkUri());
         builder.setExtras(bundle);
         // performReceiveContent returns the part it did not consume. Null means all of it was
         // taken, which counts as success.

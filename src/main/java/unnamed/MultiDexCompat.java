@@ -31,7 +31,7 @@ public final class MultiDexCompat implements Resettable, Provider3, FileReplaceC
     }
 
     @Override
-    public final boolean hasOptimizedFile(Object loader, File sourceFile, File optimizedFile) {
+    public final boolean onReplace(Object loader, File sourceFile, File optimizedFile) {
         Class loaderClass = loader.getClass();
         Method optimizedPathMethod =
                 CoreUtils.findMethod(
@@ -70,7 +70,7 @@ public final class MultiDexCompat implements Resettable, Provider3, FileReplaceC
     }
 
     @Override
-    public final Object createExecutor() {
+    public final Object create() {
         // A single thread runs tasks one at a time, in submission order.
         ExecutorService service = Executors.newSingleThreadExecutor(WorkerThreads.FACTORY);
         UiUtils.requireNonNull(service);

@@ -37,7 +37,7 @@ public final class MultiValueBuilder implements StateRegistry {
             // With one provider, a null result is skipped, so the key keeps whatever initial value
             // it still has.
             if (getters.size() == 1) {
-                Object valueIfPresent = ((ValueProvider) getters.get(0)).invoke();
+                Object valueIfPresent = ((SaveableValueProvider) getters.get(0)).invoke();
                 if (valueIfPresent != null) {
                     if (!this.isValid(valueIfPresent)) {
                         // A non-null value the validator rejects aborts the whole build.
@@ -52,7 +52,7 @@ public final class MultiValueBuilder implements StateRegistry {
             int size = getters.size();
             ArrayList values = new ArrayList<>(size);
             for (int index = 0; index < size; index++) {
-                Object value = ((ValueProvider) getters.get(index)).invoke();
+                Object value = ((SaveableValueProvider) getters.get(index)).invoke();
                 if (value != null && !this.isValid(value)) {
                     throw new IllegalStateException("Check failed.");
                 }

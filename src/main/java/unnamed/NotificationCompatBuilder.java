@@ -123,7 +123,7 @@ public final class NotificationCompatBuilder {
         if (style != null) {
             Bundle notificationExtras = notification.extras;
             if (notificationExtras != null) {
-                style.addExtras(notificationExtras);
+                style.writeExtras(notificationExtras);
             }
         }
         return notification;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 public abstract class NotificationStyle {
     public ag2 mBuilder;
+    public NotificationCompatBuilder builder;
     public boolean mShowSummary = false;
     public CharSequence mBigTitle;
     public CharSequence mSummaryText;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ObjectProvider implements ValueSupplier {
+public final class ObjectProvider implements Supplier {
     public static final ObjectProvider instance = new ObjectProvider();
 
     /**
      * Wrapped in memoize so repeated get calls share one computed value.
      */
-    public final ValueSupplier delegate = CameraUpdateFactory.memoize(new ProviderWrapper(new SafelistFlags()));
+    public final Supplier delegate = CameraUpdateFactory.memoize(new ProviderWrapper(new SafelistFlags()));
 
     public ObjectProvider() {
     }

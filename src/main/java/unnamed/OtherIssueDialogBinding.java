@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.mirazo.customer.R;
 
@@ -23,8 +24,8 @@ public class OtherIssueDialogBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
-        return rootView;
+    public ConstraintLayout getRoot() {
+        return (ConstraintLayout) rootView;
     }
 
     public static OtherIssueDialogBinding inflate(LayoutInflater inflater) {

@@ -32,7 +32,7 @@ public final class OtherIssueDialogFragment extends HiltBaseFragment {
         onSelected = handler;
         FragmentOwnerProducer ownerProvider = new FragmentOwnerProducer(this);
         LazyRef ownerLazy = EntryPoints.lazy(new ViewModelStoreOwnerInit(ownerProvider));
-        viewModel = MathUtils.createViewModelLazy(this, ReflectionUtils.kotlinClass(OtherIssueDialogViewModel.class), new ViewModelStoreProducer(ownerLazy), new DefaultCreationExtras(ownerLazy), new ViewModelFactoryProducer(this, ownerLazy));
+        viewModel = MathUtils.createViewModelLazy(this, ReflectionUtils.kotlinClass(OtherIssueDialogViewModel.class), new ViewModelStoreProducer(ownerLazy), new DefaultCreationExtras((LazyValue) ownerLazy), new ViewModelFactoryProducer(this, ownerLazy));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A source of safelist flags, read once initialized. */
-public interface SafelistFlagSource {
+public interface SafelistFlagSource extends SafelistConfig {
     void initialize();
 }

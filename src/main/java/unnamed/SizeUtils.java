@@ -47,4 +47,14 @@ public final class SizeUtils {
         float top = Geometry.getY(offset);
         return new Rect2(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
     }
+
+    /** The node's outermost semantics modifier, or null. */
+    public static SemanticsWrapper outerSemantics(TreeNode node) {
+        return node.outerSemantics;
+    }
+
+    /** The layout node a semantics modifier belongs to. */
+    public static TreeNode layoutNodeOf(SemanticsWrapper wrapper) {
+        return wrapper.getLayoutNode();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a ProviderHolder keeps. */
+public interface ProviderEntry {
+}
