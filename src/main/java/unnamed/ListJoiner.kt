@@ -23,4 +23,8 @@ object ListJoiner {
     /** The same as first, under the name other callers use. */
     @JvmStatic
     fun <T> elementOf(items: List<T>): T = items.first()
+
+    /** The last item; an empty list throws NoSuchElementException (Kotlin's last). */
+    @JvmStatic
+    fun <T> last(items: List<T>): T = items.last()
 }

@@ -21,6 +21,9 @@ public class MeasurementContext {
         public final Level error = new Level(Log.ERROR);
         public final Level warning = new Level(Log.WARN);
         public final Level verbose = new Level(Log.VERBOSE);
+        /** The error and warning writers under the names the task scheduler uses. */
+        public final Level errorLog = error;
+        public final Level warningLog = warning;
     }
 
     /** Writes messages of one level under the "FA" tag, with the values they name. */
@@ -35,6 +38,11 @@ public class MeasurementContext {
             if (Log.isLoggable("FA", this.priority)) {
                 Log.println(this.priority, "FA", message);
             }
+        }
+
+        /** The message with the value it names (a number, an exception ...). */
+        public void log(Object value, String message) {
+            logWithValue(value, message);
         }
 
         public void logWithValue(Object value, String message) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 /**
  * Subclasses supply count, description and label; no state is held here.
  */
@@ -14,4 +16,7 @@ public abstract class Payload {
     public abstract String description();
 
     public abstract String label();
+
+    /** Where version `version` of the pack with this pack version is kept. */
+    public abstract File packDirectory(int version, long packVersion, String packName);
 }

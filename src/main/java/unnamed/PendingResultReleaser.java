@@ -14,7 +14,7 @@ public final class PendingResultReleaser {
      */
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.j(this.result.h);
+        BasePendingResult.zal(PendingResults.resultOf(this.result));
         super.finalize();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback receiving the key chosen on the phone keypad.
  */
-public interface PhoneKeypadListener extends ModifierSpec.Element {
+public interface PhoneKeypadListener extends ComposeModifier.Element {
     void onKeySelected(ActionCallback keypadKey);
 }

@@ -17,7 +17,7 @@ public final class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointFD
     }
 
     @Override
-    public final PointFData getValue(Keyframe<PointFData> keyframe, float progress) {
+    public final PointFData getValueInternal(Keyframe<PointFData> keyframe, float progress) {
         // Both ends are required to interpolate; a keyframe missing either one throws.
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
@@ -28,7 +28,7 @@ public final class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointFD
         // A non-null callback result replaces interpolation entirely; a null result falls through
         // to the default lerp.
         if (valueCallback != null) {
-            PointFData value = valueCallback.getValue(keyframe.startFrame, keyframe.endFrame, startValue, endValue,
+            PointFData value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startValue, endValue,
                     progress, getLinearCurrentKeyframeProgress(), this.progress);
             if (value != null) {
                 return value;

@@ -32,7 +32,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Message
 
         final FrozenList list = outerMessage.items_;
 
-        if (!list.isMutable()) {
+        if (list.isFrozen()) {
 
             final FrozenList mutableList = GeneratedMessageBase.mutableCopy(list);
 

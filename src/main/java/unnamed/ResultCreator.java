@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ResultCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelableResult[i];
+        return new AccountResolutionResult[i];
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ResultCreator implements Parcelable.Creator {
         // Fails if the reads stopped anywhere other than the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Fields that are absent keep 0 or null.
-        return new ParcelableResult(i2, i, intent);
+        return new AccountResolutionResult(i2, i, intent);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload bundle a RecordBatch is being gathered for. */
+public class EventBundle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the content of a lazy layout's items, which the prefetcher composes ahead of time. */
+public interface ItemContentFactory {
+}

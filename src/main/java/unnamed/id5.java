@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Works for the measurement service a, under its short name. The service's e() checks it is
+ * ready before its store v is read.
+ */
+public class id5 {
+    public final Service a;
+
+    public id5(Service a) {
+        this.a = a;
+    }
+
+    /** The parts of the service a lookup needs. */
+    public static class Service {
+        public final qv4 v = new qv4();
+        public volatile boolean started = true;
+
+        /** Fails when the service has been shut down. */
+        public void e() {
+            if (!started) {
+                throw new IllegalStateException("Measurement service not running");
+            }
+        }
+    }
+}
