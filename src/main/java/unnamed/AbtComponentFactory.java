@@ -47,4 +47,9 @@ public final class AbtComponentFactory implements InstanceFactory {
     public Object create(DependencyContainer container) {
         return AbtRegistrar.a(container);
     }
+
+    /** Whether a request state code is a finished one: 4 (complete) or 5 (failed). */
+    public static boolean isSupportedCode(int status) {
+        return status == 4 || status == 5;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RequestConfig extends SafeParcelable {
+public final class RequestConfig extends SafeParcelableBase {
    public static final Parcelable.Creator<RequestConfig> CREATOR = new RequestConfigCreator();
    public final float threshold;
    public final int priority;

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class RequestReviewTask extends ServiceTask {
-    public final InAppReviewClient session;
+    public final fg5 session;
     public final StoreFactory callback;
 
     public RequestReviewTask(
-            final InAppReviewClient session,
+            final fg5 session,
             final StoreFactory storeFactory,
             final StoreFactory callback) {
         super(storeFactory);
@@ -18,12 +18,12 @@ public final class RequestReviewTask extends ServiceTask {
     @Override
     public final void execute() {
         try {
-            ((ReviewServiceProxy) session.connection.service).requestInAppReview(
+            ((ReviewServiceProxy) session.reviewService.service).requestInAppReview(
                     session.packageName,
                     ReviewExtras.create(),
                     new ReviewResultCallback(session, callback));
         } catch (RemoteException ex) {
-            InAppReviewClient.LOGGER.logError(
+            fg5.LOGGER.logError(
                     ex,
                     "error requesting in-app review for %s",
                     session.packageName);

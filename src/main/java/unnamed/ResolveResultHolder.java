@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResolveResultHolder {
 
-    public final ValueState<Object> resolveResult;
+    public final StateValue<Object> resolveResult;
     public final Object value;
 
-    public ResolveResultHolder(ValueState<? extends Object> resolveResult) {
+    public ResolveResultHolder(StateValue<? extends Object> resolveResult) {
         Intrinsics.checkNotNullParameter(resolveResult, "resolveResult");
-        this.resolveResult = (ValueState<Object>) resolveResult;
+        this.resolveResult = (StateValue<Object>) resolveResult;
         // The value is read once, at construction. Later changes in resolveResult do not reach
         // this field.
         this.value = resolveResult.getValue();

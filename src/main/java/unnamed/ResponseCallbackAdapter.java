@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseCallbackAdapter implements ResponseCallback<Object> {
     public final CancellableContinuation deferred;
 
-    public ResponseCallbackAdapter(TaskScheduler taskScheduler) {
+    public ResponseCallbackAdapter(CancellableContinuation taskScheduler) {
         this.deferred = taskScheduler;
     }
 
@@ -12,7 +12,7 @@ public final class ResponseCallbackAdapter implements ResponseCallback<Object> {
         Intrinsics.checkParameterIsNotNull(callHandle, "call");
         Intrinsics.checkParameterIsNotNull(th, "t");
         // A failure resumes the continuation with a wrapped failure value instead of throwing.
-        this.deferred.resume(CoroutineResults.failure(th));
+        this.deferred.resumeWith(CoroutineResults.failure(th));
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ResponseCallbackAdapter implements ResponseCallback<Object> {
         Intrinsics.checkParameterIsNotNull(callHandle, "call");
         Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         // The response resumes as is, with no check on its status.
-        this.deferred.resume(apiResponse);
+        this.deferred.resumeWith(apiResponse);
     }
 }
