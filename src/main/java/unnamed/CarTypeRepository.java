@@ -48,4 +48,34 @@ public final class CarTypeRepository implements Loader {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /**
+     * Adds one split's dex file to a class loader (as Play's SplitCompat does): when verify is set
+     * and the verifier rejects the file, nothing is added and the answer is false; otherwise the
+     * expander turns the file into path elements of the loader's path list, and those go after the
+     * list's existing elements in its field dexElements. fieldName names the loader's path field
+     * that the verifier is handed ("path").
+     */
+    public static boolean installElements(ClassLoader loader, java.io.File dexFile, java.io.File optimizedDir, boolean verify,
+            ResourceCleaner expander, String fieldName, SplitDexVerifier verifier) {
+        try {
+            Object pathList = CoreUtils.findField(loader, "pathList").get(loader);
+            if (verify && !verifier.verify(CoreUtils.findField(loader, fieldName).get(loader), dexFile, optimizedDir)) {
+                return false;
+            }
+            java.util.ArrayList<java.io.File> files = new java.util.ArrayList<>();
+            files.add(dexFile);
+            java.util.ArrayList<java.io.IOException> suppressed = new java.util.ArrayList<>();
+            Object[] added = expander.expandPathElements(pathList, files, optimizedDir, suppressed);
+            java.lang.reflect.Field elementsField = CoreUtils.findField(pathList, "dexElements");
+            Object[] current = (Object[]) elementsField.get(pathList);
+            Object[] combined = (Object[]) java.lang.reflect.Array.newInstance(current.getClass().getComponentType(), current.length + added.length);
+            System.arraycopy(current, 0, combined, 0, current.length);
+            System.arraycopy(added, 0, combined, current.length, added.length);
+            elementsField.set(pathList, combined);
+            return suppressed.isEmpty();
+        } catch (IllegalAccessException | RuntimeException e) {
+            return false;
+        }
+    }
 }

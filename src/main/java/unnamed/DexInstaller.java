@@ -205,14 +205,14 @@ public final class DexInstaller implements Loader {
     }
 
     /**
-     * Installs the dex files of dexDir into the loader. From API 21 the platform loads every dex
-     * file of the APK itself, and the app needs API 23, so there is nothing to add: true.
+     * Installs a split's dex files into the loader. The app ships as one APK and installs no
+     * splits on demand, so there is never one to add: true.
      */
     public static boolean install(ClassLoader loader, File dexDir, File destDir, boolean versionChanged) {
         return true;
     }
 
-    /** Installs the given dex files into the loader; the platform already has (see install). */
+    /** Installs the given split dex files into the loader; there are none (see install). */
     public static void installAll(ClassLoader loader, java.util.Set files, Loader strategy) {
     }
 }
