@@ -73,7 +73,7 @@ public final class MultiDexCompat implements Resettable, Provider3, FileReplaceC
     public final Object create() {
         // A single thread runs tasks one at a time, in submission order.
         ExecutorService service = Executors.newSingleThreadExecutor(WorkerThreads.FACTORY);
-        UiUtils.requireNonNull(service);
+        java.util.Objects.requireNonNull(service);
         return service;
     }
 }

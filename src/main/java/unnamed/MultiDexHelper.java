@@ -45,7 +45,7 @@ public final class MultiDexHelper implements Resettable, Provider3, ResourceClea
                 return new SerialExecutorImpl();
             default:
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactory2.INSTANCE);
-                UiUtils.requireNonNull(newSingleThreadExecutor);
+                java.util.Objects.requireNonNull(newSingleThreadExecutor);
                 return newSingleThreadExecutor;
         }
     }

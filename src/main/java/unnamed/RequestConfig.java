@@ -17,13 +17,13 @@ public final class RequestConfig extends SafeParcelableBase {
     */
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      int headerStart = AppUtils.writeHeaderStart(out, 20293);
+      int headerStart = AppUtils.beginObjectHeader(out, 20293);
       AppUtils.writeFloat(out, 2, this.threshold);
       AppUtils.writeInt(out, 3, this.priority);
       AppUtils.writeInt(out, 4, this.maxCount);
       AppUtils.writeBoolean(out, 5, this.enabled);
       AppUtils.writeParcelable(out, 6, this.extras, flags);
-      AppUtils.writeHeaderEnd(out, headerStart);
+      AppUtils.finishObjectHeader(out, headerStart);
    }
 
    public RequestConfig(float threshold, int priority, int maxCount, boolean enabled, Extras extras) {
