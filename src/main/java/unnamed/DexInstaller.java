@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -228,5 +229,17 @@ public final class DexInstaller implements Loader {
         float[] toXyz = multiplyMatrix(adaptation, rgb.toXyz);
         return new ColorSpaceModel(rgb.name, rgb.b, rgb.id, AlignmentOffsets.WHITE_POINT, toXyz, invertMatrix(toXyz),
                 rgb.toLinear, rgb.fromLinear);
+    }
+
+    /**
+     * Installs a split's dex files into the loader. The app ships as one APK and installs no
+     * splits on demand, so there is never one to add: true.
+     */
+    public static boolean install(ClassLoader loader, File dexDir, File destDir, boolean versionChanged) {
+        return true;
+    }
+
+    /** Installs the given split dex files into the loader; there are none (see install). */
+    public static void installAll(ClassLoader loader, java.util.Set files, Loader strategy) {
     }
 }

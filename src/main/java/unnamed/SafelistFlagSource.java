@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A source of safelist flags, read once initialized. */
-public interface SafelistFlagSource {
+public interface SafelistFlagSource extends SafelistConfig {
     void initialize();
 
     /** Whether a null safelist is stored. */
