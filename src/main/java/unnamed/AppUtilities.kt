@@ -103,6 +103,19 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
         @JvmField
         var bitmapDescriptorFactory: BitmapDescriptorFactoryDelegate? = null
 
+        /** Marks the start of a traced section; tracing is off (as the animation library's is by default). */
+        @JvmStatic
+        fun beginSection() {
+        }
+
+        /** An iterator position must lie within 0..size. */
+        @JvmStatic
+        fun checkIndexBounds(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index ($index) must be between 0 and size ($size)")
+            }
+        }
+
         @JvmField
         var pathHandler: SplitPathHandler? = null
 

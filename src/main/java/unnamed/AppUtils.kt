@@ -60,6 +60,12 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
 
         @JvmField var executor: ThreadPoolExecutor? = null
 
+        /** What a lazy value holds until it is computed (so a computed null stays a value). */
+        @JvmField val UNINITIALIZED_VALUE = Any()
+
+        /** The value, which must not be null. */
+        @JvmStatic fun <T> checkNotNull(value: T?): T = requireNotNull(value)
+
         val instance: AppUtils = AppUtils()
 
         val dialogFragmentNavigatorAttrs = intArrayOf(android.R.attr.name)
@@ -503,7 +509,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
         }
 
         // The id word carries the field id in the low 16 bits and the payload size in the high 16 bits.
-        fun writeBoolean(parcel: Parcel, id: Int, value: Boolean) {
+        @JvmStatic fun writeBoolean(parcel: Parcel, id: Int, value: Boolean) {
             // 0x40000 puts 4 in the high 16 bits, the payload size in bytes. The value goes out as
             // the int 1 or 0.
             parcel.writeInt(id or 0x40000)
@@ -526,7 +532,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             parcel.writeInt(value.toInt())
         }
 
-        fun writeFloat(parcel: Parcel, id: Int, value: Float) {
+        @JvmStatic fun writeFloat(parcel: Parcel, id: Int, value: Float) {
             parcel.writeInt(id or 0x40000)
             parcel.writeFloat(value)
         }
@@ -550,7 +556,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             finishObjectHeader(parcel, start)
         }
 
-        fun writeInt(parcel: Parcel, id: Int, value: Int) {
+        @JvmStatic fun writeInt(parcel: Parcel, id: Int, value: Int) {
             parcel.writeInt(id or 0x40000)
             parcel.writeInt(value)
         }
@@ -561,7 +567,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             parcel.writeLong(value)
         }
 
-        fun writeParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, flags: Int) {
+        @JvmStatic fun writeParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, flags: Int) {
             if (parcelable == null) {
                 return
             }
@@ -570,7 +576,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             finishObjectHeader(parcel, start)
         }
 
-        fun writeString(parcel: Parcel, id: Int, value: String?) {
+        @JvmStatic fun writeString(parcel: Parcel, id: Int, value: String?) {
             if (value == null) {
                 return
             }
@@ -620,7 +626,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
         }
 
         // Writes a header with a size placeholder and returns the position after it.
-        fun beginObjectHeader(parcel: Parcel, id: Int): Int {
+        @JvmStatic fun beginObjectHeader(parcel: Parcel, id: Int): Int {
             // A high half of 0xffff marks the size as being held in the following int rather than
             // in the id word. That int starts at 0 and is patched later by finishObjectHeader.
             parcel.writeInt(id or 0xffff0000.toInt())
@@ -628,7 +634,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             return parcel.dataPosition()
         }
 
-        fun buffer(source: RawSource): RawSourceBuffer {
+        @JvmStatic fun buffer(source: RawSource): RawSourceBuffer {
             return RawSourceBuffer(source)
         }
 
@@ -718,7 +724,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
         }
 
         // Writes the payload size into the placeholder left by beginObjectHeader.
-        fun finishObjectHeader(parcel: Parcel, start: Int) {
+        @JvmStatic fun finishObjectHeader(parcel: Parcel, start: Int) {
             // start is the position just after the size placeholder, so start - 4 addresses the
             // placeholder itself. For example, start 8 and a 20-byte payload leave dataPosition at
             // 28, so 20 is written at offset 4. The write position is then restored to the end of

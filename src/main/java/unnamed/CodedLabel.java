@@ -46,9 +46,9 @@ public final class CodedLabel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written as numbered entries 1 and 2 inside a header block. writeHeaderEnd
         // must receive the value that writeHeaderStart returned.
-        int r = AppUtils.writeHeaderStart(parcel, 20293);
+        int r = AppUtils.beginObjectHeader(parcel, 20293);
         AppUtils.writeInt(parcel, 1, this.code);
         AppUtils.writeString(parcel, 2, this.label);
-        AppUtils.writeHeaderEnd(parcel, r);
+        AppUtils.finishObjectHeader(parcel, r);
     }
 }

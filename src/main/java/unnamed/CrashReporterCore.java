@@ -20,7 +20,7 @@ public class CrashReporterCore {
     public CrashSession l;
     public Metadata metadata = new Metadata();
     public FileMarker crashMarker;
-    public NativeComponent nativeComponent;
+    public com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent nativeComponent;
     public SerialTaskQueue backgroundWorker;
     public CrashEventRecorder k;
     public String currentSessionId;

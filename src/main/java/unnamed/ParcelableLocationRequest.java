@@ -76,9 +76,9 @@ public final class ParcelableLocationRequest extends SafeParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The request is written as field 1 inside one header start/end pair.
-        int writeHeaderStart = AppUtils.writeHeaderStart(parcel, 20293);
+        int writeHeaderStart = AppUtils.beginObjectHeader(parcel, 20293);
         AppUtils.writeParcelable(parcel, 1, this.locationRequest, i);
-        AppUtils.writeHeaderEnd(parcel, writeHeaderStart);
+        AppUtils.finishObjectHeader(parcel, writeHeaderStart);
     }
 
     /**
