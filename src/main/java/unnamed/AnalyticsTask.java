@@ -40,7 +40,7 @@ public final class AnalyticsTask extends TimedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute() throws android.os.RemoteException {
         switch (this.kind) {
             case 0: {
                 MeasurementService service = ((MeasurementSession) this.owner).service;

@@ -108,6 +108,10 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
         fun beginSection() {
         }
 
+        /** A session report conflicts with the stored session when it brings no new status. */
+        @JvmStatic
+        fun isConflictingState(storedStatus: Int, reportedStatus: Int): Boolean = storedStatus == reportedStatus
+
         /** An iterator position must lie within 0..size. */
         @JvmStatic
         fun checkIndexBounds(index: Int, size: Int) {

@@ -381,7 +381,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             effect.onPull(f, 0.0f)
         }
 
-        fun unwrapDataValue(data: Any?): Any? {
+        @JvmStatic fun unwrapDataValue(data: Any?): Any? {
             // A FailureResult is turned back into a failure built from its cause. Any other value
             // passes through unchanged.
             return if (data is FailureResult) ResultHelper.createFailure(data.cause) else data
@@ -874,7 +874,7 @@ class AppUtils() : StateHost.Listener, InstanceFactory, ValueSupplier<Any> {
             return if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.Api31.getDistance(effect) else 0.0f
         }
 
-        fun getMetaDataString(context: Context, key: String?): String? {
+        @JvmStatic fun getMetaDataString(context: Context, key: String?): String? {
             val packageManager: PackageManager = context.packageManager
             var string: String?
             try {

@@ -7,6 +7,11 @@ public final class ClassNameResolver {
     private ClassNameResolver() {
     }
 
+    /** Whether an instance's state is set (not null). */
+    public static boolean isSet(Object state) {
+        return state != null;
+    }
+
     public static String resolveClassName(String name) {
         return name != null ? name : DEFAULT_NAME;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApi;
  * GoogleApi client for the "ClientTelemetry.API" API. API is built once in the static initializer
  * and shared by all instances.
  */
-public final class ClientTelemetryClient extends GoogleApi<TelemetryLoggingOptions> {
+public final class ClientTelemetryClient extends PlayServicesApi<TelemetryLoggingOptions> {
     public static final Api<TelemetryLoggingOptions> API;
 
 

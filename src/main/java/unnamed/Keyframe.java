@@ -18,6 +18,15 @@ public class Keyframe<T> extends com.airbnb.lottie.value.Keyframe<T> {
         super(lottie(composition), startValue, endValue, interpolator, xInterpolator, yInterpolator, startFrame, endFrame);
     }
 
+    public Keyframe(Object composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+        super(lottie(composition), startValue, endValue, xInterpolator, yInterpolator, startFrame, endFrame);
+    }
+
+    /** A keyframe that holds one value throughout. */
+    public Keyframe(T value) {
+        super(value);
+    }
+
     static LottieComposition lottie(Object composition) {
         return composition instanceof LottieComposition ? (LottieComposition) composition : null;
     }

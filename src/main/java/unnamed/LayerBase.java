@@ -15,6 +15,13 @@ public abstract class LayerBase {
     public final Object host;
     public final LayerModel layerModel;
     public final Matrix boundsMatrix = new Matrix();
+    /** The layer's transform animations; only opacity is read, and none means fully opaque. */
+    public final TransformAnimations transform = new TransformAnimations();
+
+    /** The animations a layer's transform drives. */
+    public static final class TransformAnimations {
+        public BaseKeyframeAnimation<Integer, Integer> opacity;
+    }
 
     public LayerBase(Object host, LayerModel layerModel) {
         this.host = host;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.value.Keyframe;
+
 
 import java.util.ArrayList;
 import java.util.List;

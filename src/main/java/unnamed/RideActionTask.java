@@ -191,7 +191,7 @@ public final class RideActionTask implements Runnable {
                             RideStatus status6 = ((RideMainActivity) manager.activity).getUserDetails().getActiveRide().getStatus();
                             status6.setMessage(model.getMessage());
                             ((RideMainActivity) manager.activity).getUserDetails().save();
-                            ((RideMainActivity) manager.activity).getBinding().homeToolbar.root.setVisibility(8);
+                            ((RideMainActivity) manager.activity).getBinding().homeToolbar.getRoot().setVisibility(8);
                             ((RideMainActivity) manager.activity).getRideDetailsFragment().loadFareDetails();
                             if (manager.remoteConfig.isEnabled("remote_ride_messages")) {
                                 ((RideMainActivity) manager.activity).getRideDetailsFragment().showStatusLabel(model.getMessage());

@@ -35,7 +35,7 @@ public final class SkeletonAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
         View originView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         Intrinsics.checkNotNullExpressionValue(originView, "originView");
-        SkeletonLayout skeleton = AppUtils.wrapWithSkeleton(originView, shimmerConfig);
+        SkeletonLayout skeleton = (SkeletonLayout) com.faltenreich.skeletonlayout.SkeletonLayoutUtils.createSkeleton(originView, shimmerConfig);
         // The skeleton takes the inflated view's layout params, so it is sized like the real row.
         skeleton.setLayoutParams(originView.getLayoutParams());
         skeleton.showSkeleton();

@@ -1,10 +1,7 @@
 package unnamed
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-
-/** Tasks already complete (Play services' Tasks). */
+/** Tasks already complete (the tree's Tasks, as Play services' Tasks). */
 object TaskFactory {
     @JvmStatic
-    fun <T> forResult(result: T): Task<T> = Tasks.forResult(result)
+    fun <T> forResult(result: T): Task2<T> = Tasks.forResult(result)
 }

@@ -55,6 +55,10 @@ public class ValueHolder implements DigestableData, FileListener, LanguageSource
         this.value = context;
     }
 
+    public ValueHolder(TelemetryData data) {
+        this.value = data;
+    }
+
     public final boolean shouldLog() {
         // Logs only when no custom tag is set and the logger's tag is loggable at DEBUG (3).
         return TextUtils.isEmpty(((LoggingContext) this.value).customTag) && Log.isLoggable(((LoggingContext) this.value).getLogger().getTag(), 3);

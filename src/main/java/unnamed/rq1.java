@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
-import com.airbnb.lottie.value.Keyframe;
-
-/** Lottie's keyframe; the x/y-eased form starts with no end frame. */
+/** A keyframe (Lottie's, as the tree's Keyframe); the x/y-eased form starts with no end frame. */
 public class rq1<T> extends Keyframe<T> {
     public rq1(r02 composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         super(composition, startValue, endValue, interpolator, startFrame, endFrame);
