@@ -5,6 +5,10 @@ object ColorLocals {
     @JvmField
     val localColors = Any()
 
+    /** The current content colour (material's LocalContentColor). */
+    @JvmField
+    val content = androidx.compose.material.LocalContentColor
+
     /** White content on a dark background, black on a light one. */
     @JvmStatic
     fun contentColorFor(background: Long, composer: Any?): Long =

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements TriFunction {
+public class ContentLambda extends LambdaBase implements TriFunction {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

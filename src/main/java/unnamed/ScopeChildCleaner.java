@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope a composable content block is run in. */
-public interface ScopeChildCleaner {
+/** The data a snackbar is shown for (material's SnackbarData), the scope its content block is run in. */
+public interface ScopeChildCleaner extends androidx.compose.material.SnackbarData {
 }

@@ -62,4 +62,9 @@ public final class SizeUtils {
     public static TreeNode layoutNodeOf(SemanticsWrapper wrapper) {
         return wrapper.getLayoutNode();
     }
+
+    /** A composable block kept under its key (Compose's composableLambdaInstance); running it runs block. */
+    public static ContentLambda wrapLambda(int key, ContentFunction2 block, boolean tracked) {
+        return new WrappedContentLambda(key, block, tracked);
+    }
 }
