@@ -35,7 +35,7 @@ object ComposeValues {
     fun imageVectorOf(icon: VectorIcon): ImageVector {
         val builder = ImageVector.Builder(
             icon.name, icon.defaultWidth.dp, icon.defaultHeight.dp, icon.viewportWidth,
-            icon.viewportHeight, color(icon.tintColor), icon.tintBlendMode, icon.autoMirror
+            icon.viewportHeight, color(icon.tintColor), androidx.compose.ui.graphics.BlendMode.SrcIn, icon.autoMirror
         )
         for (path in icon.paths) {
             builder.addPath(
