@@ -12,21 +12,21 @@ public final class ServiceGraph {
         ServiceModule module = new ServiceModule(contextHolder);
         Provider securityProvider = Lazies.lazy(new ServiceFactory(module, 0));
         Provider slotProvider = Lazies.lazy(new SessionFactory(module, securityProvider));
-        Provider provider = Lazies.lazy(EntryPoints.INSTANCE);
-        Provider defaultProvider = Lazies.lazy(CommonUtils.DEFAULT);
+        Provider provider = Lazies.lazy(StaticFactories.CONFIG_HOLDER);
+        Provider defaultProvider = Lazies.lazy(StaticFactories.BACKGROUND);
         Provider provider2 = Lazies.lazy(new TokenFactory(slotProvider, securityProvider, defaultProvider));
         Provider holdingProvider = Lazies.lazy(new MultiPurposeHolder(2, module, provider, provider2));
-        Provider provider3 = Lazies.lazy(new ValueFactory(module, 1));
+        Provider provider3 = Lazies.lazy(new PackValueFactory(module, 1));
         // Forward reference: factories built before sessionProvider receive laterRef, and its
         // delegate is filled in only once sessionProvider exists below.
         DelegatingProvider laterRef = new DelegatingProvider();
-        Provider provider4 = Lazies.lazy(SizeUtils.DEFAULT);
+        Provider provider4 = Lazies.lazy(StaticFactories.DISPATCHER);
         Provider keyProvider2 = Lazies.lazy(new BindingFactory(slotProvider, laterRef, provider, provider4));
         // Second forward reference, later pointed at feedProvider. It lets conn depend on a
         // provider that itself depends on conn through useCaseProvider.
         DelegatingProvider laterRef2 = new DelegatingProvider();
         Provider conn = Lazies.lazy(new ControllerFactory(slotProvider, laterRef, laterRef2, provider, provider2));
-        Provider delegation = Lazies.lazy(new ValueFactory(slotProvider, 0));
+        Provider delegation = Lazies.lazy(new PackValueFactory(slotProvider, 0));
         Provider keyProvider = Lazies.lazy(new IndexedFactory(7, slotProvider));
         Provider sizeProvider = Lazies.lazy(new ModuleFactory(slotProvider, laterRef, keyProvider2, provider4,
                 provider, defaultProvider, provider2, 1));
@@ -34,12 +34,12 @@ public final class ServiceGraph {
         Provider compositeProvider = Lazies.lazy(new CompositeFactory(slotProvider, laterRef, keyProvider2,
                 provider4, provider));
         Provider selectorProvider = Lazies.lazy(new SelectorFactory(4, laterRef));
-        Provider scopeProvider = Lazies.lazy(new ScopeFactory(keyProvider2, slotProvider, selectorProvider,
+        Provider scopeProvider = Lazies.lazy(new PauserFactory(keyProvider2, slotProvider, selectorProvider,
                 defaultProvider));
         Provider useCaseProvider = Lazies.lazy(new UseCaseFactory(keyProvider2, laterRef, conn, delegation,
                 keyProvider, sizeProvider, screenProvider, compositeProvider, scopeProvider));
         Provider configProvider = Lazies.lazy(StaticFactories.CONFIG);
-        Provider stateProvider = Lazies.lazy(UiUtils.sharedState);
+        Provider stateProvider = Lazies.lazy(StaticFactories.SHARED_STATE);
         Provider feedProvider = Lazies.lazy(new ProviderFactory(module, keyProvider2, useCaseProvider, laterRef,
                 provider, configProvider, provider4, stateProvider, provider2));
         // Each delegate may be assigned once. A non-null value means this reference was already
@@ -61,7 +61,7 @@ public final class ServiceGraph {
         Provider mainProvider = Lazies.lazy(new MainFactory(slotProvider, laterRef, laterRef2, tokenProvider,
                 keyProvider2, provider, configProvider, provider4, defaultProvider, provider2));
         Lazies.lazy(new Initializer(mainProvider, module));
-        Provider storeProvider = Lazies.lazy(new StoreFactory(module));
+        Provider storeProvider = Lazies.lazy(new PackDatabaseFactory(module));
         // presenter is the only provider kept as a field. Everything else is reached through it.
         presenter = Lazies.lazy(new PresenterFactory(module, slotProvider, mainProvider, storeProvider));
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Hands on its source's value (a binding of the session to another key); kind names the binding (4). */
+public final class SelectorFactory implements Provider3 {
+    public final int kind;
+    public final Provider3 source;
+
+    public SelectorFactory(int kind, Provider3 source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return source.get();
+    }
+}

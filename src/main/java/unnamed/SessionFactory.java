@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Provides the graph's Context: the one the context service (built from the module) holds. */
+public final class SessionFactory implements Provider3 {
+    public final ServiceModule module;
+    public final Provider3 serviceProvider;
+
+    public SessionFactory(ServiceModule module, Provider3 serviceProvider) {
+        this.module = module;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public Object get() {
+        Context context = ((ContextService) serviceProvider.get()).context;
+        return context != null ? context : module.getContext();
+    }
+}
