@@ -15,7 +15,7 @@ public final class JsonRequestBodyConverter<T> implements BodyConverter {
    }
 
    @Override
-   public final Object convert(Object value) {
+   public final Object convert(Object value) throws java.io.IOException {
       OutputBuffer buffer = new OutputBuffer();
       OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer), UTF8);
       JsonStreamWriter jsonWriter = this.gson.newJsonWriter(writer);

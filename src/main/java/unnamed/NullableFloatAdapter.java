@@ -17,7 +17,7 @@ public class NullableFloatAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         Number number = (Number) value;
         if (number == null) {
             jsonWriter.nullValue();

@@ -29,7 +29,7 @@ extends IInterface {
 
     public void logEvent(long time, String first, String second, String third);
 
-    public void resetData(ResultCallback callback);
+    public void resetData(ResultCallback callback) throws android.os.RemoteException;
 
     public void setConsent(ConsentRequest request, ResultCallback callback);
 

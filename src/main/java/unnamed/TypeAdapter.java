@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TypeAdapter<T> {
     public abstract T read(JsonReader in);
 
-    public abstract void write(JsonWriter out, T value);
+    public abstract void write(JsonWriter out, T value) throws java.io.IOException;
 
     /** Appends both parts to the builder and returns its text. */
     public static String concat(StringBuilder builder, String first, String second) {
