@@ -30,14 +30,22 @@ public class StartApp {
         BackendStub backend = BackendStub.start(0);
         System.setProperty("mirazo.backend", backend.baseUrl());
         try {
+            // Robolectric shows no window, so the splash animation never plays to its end; the
+            // device setting "animations off" takes the splash's own path for that case.
+            android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
             launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
             Activity shown = show(launcher);
             for (int hops = 0; hops < 5; hops++) {
-                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-                Intent next = shadowOf(shown).getNextStartedActivity();
+                Intent next = null;
+                for (int wait = 0; wait < 50 && next == null; wait++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    next = shadowOf(shown).getNextStartedActivity();
+                }
                 if (next == null) {
                     break;
                 }
