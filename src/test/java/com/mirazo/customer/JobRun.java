@@ -1,0 +1,127 @@
+package com.mirazo.customer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.google.gson.JsonParser;
+import com.mirazo.base.dataaas.user.LanguagePreference;
+import com.mirazo.base.dataaas.user.UserDetails;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendStub;
+import unnamed.ApiRequestHandler;
+import unnamed.ResponseCallback;
+
+/**
+ * What the job tests share: the backend stand-in on this machine with the app pointed at it, the
+ * device as the app finds it after onboarding, a signed-in rider, and waiting for the app's
+ * background answers and the screens it starts.
+ */
+public final class JobRun {
+    private JobRun() {
+    }
+
+    /** Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays none). */
+    public static BackendStub backend() {
+        BackendStub backend = BackendStub.start(0);
+        System.setProperty("mirazo.backend", backend.baseUrl());
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        return backend;
+    }
+
+    /** Marks onboarding as done, as the onboarding screen does. */
+    public static void onboarded() {
+        LanguagePreference preference = new LanguagePreference();
+        preference.setBoarding(true);
+        preference.save();
+    }
+
+    /** Signs the phone number in through the app's API client and stores the user as the OTP screen does. */
+    public static UserDetails signIn(BackendStub backend, String phone) {
+        Map<String, String> login = new HashMap<>();
+        login.put("phone_number", phone);
+        login.put("country_code", "249");
+        String sent = call("login", login);
+        Map<String, String> verify = new HashMap<>();
+        verify.put("user_id", JsonParser.parseString(sent).getAsJsonObject().get("user_id").getAsString());
+        verify.put("device_token", "device");
+        verify.put("os", "Android");
+        verify.put("otp", backend.lastOtp(phone));
+        UserDetails user = new com.google.gson.Gson().fromJson(call("verify_mobile_number", verify), UserDetails.class);
+        user.save();
+        return user;
+    }
+
+    private static String call(String path, Map<String, String> params) {
+        String[] answer = new String[2];
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod(path, new HashMap<>(), params,
+                new ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        answer[0] = data;
+                    }
+
+                    @Override
+                    public void onFailure(String message, int errorCode, int requestCode) {
+                        answer[1] = message;
+                    }
+                }, 1);
+        until(() -> answer[0] != null || answer[1] != null);
+        assertNotNull(answer[1], answer[0]);
+        return answer[0];
+    }
+
+    /** Starts the activity as Android does and lets its first work run. */
+    public static <A extends Activity> A launch(Class<A> type, Intent intent) {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets background answers arrive and the main looper run what they post (about half a second). */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+    }
+
+    /** Waits (up to ten seconds) until the condition holds, running the main looper meanwhile. */
+    public static void until(BooleanSupplier condition) {
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 100 && !held; i++) {
+            idle();
+            held = condition.getAsBoolean();
+        }
+        assertTrue("timed out", held);
+    }
+
+    /** The next screen the activity starts, waiting for it (up to ten seconds). */
+    public static Intent nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void idle() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+}
