@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.mirazo.base.dataaas.user.UserDetails;
@@ -32,6 +33,7 @@ import unnamed.RecordDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class OTPVerificationTest {
     private BackendStub backend;
+    private Login login;
 
     @Before
     public void start() {
@@ -47,7 +49,7 @@ public class OTPVerificationTest {
     @Test
     public void signInWithPhoneAndCodeOpensHome() {
         OTPVerification otp = codeScreenFor("912345678");
-        assertTrue(otp.binding.desc.getText().toString().contains("912345678"));
+        assertEquals(otp.getString(R.string.enter_the_pin_you_have_received_via_sms_on, "+249912345678"), otp.binding.desc.getText().toString());
 
         otp.binding.edtOtp.setText(backend.lastOtp("912345678"));
         otp.binding.btnVerify.performClick();
@@ -79,12 +81,15 @@ public class OTPVerificationTest {
         JobRun.until(() -> "The verification code is not correct".equals(alert()));
         assertNull(shadowOf(otp).getNextStartedActivity());
         assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
-        // The right code still works after a wrong try.
-        otp.binding.edtOtp.setText(code);
-        otp.binding.btnVerify.performClick();
-        assertEquals(SplashScreen.class.getName(), JobRun.nextScreen(otp).getComponent().getClassName());
+        // No resend on this screen: back to sign-in, and signing in again texts a new code, which works.
+        otp.binding.imgBack.performClick();
+        assertTrue(otp.isFinishing());
+        login.binding.signInButton.performClick();
+        OTPVerification again = JobRun.launch(OTPVerification.class, JobRun.nextScreen(login));
+        again.binding.edtOtp.setText(backend.lastOtp("912345678"));
+        again.binding.btnVerify.performClick();
+        assertEquals(SplashScreen.class.getName(), JobRun.nextScreen(again).getComponent().getClassName());
 
-        Login login = JobRun.launch(Login.class, new Intent());
         login.binding.loginMobileNumber.setText("1234567");
         login.binding.signInButton.performClick();
         assertEquals(login.getString(R.string.mobile_validation), alert());
@@ -93,12 +98,17 @@ public class OTPVerificationTest {
         JobRun.until(() -> "This mobile number is not registered, please sign up".equals(alert()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(backend.lastOtp("955555555"));
+        // Its OK turns to the sign-up tab with the number copied over.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
+        assertEquals(View.VISIBLE, login.binding.signUpLayout.getVisibility());
+        assertEquals("955555555", login.binding.mobileNumber.getText().toString());
     }
 
     /** From the launch: the sign-in screen, the number typed in, sign in tapped, the code screen. */
     private OTPVerification codeScreenFor(String phone) {
         SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
-        Login login = JobRun.launch(Login.class, JobRun.nextScreen(splash));
+        login = JobRun.launch(Login.class, JobRun.nextScreen(splash));
         login.binding.loginMobileNumber.setText(phone);
         login.binding.signInButton.performClick();
         Intent next = JobRun.nextScreen(login);

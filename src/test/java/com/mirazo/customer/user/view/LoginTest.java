@@ -67,6 +67,7 @@ public class LoginTest {
         assertEquals("2", rider.getGender());
         assertEquals("sara@example.com", rider.getEmail());
         assertEquals("955555555", rider.getPhoneNumber());
+        assertEquals("+249", rider.getCountryCode());
         assertEquals(32, rider.getToken().length());
         SplashScreen splash = JobRun.launch(SplashScreen.class, restart);
         assertEquals(IntroActivity.class.getName(), JobRun.nextScreen(splash).getComponent().getClassName());
