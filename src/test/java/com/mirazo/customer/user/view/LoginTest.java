@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,6 +48,13 @@ public class LoginTest {
     @Test
     public void signUpConfirmsNumberAndOpensHomeAsTheNewRider() {
         Login login = signUpTab();
+        // The terms link opens the terms page.
+        Spanned terms = (Spanned) login.binding.termsAndPrivacy.getText();
+        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(login.binding.termsAndPrivacy);
+        Intent page = JobRun.nextScreen(login);
+        assertEquals(CMSPage.class.getName(), page.getComponent().getClassName());
+        assertEquals(login.getString(R.string.terms_and_conditions), page.getStringExtra("activity_name"));
+
         login.binding.firstName.setText("Sara");
         login.binding.lastName.setText("Osman");
         login.binding.radioFeMale.setChecked(true);
