@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class SetupIndicatorsCoroutine {
     suspend fun setupIndicatorsCoroutine(
         introActivity: IntroActivity, owner: IntroActivity, dotCount: Int,
-        adapter: BannerSliderAdapter, indicators: LinearLayout, flags: Int
+        adapter: BannerSliderAdapter?, indicators: LinearLayout, flags: Int
     ) = setupIndicatorsCoroutine(introActivity)
 }
 

@@ -175,11 +175,11 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
         val spin: AppCompatImageView = binding.content.loadingIndicator
         AppUtilities.startClockwiseRotation(spin)
 
-        // Indicator setup runs off the main thread and is skipped while bannerSliderAdapter is
-        // null.
+        // Indicator setup runs off the main thread; it makes bannerSliderAdapter from the banners
+        // it loads.
         lifecycleScope.launch(Dispatchers.IO) {
                 binding.content.bannerIndicators.let { pagerIndicator ->
-                    bannerSliderAdapter?.let { bannerAdapter ->
+                    bannerSliderAdapter.let { bannerAdapter ->
                         SetupIndicatorsCoroutine().setupIndicatorsCoroutine(
                                 this@IntroActivity,
                                 this@IntroActivity,
