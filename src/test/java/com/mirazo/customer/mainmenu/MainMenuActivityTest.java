@@ -1,0 +1,89 @@
+package com.mirazo.customer.mainmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.bus.BusHistory;
+import com.mirazo.customer.history.view.HistoryActivity;
+import com.mirazo.customer.home.view.Notification;
+import com.mirazo.customer.intro.IntroActivity;
+import com.mirazo.customer.user.view.Login;
+import com.mirazo.customer.user.view.Settings;
+import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
+import com.mirazo.payment.pay.GoPay;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.backend.BackendStub;
+import unnamed.RecordDatabase;
+
+/** J26 (and J18 from the menu): the main menu shows the rider and leads to each part of the app. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Home, then its menu button, as the rider gets there. */
+    private MainMenuActivity openMenu() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
+        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
+        home.binding.content.actionButton.performClick();
+        return JobRun.launch(MainMenuActivity.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void menuShowsTheRiderAndOpensEachRow() {
+        MainMenuActivity menu = openMenu();
+        JobRun.until(() -> menu.binding.userName.getText().length() > 0);
+        assertEquals("Amina Hassan", menu.binding.userName.getText().toString());
+        assertEquals("+249912345678", menu.binding.phoneNumber.getText().toString());
+        assertEquals("525 SDG", menu.binding.walletBalance.getText().toString());
+
+        View[] rows = {menu.binding.goRides, menu.binding.busBookings, menu.binding.goPay, menu.binding.notifications,
+                menu.binding.helpAndSupport, menu.binding.settings};
+        Class<?>[] screens = {HistoryActivity.class, BusHistory.class, GoPay.class, Notification.class,
+                TicketsListActivity.class, Settings.class};
+        for (int row = 0; row < rows.length; row++) {
+            rows[row].performClick();
+            assertEquals(screens[row].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+        menu.binding.backArrow.performClick();
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void logOutFromTheMenuEndsTheSessionAndGoesToLogin() {
+        MainMenuActivity menu = openMenu();
+        menu.binding.logout.performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = JobRun.nextScreen(menu);
+        assertEquals(Login.class.getName(), next.getComponent().getClassName());
+        assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+    }
+}

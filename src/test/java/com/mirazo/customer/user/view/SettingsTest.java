@@ -1,0 +1,107 @@
+package com.mirazo.customer.user.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStub;
+import unnamed.RecordDatabase;
+import unnamed.RideMapUtils;
+
+/** J17 and J18: settings (legal pages, language, theme) and logging out, reached from the main menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** The main menu's settings row, as the rider gets there (the menu opens from home). */
+    private Settings openSettings() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        MainMenuActivity menu = JobRun.launch(MainMenuActivity.class, new Intent());
+        menu.binding.settings.performClick();
+        return JobRun.launch(Settings.class, shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** Picks a row of the bottom sheet the settings screen shows. */
+    private static void pickSheetRow(int row) {
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void legalPagesLanguageAndTheme() {
+        Settings settings = openSettings();
+        assertEquals("App version: 3.0.9", settings.binding.appversion.getText().toString());
+
+        settings.binding.termsAndCondition.performClick();
+        CMSPage terms = JobRun.launch(CMSPage.class, shadowOf(settings).getNextStartedActivity());
+        JobRun.until(() -> shadowOf(terms.binding.content).getLastLoadedUrl() != null);
+        assertEquals(backend.baseUrl() + "static/terms.html", shadowOf(terms.binding.content).getLastLoadedUrl());
+        assertEquals("Terms and conditions", terms.binding.appBarLayout.toolbarLayout.getTitle().toString());
+
+        settings.binding.privacyPolicy.performClick();
+        CMSPage privacy = JobRun.launch(CMSPage.class, shadowOf(settings).getNextStartedActivity());
+        JobRun.until(() -> shadowOf(privacy.binding.content).getLastLoadedUrl() != null);
+        assertEquals(backend.baseUrl() + "static/privacy.html", shadowOf(privacy.binding.content).getLastLoadedUrl());
+
+        settings.binding.theme.performClick();
+        pickSheetRow(1);
+        assertEquals(2, RideMapUtils.getLanguagePreference().getTheme_type());
+
+        settings.binding.language.performClick();
+        pickSheetRow(1);
+        assertEquals(2, RideMapUtils.getLanguagePreference().language);
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertEquals(SplashScreen.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.hasExtra(""));
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndGoesToLogin() {
+        Settings settings = openSettings();
+        settings.binding.logout.performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = JobRun.nextScreen(settings);
+        assertEquals(Login.class.getName(), next.getComponent().getClassName());
+        assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+    }
+}
