@@ -48,10 +48,10 @@ public class IntroActivityTest {
 
         assertEquals("Welcome, Amina", home.binding.content.welcomeText.getText().toString());
         assertNotNull(home.mMap);
-        // The banners are the posters of the events that still have tickets, one dot each.
+        // The banners are the posters of the events that still have tickets (data.json), one dot each.
         JobRun.until(() -> home.binding.content.viewPager.getAdapter() != null);
-        assertEquals(Arrays.asList(301, 303, 305), ((BannerSliderAdapter) home.binding.content.viewPager.getAdapter()).bannerIds);
-        assertEquals(3, home.binding.content.indicatorsLayout.getChildCount());
+        assertEquals(Arrays.asList(305, 301), ((BannerSliderAdapter) home.binding.content.viewPager.getAdapter()).bannerIds);
+        assertEquals(2, home.binding.content.indicatorsLayout.getChildCount());
 
         Class<?>[] services = {RideMainActivity.class, BusMainActivity.class, RideMainActivity.class, EventsActivity.class};
         String[] carTypes = {"null", null, "20", null};

@@ -74,6 +74,7 @@ public class MyAccountTest {
         assertEquals("amna@example.org", stored().getEmail());
         assertEquals("912345678", stored().getPhoneNumber());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
         assertTrue(account.isFinishing());
     }
 
@@ -93,6 +94,7 @@ public class MyAccountTest {
         verification.binding.btnVerify.performClick();
         JobRun.until(() -> "923456789".equals(stored().getPhoneNumber()));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
         assertEquals(200, shadowOf(verification).getResultCode());
         assertTrue(verification.isFinishing());
 

@@ -59,7 +59,8 @@ public class SettingsTest {
     private static void pickSheetRow(int row) {
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         RecyclerView list = sheet.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
+        JobRun.settle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         assertFalse(sheet.isShowing());
