@@ -2,13 +2,23 @@ package unnamed;
 
 import com.mirazo.customer.MyApplication;
 
-public abstract class BaseApplication extends AppBase implements ComponentOwner {
-    public final AppComponentManager componentManager = new AppComponentManager(new ComponentCreator() {});
+public abstract class BaseApplication extends AppBase implements ComponentOwner, o61<Object> {
+    public final AppComponentManager componentManager = new AppComponentManager(new ComponentCreator() {
+        @Override
+        public Object get() {
+            return new ApplicationGraph(BaseApplication.this);
+        }
+    });
     public boolean injected = false;
 
     @Override
     public final Object component() {
         return componentManager.component();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return component();
     }
 
     @Override

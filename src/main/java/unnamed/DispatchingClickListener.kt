@@ -52,7 +52,7 @@ class DispatchingClickListener(
         val payment = dialog.activity as MainPayment
         val iPIN = dialog.binding.pin.text.toString()
         val iPAN = dialog.binding.pan.text.toString()
-        val expiryDate = dialog.binding.expiryDate.toString()
+        val expiryDate = dialog.binding.expiryDate.text.toString()
         val cardName = dialog.binding.cardName.text.toString()
         val repository = payment.paymentRepository
         val listener = CardRegisterListener(payment)

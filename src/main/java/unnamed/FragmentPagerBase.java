@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Pager adapter over fragments kept in memory (androidx FragmentPagerAdapter); every page is
- * resumed when current.
+ * Pager adapter over fragments kept in memory (androidx FragmentPagerAdapter); the pager tells
+ * each page when it is shown or hidden (setUserVisibleHint), as the one-argument constructor does.
  */
 public abstract class FragmentPagerBase extends FragmentPagerAdapter {
     public FragmentPagerBase(FragmentManager fragmentManager) {
-        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PhoneEntryFragment
         extends BaseFragment implements KeypadActions {
     public static final int INITIAL_STATE = 0;
     public PhoneEntryBinding binding;
-    public PaymentRepository keypad;
+    public PaymentRepository keypad = new PaymentRepository(UserSession.INSTANCE);
     public String enteredDigits;
 
     public PhoneEntryFragment() {

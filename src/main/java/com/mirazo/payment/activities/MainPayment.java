@@ -17,6 +17,7 @@ import unnamed.AccountCardsCallback;
 import unnamed.ClickHandler2;
 import unnamed.ActivityPaymentBinding;
 import unnamed.ApiCallback;
+import unnamed.AppInjector;
 import unnamed.BaseActivity;
 import unnamed.BindingMappers;
 import unnamed.CardEntryDialog;
@@ -35,6 +36,11 @@ public final class MainPayment extends BaseActivity {
 
     static {
         CLASS_INIT = 0;
+    }
+
+    public MainPayment() {
+        // Fills the injected fields once the screen has a context, before onCreate's body.
+        A(context -> ((AppInjector) c()).injectMainPayment(this));
     }
 
     /**
