@@ -3,7 +3,6 @@ package com.mirazo.payment.activities;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
