@@ -35,4 +35,20 @@ public final class ApplicationComponent {
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }
+
+    private static final java.util.Map<Context, ApplicationComponent> BY_APPLICATION = new java.util.WeakHashMap<>();
+
+    /** The application's one component: its providers hand out one object each for the whole app. */
+    public static synchronized ApplicationComponent of(Context application) {
+        ApplicationComponent component = BY_APPLICATION.get(application);
+        if (component == null) {
+            PaymentRepository payments = new PaymentRepository(UserSession.INSTANCE);
+            RemoteConfigRepository remoteConfig = new RemoteConfigRepository();
+            SessionManager[] session = new SessionManager[1];
+            component = new ApplicationComponent(application, () -> payments, () -> UserSession.INSTANCE, () -> remoteConfig,
+                    () -> session[0] != null ? session[0] : (session[0] = new SessionManager(application)));
+            BY_APPLICATION.put(application, component);
+        }
+        return component;
+    }
 }

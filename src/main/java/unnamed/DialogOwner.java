@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -47,10 +46,9 @@ public class DialogOwner extends HostActivity implements TriggerTarget {
         return component;
     }
 
-    /** The component the application owns (null when the application owns none). */
+    /** This screen's injector, over the application's component. */
     public Object createComponent() {
-        Application application = getApplication();
-        return application instanceof ComponentOwner ? ((ComponentOwner) application).component() : null;
+        return new AppInjector(ApplicationComponent.of(getApplication()), new ApplicationModule());
     }
 
     /** Fills this screen's injected fields; screens with such fields override it. */

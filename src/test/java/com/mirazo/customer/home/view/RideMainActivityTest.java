@@ -1,0 +1,97 @@
+package com.mirazo.customer.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.intro.IntroActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStub;
+import unnamed.RecordDatabase;
+import unnamed.SearchLocationFragment;
+
+/** J6-J8: booking a ride on the ride screen, from the home screen's services. */
+@RunWith(RobolectricTestRunner.class)
+public class RideMainActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** From the launch to the home screen, then the services tile at this position. */
+    private RideMainActivity openFromHome(int tile) {
+        SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
+        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
+        GridView grid = home.binding.content.servicesGrid;
+        grid.getAdapter().getView(tile, null, grid).performClick();
+        Intent next = JobRun.nextScreen(home);
+        assertEquals(RideMainActivity.class.getName(), next.getComponent().getClassName());
+        return JobRun.launch(RideMainActivity.class, next);
+    }
+
+    /** Types into the open search sheet and taps the first result. */
+    private void searchAndPick(RideMainActivity ride, String text) {
+        SearchLocationFragment sheet = (SearchLocationFragment) ride.getSupportFragmentManager()
+                .findFragmentByTag(SearchLocationFragment.class.getName());
+        sheet.binding.k.setText(text);
+        RecyclerView results = sheet.binding.recyclerResults;
+        JobRun.until(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 1920);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobRun.settle();
+    }
+
+    @Test
+    public void bookRideAndFollowItToTheEnd() {
+        RideMainActivity ride = openFromHome(0);
+        // The map centre is looked up as the pickup place.
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        assertFalse(ride.pickUpFragment.binding.pickuptvAddress.getText().toString().isEmpty());
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        assertEquals(1, ride.binding.viewPager.getCurrentItem());
+
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        searchAndPick(ride, "City Mall");
+        assertEquals("City Mall, Airport Road, Riyadh", ride.dropOffFragment.placedSearch.getAddress());
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        assertTrue(ride.rideDetails.getRideId() == 0);
+
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+        // The socket finds a captain: the ride page shows.
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3);
+        backend.advanceRide(rideId, 6);
+        JobRun.until(() -> ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().length() > 0);
+    }
+}
