@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.android.volley.toolbox.Volley
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirazo.base.dataaas.base.DriverCabModel
 import com.mirazo.base.dataaas.base.PlacedSearch
@@ -431,7 +430,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        Volley.newRequestQueue(this).add(request)
+        unnamed.RequestQueueFactory.newRequestQueue(this).add(request)
     }
 
     private fun drawRoute(points: ArrayList<LatLng>) {
