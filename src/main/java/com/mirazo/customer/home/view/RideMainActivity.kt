@@ -249,6 +249,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
                 rideDialog?.dismissDialog()
                 rideDialog = null
                 rideDetailsFragment.currentRide = ride
+                rideDetailsFragment.binding.setData(ride)
                 rideDetailsFragment.paymentRepository = paymentRepository
                 rideDetailsFragment.loadFareDetails()
             }

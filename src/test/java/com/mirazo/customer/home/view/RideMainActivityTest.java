@@ -11,7 +11,9 @@ import android.widget.GridView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirazo.base.dataaas.user.UserDetails;
+import com.google.gson.JsonObject;
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
 import com.mirazo.customer.activity.SplashScreen;
 import com.mirazo.customer.intro.IntroActivity;
 
@@ -83,15 +85,28 @@ public class RideMainActivityTest {
         searchAndPick(ride, "City Mall");
         assertEquals("City Mall, Airport Road, Riyadh", ride.dropOffFragment.placedSearch.getAddress());
         ride.dropOffFragment.binding.confirmDropOff.performClick();
+        // The route and the fare estimate: the confirm page shows the chosen car.
         JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
-        assertTrue(ride.rideDetails.getRideId() == 0);
+        assertEquals("Economy", ride.confirmRideFragment.binding.selectedCar.name.getText().toString());
+        assertFalse(ride.rideDetails.getTotalPrice().isEmpty());
 
         ride.confirmRideFragment.binding.confirmRide.performClick();
         JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
         int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
-        // The socket finds a captain: the ride page shows.
+        // The socket finds a captain: the ride page shows the ride with its captain.
         JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3);
-        backend.advanceRide(rideId, 6);
-        JobRun.until(() -> ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().length() > 0);
+        JsonObject arrived = backend.advanceRide(rideId, 6);
+        assertEquals("City Mall, Airport Road, Riyadh", arrived.getAsJsonObject("dropoff_address").get("address").getAsString());
+        assertEquals("1", arrived.get("car_type_id").getAsString());
+        String captain = arrived.getAsJsonObject("captain").get("name").getAsString();
+        JobRun.until(() -> ride.rideDetailsFragment.getBinding().txtDriverName.getText().toString().equals(captain));
+        JobRun.until(() -> ride.getString(R.string.arrived_now).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
+
+        backend.pushCaptainLocation(rideId, 15.5701, 32.5633);
+        JobRun.until(() -> "15.5701".equals(ride.driverLocation.getLatitude()));
+        backend.advanceRide(rideId, 7);
+        backend.advanceRide(rideId, 8);
+        JobRun.until(() -> ride.getString(R.string.ride_reached_drop_off).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
+        assertEquals(8, RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getStatus().getId());
     }
 }
