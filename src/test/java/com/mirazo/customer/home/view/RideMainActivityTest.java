@@ -109,4 +109,65 @@ public class RideMainActivityTest {
         JobRun.until(() -> ride.getString(R.string.ride_reached_drop_off).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
         assertEquals(8, RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getStatus().getId());
     }
+
+    @Test
+    public void orderDeliveryWithoutDestination() {
+        RideMainActivity ride = openFromHome(2);
+        // Only the delivery car is offered.
+        assertEquals("Delivery", ride.pickUpFragment.binding.homeSelectedCar.name.getText().toString());
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        // "Your wish": no drop-off, the fare comes as an open ride.
+        ride.dropOffFragment.binding.yourWish.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        assertEquals("-", ride.rideDetails.getTotalPrice());
+        // No payment sheet for deliveries.
+        ride.confirmRideFragment.binding.paymentMethods.performClick();
+        assertEquals(null, unnamed.ConfirmRideFragmentRideKt.getDialogHelper(ride.confirmRideFragment));
+
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3);
+        JsonObject sent = backend.advanceRide(rideId, 5);
+        assertEquals("20", sent.get("car_type_id").getAsString());
+        assertEquals("1", sent.get("ride_type").getAsString());
+    }
+
+    @Test
+    public void saveAndRemoveFavouritePlace() {
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        String address = ride.pickUpFragment.placedSearch.getAddress();
+
+        // The star asks for a name (the address to start with) and saves the place.
+        ride.pickUpFragment.binding.favourite.performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        android.widget.EditText name = sheet.findViewById(R.id.edt_promo_code);
+        assertEquals(address, name.getText().toString());
+        name.setText("");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        assertEquals(ride.getString(R.string.enter_favorite_name_first), name.getError().toString());
+        name.setText("Home");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() != 0);
+        assertEquals(R.drawable.ic_star_fill, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+
+        // The saved place is offered in the search sheet when the ride screen opens again.
+        RideMainActivity again = JobRun.launch(RideMainActivity.class, ride.getIntent());
+        JobRun.until(() -> again.pickUpFragment.placedSearch != null);
+        again.pickUpFragment.binding.pickuptvAddress.performClick();
+        JobRun.settle();
+        SearchLocationFragment search = (SearchLocationFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(SearchLocationFragment.class.getName());
+        assertEquals("Home", search.favouriteLocations.get(0).getAddress());
+        again.finish();
+        JobRun.settle();
+
+        // A second tap removes it.
+        ride.pickUpFragment.binding.favourite.performClick();
+        JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() == 0);
+        assertEquals(R.drawable.ic_star_border, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+    }
 }
