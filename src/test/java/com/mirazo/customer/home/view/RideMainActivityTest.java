@@ -110,6 +110,51 @@ public class RideMainActivityTest {
         assertEquals(8, RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getStatus().getId());
     }
 
+    /** The text of the error alert showing. */
+    private static String alertText() {
+        android.app.Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        return ((android.widget.TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString();
+    }
+
+    @Test
+    public void dropOffIsNeededAndASearchCanBeCancelled() {
+        backend.captainSearchMs = 60_000;
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        assertEquals(ride.getString(R.string.select_drop_off_address), alertText());
+        assertEquals(1, ride.binding.viewPager.getCurrentItem());
+
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        searchAndPick(ride, "City Mall");
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+
+        // Cancel while the captain is searched for, with the first reason offered.
+        ride.getRideDialog().getBinding().cancelSearch.performClick();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The screen starts over once the server took the cancellation.
+        JobRun.until(() -> ride.rideDetails == null);
+        assertEquals(0, ride.binding.viewPager.getCurrentItem());
+        try {
+            backend.advanceRide(rideId, 2);
+            org.junit.Assert.fail("the ride should have ended");
+        } catch (RuntimeException ended) {
+            assertEquals("This ride has already ended", ended.getMessage());
+        }
+    }
+
     @Test
     public void orderDeliveryWithoutDestination() {
         RideMainActivity ride = openFromHome(2);
