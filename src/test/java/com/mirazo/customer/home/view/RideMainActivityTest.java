@@ -56,6 +56,14 @@ public class RideMainActivityTest {
         return JobRun.launch(RideMainActivity.class, next);
     }
 
+    /** Lays the list out (Robolectric shows no window) and taps the row at this position. */
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     /** Types into the open search sheet and taps the first result. */
     private void searchAndPick(RideMainActivity ride, String text) {
         SearchLocationFragment sheet = (SearchLocationFragment) ride.getSupportFragmentManager()
@@ -63,10 +71,7 @@ public class RideMainActivityTest {
         sheet.binding.k.setText(text);
         RecyclerView results = sheet.binding.recyclerResults;
         JobRun.until(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
-        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 1080, 1920);
-        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(results, 0);
         JobRun.settle();
     }
 
@@ -140,10 +145,7 @@ public class RideMainActivityTest {
         // Cancel while the captain is searched for, with the first reason offered.
         ride.getRideDialog().getBinding().cancelSearch.performClick();
         RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        reasons.layout(0, 0, 1080, 1920);
-        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(reasons, 0);
         // The screen starts over once the server took the cancellation.
         JobRun.until(() -> ride.rideDetails == null);
         assertEquals(0, ride.binding.viewPager.getCurrentItem());
