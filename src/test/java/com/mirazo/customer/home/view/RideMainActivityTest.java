@@ -1,0 +1,220 @@
+package com.mirazo.customer.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.google.gson.JsonObject;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.intro.IntroActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendStub;
+import unnamed.RecordDatabase;
+import unnamed.SearchLocationFragment;
+
+/** J6-J8: booking a ride on the ride screen, from the home screen's services. */
+@RunWith(RobolectricTestRunner.class)
+public class RideMainActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** From the launch to the home screen, then the services tile at this position. */
+    private RideMainActivity openFromHome(int tile) {
+        SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
+        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
+        GridView grid = home.binding.content.servicesGrid;
+        grid.getAdapter().getView(tile, null, grid).performClick();
+        Intent next = JobRun.nextScreen(home);
+        assertEquals(RideMainActivity.class.getName(), next.getComponent().getClassName());
+        return JobRun.launch(RideMainActivity.class, next);
+    }
+
+    /** Lays the list out (Robolectric shows no window) and taps the row at this position. */
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Types into the open search sheet and taps the first result. */
+    private void searchAndPick(RideMainActivity ride, String text) {
+        SearchLocationFragment sheet = (SearchLocationFragment) ride.getSupportFragmentManager()
+                .findFragmentByTag(SearchLocationFragment.class.getName());
+        sheet.binding.k.setText(text);
+        RecyclerView results = sheet.binding.recyclerResults;
+        JobRun.until(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        tapRow(results, 0);
+        JobRun.settle();
+    }
+
+    @Test
+    public void bookRideAndFollowItToTheEnd() {
+        RideMainActivity ride = openFromHome(0);
+        // The map centre is looked up as the pickup place.
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        assertFalse(ride.pickUpFragment.binding.pickuptvAddress.getText().toString().isEmpty());
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        assertEquals(1, ride.binding.viewPager.getCurrentItem());
+
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        searchAndPick(ride, "City Mall");
+        assertEquals("City Mall, Airport Road, Riyadh", ride.dropOffFragment.placedSearch.getAddress());
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        // The route and the fare estimate: the confirm page shows the chosen car.
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        assertEquals("Economy", ride.confirmRideFragment.binding.selectedCar.name.getText().toString());
+        assertFalse(ride.rideDetails.getTotalPrice().isEmpty());
+
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+        // The socket finds a captain: the ride page shows the ride with its captain.
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3);
+        JsonObject arrived = backend.advanceRide(rideId, 6);
+        assertEquals("City Mall, Airport Road, Riyadh", arrived.getAsJsonObject("dropoff_address").get("address").getAsString());
+        assertEquals("1", arrived.get("car_type_id").getAsString());
+        String captain = arrived.getAsJsonObject("captain").get("name").getAsString();
+        JobRun.until(() -> ride.rideDetailsFragment.getBinding().txtDriverName.getText().toString().equals(captain));
+        JobRun.until(() -> ride.getString(R.string.arrived_now).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
+
+        backend.pushCaptainLocation(rideId, 15.5701, 32.5633);
+        JobRun.until(() -> "15.5701".equals(ride.driverLocation.getLatitude()));
+        backend.advanceRide(rideId, 7);
+        backend.advanceRide(rideId, 8);
+        JobRun.until(() -> ride.getString(R.string.ride_reached_drop_off).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
+        assertEquals(8, RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getStatus().getId());
+    }
+
+    /** The text of the error alert showing. */
+    private static String alertText() {
+        android.app.Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        return ((android.widget.TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString();
+    }
+
+    @Test
+    public void dropOffIsNeededAndASearchCanBeCancelled() {
+        backend.captainSearchMs = 60_000;
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        assertEquals(ride.getString(R.string.select_drop_off_address), alertText());
+        assertEquals(1, ride.binding.viewPager.getCurrentItem());
+
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        searchAndPick(ride, "City Mall");
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+
+        // Cancel while the captain is searched for, with the first reason offered.
+        ride.getRideDialog().getBinding().cancelSearch.performClick();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        tapRow(reasons, 0);
+        // The screen starts over once the server took the cancellation.
+        JobRun.until(() -> ride.rideDetails == null);
+        assertEquals(0, ride.binding.viewPager.getCurrentItem());
+        try {
+            backend.advanceRide(rideId, 2);
+            org.junit.Assert.fail("the ride should have ended");
+        } catch (RuntimeException ended) {
+            assertEquals("This ride has already ended", ended.getMessage());
+        }
+    }
+
+    @Test
+    public void orderDeliveryWithoutDestination() {
+        RideMainActivity ride = openFromHome(2);
+        // Only the delivery car is offered.
+        assertEquals("Delivery", ride.pickUpFragment.binding.homeSelectedCar.name.getText().toString());
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        // "Your wish": no drop-off, the fare comes as an open ride.
+        ride.dropOffFragment.binding.yourWish.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        assertEquals("-", ride.rideDetails.getTotalPrice());
+        // No payment sheet for deliveries.
+        ride.confirmRideFragment.binding.paymentMethods.performClick();
+        assertEquals(null, unnamed.ConfirmRideFragmentRideKt.getDialogHelper(ride.confirmRideFragment));
+
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        int rideId = RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3);
+        JsonObject sent = backend.advanceRide(rideId, 5);
+        assertEquals("20", sent.get("car_type_id").getAsString());
+        assertEquals("1", sent.get("ride_type").getAsString());
+    }
+
+    @Test
+    public void saveAndRemoveFavouritePlace() {
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        String address = ride.pickUpFragment.placedSearch.getAddress();
+
+        // The star asks for a name (the address to start with) and saves the place.
+        ride.pickUpFragment.binding.favourite.performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        android.widget.EditText name = sheet.findViewById(R.id.edt_promo_code);
+        assertEquals(address, name.getText().toString());
+        name.setText("");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        assertEquals(ride.getString(R.string.enter_favorite_name_first), name.getError().toString());
+        name.setText("Home");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() != 0);
+        assertEquals(R.drawable.ic_star_fill, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+
+        // The saved place is offered in the search sheet when the ride screen opens again.
+        RideMainActivity again = JobRun.launch(RideMainActivity.class, ride.getIntent());
+        JobRun.until(() -> again.pickUpFragment.placedSearch != null);
+        again.pickUpFragment.binding.pickuptvAddress.performClick();
+        JobRun.settle();
+        SearchLocationFragment search = (SearchLocationFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(SearchLocationFragment.class.getName());
+        assertEquals("Home", search.favouriteLocations.get(0).getAddress());
+        again.finish();
+        JobRun.settle();
+
+        // A second tap removes it.
+        ride.pickUpFragment.binding.favourite.performClick();
+        JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() == 0);
+        assertEquals(R.drawable.ic_star_border, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+    }
+}
