@@ -6,7 +6,6 @@ package unnamed;
  */
 public interface ComponentCreator extends InstanceFactory {
     default Object get() {
-        return (ApplicationInjector) () -> {
-        };
+        return new HiltApplicationComponent();
     }
 }

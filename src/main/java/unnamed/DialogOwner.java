@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * screen its dependency component: screens that take injected fields register a listener with
  * {@link #A} and fill their fields from {@link #c()} once a context is available.
  */
-public class DialogOwner extends HostActivity implements TriggerTarget {
+public class DialogOwner extends HostActivity implements TriggerTarget, GeneratedComponentManager {
     public final Object componentLock = new Object();
     public volatile Object component;
     /** The analytics instance this screen logs to, set in onCreate (screens read either name). */

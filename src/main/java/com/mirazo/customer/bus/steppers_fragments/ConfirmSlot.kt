@@ -185,9 +185,7 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
         }
 
 
-        binding.plus.setOnClickListener {
-
-        }
+        binding.plus.setOnClickListener(unnamed.ClickHandler2(3, this))
 
         binding.minus.setOnClickListener {
 
