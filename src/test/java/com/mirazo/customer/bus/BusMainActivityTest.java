@@ -34,8 +34,16 @@ public class BusMainActivityTest {
     private BackendStub backend;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         backend = JobRun.backend();
+        freshBusClient();
+    }
+
+    /** The bus API client is made once a process with the backend address of its time; this test's backend is new. */
+    private static void freshBusClient() throws Exception {
+        java.lang.reflect.Field client = unnamed.SizeUtils.class.getDeclaredField("retrofit");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     @After

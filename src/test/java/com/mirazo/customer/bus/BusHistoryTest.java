@@ -1,0 +1,144 @@
+package com.mirazo.customer.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.mirazo.base.dataaas.bus_models.ConfirmResponse;
+import com.mirazo.base.dataaas.bus_models.CreateTripRequest;
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+
+import stubs.backend.BackendStub;
+import unnamed.BusApi;
+import unnamed.BusHistoryFragment2;
+import unnamed.ScheduleFragment;
+import unnamed.SizeUtils;
+
+/** J10: a rider's bus bookings, the boarding pass of one, cancelling it, and rebooking a trip. */
+@RunWith(RobolectricTestRunner.class)
+public class BusHistoryTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = JobRun.backend();
+        freshBusClient();
+    }
+
+    /** The bus API client is made once a process with the backend address of its time; this test's backend is new. */
+    private static void freshBusClient() throws Exception {
+        java.lang.reflect.Field client = unnamed.SizeUtils.class.getDeclaredField("retrofit");
+        client.setAccessible(true);
+        client.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void bookingOpensItsBoardingPassAndCancels() throws Exception {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        String tripId = book(user, "103");
+
+        // The main menu's "Bus bookings" row opens the history; a later day's trip is under "other".
+        BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
+        history.findViewById(R.id.otherTab).performClick();
+        ViewPager pages = history.findViewById(R.id.fragment_container);
+        JobRun.until(() -> pages.getCurrentItem() == 1);
+        RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
+        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        assertEquals("Central Station", ((TextView) row.findViewById(R.id.txt_pickup)).getText().toString());
+        assertEquals(history.getString(R.string.booked), ((TextView) row.findViewById(R.id.status)).getText().toString());
+
+        row.findViewById(R.id.status).performClick();
+        Intent passIntent = JobRun.nextScreen(history);
+        assertEquals(BoardingPassScreen.class.getName(), passIntent.getComponent().getClassName());
+        assertEquals(tripId, passIntent.getStringExtra("id"));
+
+        BoardingPassScreen pass = JobRun.launch(BoardingPassScreen.class, passIntent);
+        JobRun.until(() -> "1".equals(pass.seatsText.getText().toString()));
+        assertEquals("Mona Salih", pass.driverNameText.getText().toString());
+        assertEquals(View.VISIBLE, pass.cancelRequestText.getVisibility());
+
+        pass.cancelRequestText.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        JobRun.until(() -> pass.cancelRequestText.getVisibility() == View.GONE);
+        assertEquals(pass.getString(R.string.cancelled), pass.statusLabel.getText().toString());
+    }
+
+    @Test
+    public void rebookOpensTheTimeSlotsOfTheSameStretch() throws Exception {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        book(user, "103");
+
+        BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
+        history.findViewById(R.id.otherTab).performClick();
+        RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
+        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.rel_rebook).performClick();
+        Intent rebookIntent = JobRun.nextScreen(history);
+        assertEquals(RebookActivity.class.getName(), rebookIntent.getComponent().getClassName());
+
+        RebookActivity rebook = JobRun.launch(RebookActivity.class, rebookIntent);
+        RecyclerView slots = rebook.findViewById(R.id.list_view2);
+        JobRun.until(() -> slots.getAdapter() instanceof ScheduleFragment.ScheduleAdapter && slots.getChildCount() > 0);
+        assertEquals(3, slots.getAdapter().getItemCount());
+        slots.getChildAt(0).performClick();
+        Intent confirmIntent = JobRun.nextScreen(rebook);
+        assertEquals(ConfirmSlot.class.getName(), confirmIntent.getComponent().getClassName());
+        ConfirmSlot confirm = JobRun.launch(ConfirmSlot.class, confirmIntent);
+        assertEquals("Central Station", confirm.getBinding().txtPickup.getText().toString());
+        assertEquals("General Hospital", confirm.getBinding().txtDestination.getText().toString());
+        assertEquals("50", confirm.getBinding().price.getText().toString());
+    }
+
+    private static Fragment other(BusHistory history) {
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BusHistoryFragment2) return f;
+        }
+        throw new AssertionError("no other-trips page");
+    }
+
+    /** Books one seat between Central Station and General Hospital, as the confirm screen does. */
+    private static String book(UserDetails user, String scheduleId) throws Exception {
+        CreateTripRequest request = new CreateTripRequest();
+        request.setPickup_station(11);
+        request.setDrop_station(13);
+        request.setSchedule_id(scheduleId);
+        request.setNumber_of_seat(1);
+        request.setPayment_method(1);
+        request.setPromocode("");
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        ConfirmResponse answer = SizeUtils.getRetrofit().create(BusApi.class).createTrip(headers, request).execute().body();
+        assertNotNull(answer);
+        return String.valueOf(answer.getData().getTrip());
+    }
+}
