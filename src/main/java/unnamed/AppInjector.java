@@ -23,7 +23,9 @@ import java.util.Set;
  * Fills each screen's fields from the parent component's providers. The generic hooks (base,
  * adapter, dialog and so on) have nothing to inject here.
  */
-public final class AppInjector extends ActivityInjectorBase {
+public final class AppInjector extends ActivityInjectorBase
+        implements dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     public final ApplicationModule activityModule;
     public final ApplicationComponent parentComponent;
     public final AppInjector self = this;
@@ -167,5 +169,11 @@ public final class AppInjector extends ActivityInjectorBase {
     @Override
     public final void injectSplashScreen(SplashScreen splashScreen) {
         splashScreen.sessionManager = this.parentComponent.sessionManagerProvider.get();
+    }
+
+    /** The components of this screen's Hilt fragments (they take no bindings). */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new HiltApplicationComponent().fragmentComponentBuilder();
     }
 }

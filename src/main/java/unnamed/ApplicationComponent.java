@@ -10,7 +10,8 @@ import javax.inject.Provider;
  * the login session).
  */
 public final class ApplicationComponent implements ApplicationInjector, dagger.hilt.internal.GeneratedComponent,
-        ActivityComponentProvider.ActivityComponentEntryPoint {
+        ActivityComponentProvider.ActivityComponentEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /** Holds the application context (a). */
     public static final class ContextModule {
@@ -43,6 +44,12 @@ public final class ApplicationComponent implements ApplicationInjector, dagger.h
     /** The application itself has no injected fields. */
     @Override
     public void inject() {
+    }
+
+    /** Hilt's fragments ask whether the fragment context fix is turned off: this app sets no such flag. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** What an activity's injector is made from. */
