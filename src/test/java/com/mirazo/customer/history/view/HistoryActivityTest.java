@@ -1,0 +1,103 @@
+package com.mirazo.customer.history.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.mirazo.base.dataaas.base.RideDetails;
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.backend.BackendStub;
+import unnamed.ApiRequestHandler;
+import unnamed.HistoryAdapter;
+import unnamed.ResponseCallback;
+
+/** J11: the rider opens ride history (the main menu's rides row) and reads a finished ride's details. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void historyListsThisMonthsRidesAndOpensTheirDetails() {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        int rideId = requestRide(user);
+        backend.advanceRide(rideId, 2);
+        backend.advanceRide(rideId, 8);
+
+        // The intent the main menu's "rides" row builds (GoRidesClickListener).
+        HistoryActivity history = JobRun.launch(HistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
+        RecyclerView list = history.binding.recyclerHistory;
+        JobRun.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        ((HistoryAdapter.HistoryViewHolder) list.findViewHolderForAdapterPosition(0)).binding.layMain.performClick();
+        Intent details = JobRun.nextScreen(history);
+        RideDetails ride = (RideDetails) details.getSerializableExtra("history_details");
+        assertEquals(rideId, ride.getRideId());
+        HistoryDetails screen = JobRun.launch(HistoryDetails.class, details);
+        assertEquals("KH 2041 \u2219 Toyota Corolla \u2219 White", screen.binding.tvCarDetails.getText().toString());
+        assertEquals("completed", screen.binding.tvStatus.getText().toString());
+    }
+
+    /** Books a ride for the rider through the app's API client, as the ride screen does. */
+    private static int requestRide(UserDetails user) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        Map<String, String> ride = new HashMap<>();
+        ride.put("car_type_id", "1");
+        ride.put("pickup_address", "Central Station");
+        ride.put("pickup_latitude", "15.5007");
+        ride.put("pickup_longitude", "32.5599");
+        ride.put("dropoff_address", "City Mall");
+        ride.put("dropoff_latitude", "15.5636");
+        ride.put("dropoff_longitude", "32.5629");
+        ride.put("payment_mode", "1");
+        String[] answer = new String[1];
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
+                new ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        answer[0] = data;
+                    }
+
+                    @Override
+                    public void onFailure(String message, int errorCode, int requestCode) {
+                        answer[0] = "{\"ride_id\":-1}";
+                    }
+                }, 1);
+        JobRun.until(() -> answer[0] != null);
+        assertNotNull(answer[0]);
+        return JsonParser.parseString(answer[0]).getAsJsonObject().get("ride_id").getAsInt();
+    }
+}
