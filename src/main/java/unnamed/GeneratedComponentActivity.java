@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class GeneratedComponentActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile ActivityComponentProvider componentManager;
 
     public final Object lock = new Object();
 
@@ -26,7 +26,7 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ActivityComponentProvider(this);
                 }
             }
         }

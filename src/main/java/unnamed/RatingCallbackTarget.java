@@ -3,7 +3,8 @@ package unnamed;
 import com.mirazo.customer.rating.RateRide;
 
 /**
- * Ends the rating screen once the rating is saved: a 5 goes on to the in-app review, any other
+ * Ends the rating screen once the rating is saved, through the screen's own onSuccess (which
+ * clears the stored active ride): a 5 goes on to the in-app review, any other
  * rating finishes. On failure the screen stays so the user can submit again.
  */
 public final class RatingCallbackTarget implements ApiCallback {
@@ -15,8 +16,7 @@ public final class RatingCallbackTarget implements ApiCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        RideMapUtils.dismissProgressHud();
-        this.activity.requestReviewOrFinish();
+        this.activity.onSuccess("", "", 200, 0);
     }
 
     @Override

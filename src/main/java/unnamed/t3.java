@@ -23,7 +23,8 @@ public final class t3 implements o61<Object> {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    Retained retained = new ViewModelProvider(activity).get(Retained.class);
+                    // Its own factory: the activity's default one asks this manager again (Hilt does the same).
+                    Retained retained = new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(Retained.class);
                     if (retained.component == null) {
                         retained.component = ((dagger.hilt.internal.GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
                     }

@@ -198,6 +198,12 @@ public final class BackendStub {
         return clean(x);
     }
 
+    /** The rating the rider gave a ride or bus trip ({rate, reasons, comment}), or null. */
+    public synchronized JsonObject rating(int id, boolean bus) {
+        JsonObject t = bus ? busTrips.get(id) : rides.get(id);
+        return t == null || !t.has("_rating") ? null : t.getAsJsonObject("_rating").deepCopy();
+    }
+
     /** Sends the ride's status (ride_status) and, while a captain drives it, captain_location to its sockets. */
     private void pushRideStatus(JsonObject x) {
         int rideId = x.get("ride_id").getAsInt(), status = statusId(x);

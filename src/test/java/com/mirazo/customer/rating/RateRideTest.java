@@ -1,0 +1,131 @@
+package com.mirazo.customer.rating;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mirazo.base.dataaas.base.RideDetails;
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.customer.activity.SplashScreen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.backend.BackendStub;
+import unnamed.ApiRequestHandler;
+import unnamed.RecordDatabase;
+import unnamed.ResponseCallback;
+
+/** J12: after a finished ride the rider picks stars and reasons and sends the rating. */
+@RunWith(RobolectricTestRunner.class)
+public class RateRideTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void lowRatingNeedsAReasonThenIsSentAndClearsTheRide() {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
+        RideDetails ride = requestRide(user);
+        user.setActiveRide(ride);
+        user.save();
+        backend.advanceRide(ride.getRideId(), 2);
+        backend.advanceRide(ride.getRideId(), 8);
+
+        // The intent the ride screen builds when the ride is over (RideMainActivity.openRateRide).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateRide.class);
+        intent.putExtra("carType", "1");
+        RateRide rate = JobRun.launch(RateRide.class, intent);
+
+        rate.binding.btnSubmit.performClick();
+        assertEquals(rate.getString(R.string.rate_popup), alertText());
+
+        rate.binding.three.performClick();
+        RecyclerView reasons = rate.binding.recyclerView;
+        JobRun.until(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0);
+        rate.binding.btnSubmit.performClick();
+        assertEquals(rate.getString(R.string.low_rating_reason), alertText());
+
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 3000);
+        int late = -1;
+        for (int i = 0; i < rate.reasonList.size(); i++) {
+            if (rate.reasonList.get(i).getRating_reason().equals("Captain was late")) late = i;
+        }
+        reasons.findViewHolderForAdapterPosition(late).itemView.performClick();
+        rate.binding.btnSubmit.performClick();
+        JobRun.until(rate::isFinishing);
+
+        JsonObject sent = backend.rating(ride.getRideId(), false);
+        assertEquals(3, sent.get("rate").getAsInt());
+        assertEquals("1", sent.get("reasons").getAsString());
+        assertNull(RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide());
+    }
+
+    private static String alertText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String text = ((TextView) dialog.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString();
+        dialog.dismiss();
+        return text;
+    }
+
+    /** Books a ride for the rider through the app's API client, as the ride screen does. */
+    private static RideDetails requestRide(UserDetails user) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        Map<String, String> ride = new HashMap<>();
+        ride.put("car_type_id", "1");
+        ride.put("pickup_address", "Central Station");
+        ride.put("pickup_latitude", "15.5007");
+        ride.put("pickup_longitude", "32.5599");
+        ride.put("dropoff_address", "City Mall");
+        ride.put("dropoff_latitude", "15.5636");
+        ride.put("dropoff_longitude", "32.5629");
+        ride.put("payment_mode", "1");
+        String[] answer = new String[2];
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
+                new ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        answer[0] = data;
+                    }
+
+                    @Override
+                    public void onFailure(String message, int errorCode, int requestCode) {
+                        answer[1] = message;
+                    }
+                }, 1);
+        JobRun.until(() -> answer[0] != null || answer[1] != null);
+        assertNull(answer[1]);
+        return new Gson().fromJson(answer[0], RideDetails.class);
+    }
+}
