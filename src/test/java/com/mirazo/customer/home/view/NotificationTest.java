@@ -1,0 +1,75 @@
+package com.mirazo.customer.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirazo.base.dataaas.base.NotificationModel;
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.user.view.Login;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendStub;
+import unnamed.NotificationAdapter;
+
+/** J14: the rider opens the notifications inbox and reads one notification. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** The intent the main menu's notifications row builds (NotificationsClickListener). */
+    private static Intent inbox() {
+        return new Intent(RuntimeEnvironment.getApplication(), Notification.class);
+    }
+
+    @Test
+    public void inboxListsNotificationsAndOpensOne() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+
+        Notification inbox = JobRun.launch(Notification.class, inbox());
+        RecyclerView list = inbox.binding.recyclerNotification;
+        JobRun.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        JobRun.settle();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        NotificationAdapter.NotificationViewHolder row = (NotificationAdapter.NotificationViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Welcome aboard", row.binding.txtMessage.getText().toString());
+
+        row.binding.cardMain.performClick();
+        Intent open = JobRun.nextScreen(inbox);
+        assertEquals("Welcome aboard", ((NotificationModel) open.getSerializableExtra("notification_details")).getMessage());
+        NotificationDetail detail = JobRun.launch(NotificationDetail.class, open);
+        assertEquals("Welcome aboard", detail.binding.txtDescription.getText().toString());
+    }
+
+    @Test
+    public void withNoSignedInRiderTheInboxSendsToLogin() {
+        JobRun.onboarded();
+        Notification inbox = JobRun.launch(Notification.class, inbox());
+        assertTrue(inbox.isFinishing());
+        assertEquals(Login.class.getName(), JobRun.nextScreen(inbox).getComponent().getClassName());
+    }
+}
