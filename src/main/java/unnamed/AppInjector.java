@@ -23,7 +23,7 @@ import java.util.Set;
  * Fills each screen's fields from the parent component's providers. The generic hooks (base,
  * adapter, dialog and so on) have nothing to inject here.
  */
-public final class AppInjector extends ActivityInjectorBase {
+public final class AppInjector extends ActivityInjectorBase implements RideSurveyPopupInjector {
     public final ApplicationModule activityModule;
     public final ApplicationComponent parentComponent;
     public final AppInjector self = this;
@@ -143,6 +143,11 @@ public final class AppInjector extends ActivityInjectorBase {
     @Override
     public final void injectOnRideSurveyPopup(OnRideSurveyPopup onRideSurveyPopup) {
         onRideSurveyPopup.viewModel = this.parentComponent.initServiceProvider.get();
+    }
+
+    @Override
+    public final void injectPopup(OnRideSurveyPopup popup) {
+        injectOnRideSurveyPopup(popup);
     }
 
     @Override

@@ -6,4 +6,11 @@ package unnamed;
  */
 public class RideSurveyPopupBase extends DialogOwner {
     public boolean injected = false;
+
+    public RideSurveyPopupBase() {
+        // Every BaseActivity screen runs through here; only the popup has the fields it fills.
+        if (this instanceof com.mirazo.customer.inappexperience.OnRideSurveyPopup) {
+            A(new RideSurveyPopupListener(this));
+        }
+    }
 }

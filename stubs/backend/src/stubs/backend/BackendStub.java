@@ -198,10 +198,10 @@ public final class BackendStub {
         return clean(x);
     }
 
-    /** The rating the rider gave a ride or bus trip ({rate, reasons, comment}), or null. */
-    public synchronized JsonObject rating(int id, boolean bus) {
-        JsonObject t = bus ? busTrips.get(id) : rides.get(id);
-        return t == null || !t.has("_rating") ? null : t.getAsJsonObject("_rating").deepCopy();
+    /** A copy of the ride as stored, with what the rider sent about it (_rating, _answers), or null. */
+    public synchronized JsonObject ride(int rideId) {
+        JsonObject x = rides.get(rideId);
+        return x == null ? null : x.deepCopy();
     }
 
     /** Sends the ride's status (ride_status) and, while a captain drives it, captain_location to its sockets. */

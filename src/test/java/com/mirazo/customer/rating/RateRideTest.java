@@ -84,7 +84,7 @@ public class RateRideTest {
         rate.binding.btnSubmit.performClick();
         JobRun.until(rate::isFinishing);
 
-        JsonObject sent = backend.rating(ride.getRideId(), false);
+        JsonObject sent = backend.ride(ride.getRideId()).getAsJsonObject("_rating");
         assertEquals(3, sent.get("rate").getAsInt());
         assertEquals("1", sent.get("reasons").getAsString());
         assertNull(RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide());

@@ -175,6 +175,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         if (!::remoteConfigRepository.isInitialized) remoteConfigRepository = RemoteConfigRepository()
         paymentRepository = PaymentRepository(sugarDatabaseRepository)
         sessionManager.attach(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         binding.homeToolbar.root.setOnClickListener(ClickHandler2(8, this))
 
         // Locations chosen in the search sheet come back as this event.
@@ -196,6 +197,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         pollHandler.removeCallbacksAndMessages(null)
         locationManager?.removeUpdates(this)
         sessionManager.detach(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -544,6 +546,15 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
     fun openRateRide(ride: RideDetails?) {
         val intent = Intent(this, RateRide::class.java)
         intent.putExtra("carType", ride?.carType?.carId?.toString() ?: ride?.carTypeId ?: "")
+        startActivity(intent)
+    }
+
+    /** The on-ride survey came with a push (FCM type "4", ride status 7): it opens over the ride. */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN_ORDERED)
+    fun onInAppSurvey(survey: com.mirazo.base.dataaas.inappexperience.InAppSurvey) {
+        val intent = Intent(this, com.mirazo.customer.inappexperience.OnRideSurveyPopup::class.java)
+        intent.putExtra("ride_id", survey.ride_id)
+        intent.putExtra("questions", com.google.gson.Gson().toJson(survey.body))
         startActivity(intent)
     }
 
