@@ -17,7 +17,7 @@ import com.mirazo.payment.pay.GoPay;
  * view-model factory. The generic hooks (base, adapter, dialog ...) are for kinds with nothing
  * of their own.
  */
-public abstract class ActivityInjectorBase {
+public abstract class ActivityInjectorBase implements ActivityComponent {
     public abstract ActivityChildComponentBuilder createSubcomponent();
 
     public abstract void injectBase();

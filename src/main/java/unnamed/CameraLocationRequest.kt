@@ -1,6 +1,5 @@
 package unnamed
 
-import com.android.volley.toolbox.Volley
 import com.mirazo.base.dataaas.base.GecodeResponse
 import com.mirazo.customer.home.view.RideMainActivity
 
@@ -26,7 +25,7 @@ class CameraLocationRequest(val activity: RideMainActivity) : GecodeCallback {
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        Volley.newRequestQueue(activity).add(request)
+        RequestQueueFactory.newRequestQueue(activity).add(request)
     }
 
     override fun onSuccess(gecodeResponse: GecodeResponse) {

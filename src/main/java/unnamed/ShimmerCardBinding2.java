@@ -11,7 +11,7 @@ import com.mirazo.customer.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
-public final class ShimmerCardBinding2 extends ShimmerFrameLayout {
+public final class ShimmerCardBinding2 extends ShimmerOnrideFeesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

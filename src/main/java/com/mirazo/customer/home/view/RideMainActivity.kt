@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.android.volley.toolbox.Volley
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirazo.base.dataaas.base.DriverCabModel
 import com.mirazo.base.dataaas.base.PlacedSearch
@@ -175,7 +174,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         if (!::remoteConfigRepository.isInitialized) remoteConfigRepository = RemoteConfigRepository()
         paymentRepository = PaymentRepository(sugarDatabaseRepository)
         sessionManager.attach(this)
-        org.greenrobot.eventbus.EventBus.getDefault().register(this)
+        unnamed.EventBus.getDefault().register(this)
         binding.homeToolbar.root.setOnClickListener(ClickHandler2(8, this))
 
         // Locations chosen in the search sheet come back as this event.
@@ -197,7 +196,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         pollHandler.removeCallbacksAndMessages(null)
         locationManager?.removeUpdates(this)
         sessionManager.detach(this)
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
+        unnamed.EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -433,7 +432,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        Volley.newRequestQueue(this).add(request)
+        unnamed.RequestQueueFactory.newRequestQueue(this).add(request)
     }
 
     private fun drawRoute(points: ArrayList<LatLng>) {
