@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import stubs.backend.BackendStub;
@@ -44,7 +53,7 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void historyListsThisMonthsRidesAndOpensTheirDetails() {
+    public void historyListsTheMonthsRidesOpensTheirDetailsAndChangesMonth() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
         int rideId = requestRide(user);
@@ -68,6 +77,30 @@ public class HistoryActivityTest {
         HistoryDetails screen = JobRun.launch(HistoryDetails.class, details);
         assertEquals("KH 2041 \u2219 Toyota Corolla \u2219 White", screen.binding.tvCarDetails.getText().toString());
         assertEquals("completed", screen.binding.tvStatus.getText().toString());
+
+        // The month picker: last month had no rides, so the list comes back empty.
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        history.binding.appBarLayout.relativeDate.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), wheels);
+        wheels.get(0).setValue(last.get(Calendar.MONTH));
+        wheels.get(1).setValue(last.get(Calendar.YEAR));
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        JobRun.until(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH).format(last.getTime()),
+                history.binding.appBarLayout.txtDate.getText().toString());
+    }
+
+    private static void collect(View view, List<NumberPicker> wheels) {
+        if (view instanceof NumberPicker) {
+            wheels.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), wheels);
+            }
+        }
     }
 
     /** Books a ride for the rider through the app's API client, as the ride screen does. */
