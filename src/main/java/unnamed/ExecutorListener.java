@@ -22,6 +22,7 @@ public final class ExecutorListener implements PlayTask.Listener {
 
     @Override
     public final void onComplete(PlayTask task) {
-        executor.executeOnTaskThread(() -> listener.onResult(task));
+        // As Object: onResult(CallResult) would take a PlayTask and skip the listener given.
+        executor.executeOnTaskThread(() -> listener.onResult((Object) task));
     }
 }

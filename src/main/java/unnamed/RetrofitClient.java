@@ -224,7 +224,7 @@ public class RetrofitClient {
         }
 
         String url() {
-            String url = URI.create(baseUrl).resolve(path).toString(), q = form(query);
+            String url = URI.create(backend(baseUrl)).resolve(path).toString(), q = form(query);
             return q.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + q;
         }
 

@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mirazo.base.dataaas.base.RideDetails;
@@ -88,6 +100,64 @@ public class RateRideTest {
         assertEquals(3, sent.get("rate").getAsInt());
         assertEquals("1", sent.get("reasons").getAsString());
         assertNull(RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide());
+    }
+
+    @Test
+    public void fiveStarsAreSentAndOpenThePlayReview() throws Exception {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
+        RideDetails ride = requestRide(user);
+        user.setActiveRide(ride);
+        user.save();
+        backend.advanceRide(ride.getRideId(), 2);
+        backend.advanceRide(ride.getRideId(), 8);
+        playStoreWithReviewService();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateRide.class);
+        intent.putExtra("carType", "1");
+        RateRide rate = JobRun.launch(RateRide.class, intent);
+        rate.binding.five.performClick();
+        JobRun.until(() -> rate.binding.recyclerView.getAdapter() != null);
+        rate.binding.btnSubmit.performClick();
+
+        Intent review = JobRun.nextScreen(rate);
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        assertTrue(review.getParcelableExtra("confirmation_intent") instanceof PendingIntent);
+        assertEquals(5, backend.ride(ride.getRideId()).getAsJsonObject("_rating").get("rate").getAsInt());
+    }
+
+    /**
+     * The Play Store as the device has it: installed, with its in-app review service answering a
+     * review request with the intent of its review dialog.
+     */
+    private static void playStoreWithReviewService() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(store);
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                data.enforceInterface("com.google.android.play.core.inappreview.protocol.IInAppReviewService");
+                data.readString();
+                if (data.readInt() != 0) Bundle.CREATOR.createFromParcel(data);
+                IBinder callback = data.readStrongBinder();
+                Bundle answer = new Bundle();
+                answer.putParcelable("confirmation_intent", PendingIntent.getActivity(app, 0, new Intent("com.android.vending.REVIEW"), PendingIntent.FLAG_IMMUTABLE));
+                Parcel out = Parcel.obtain();
+                out.writeInterfaceToken("com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");
+                out.writeInt(1);
+                answer.writeToParcel(out, 0);
+                out.setDataPosition(0);
+                callback.transact(2, out, null, IBinder.FLAG_ONEWAY);
+                out.recycle();
+                return true;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", "com.google.android.finsky.inappreviewservice.InAppReviewService"), service);
     }
 
     private static String alertText() {
