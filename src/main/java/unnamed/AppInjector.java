@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class AppInjector extends ActivityInjectorBase
         implements dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent, RideSurveyPopupInjector {
     public final ApplicationModule activityModule;
     public final ApplicationComponent parentComponent;
     public final AppInjector self = this;
@@ -145,6 +145,11 @@ public final class AppInjector extends ActivityInjectorBase
     @Override
     public final void injectOnRideSurveyPopup(OnRideSurveyPopup onRideSurveyPopup) {
         onRideSurveyPopup.viewModel = this.parentComponent.initServiceProvider.get();
+    }
+
+    @Override
+    public final void injectPopup(OnRideSurveyPopup popup) {
+        injectOnRideSurveyPopup(popup);
     }
 
     @Override

@@ -198,6 +198,12 @@ public final class BackendStub {
         return clean(x);
     }
 
+    /** A copy of the ride as stored, with what the rider sent about it (_rating, _answers), or null. */
+    public synchronized JsonObject ride(int rideId) {
+        JsonObject x = rides.get(rideId);
+        return x == null ? null : x.deepCopy();
+    }
+
     /** Sends the ride's status (ride_status) and, while a captain drives it, captain_location to its sockets. */
     private void pushRideStatus(JsonObject x) {
         int rideId = x.get("ride_id").getAsInt(), status = statusId(x);
