@@ -9,7 +9,8 @@ import javax.inject.Provider;
  * app-wide objects screens are injected with (payments, the stored user session, remote config,
  * the login session).
  */
-public final class ApplicationComponent {
+public final class ApplicationComponent implements ApplicationInjector, dagger.hilt.internal.GeneratedComponent,
+        ActivityComponentProvider.ActivityComponentEntryPoint {
 
     /** Holds the application context (a). */
     public static final class ContextModule {
@@ -25,6 +26,30 @@ public final class ApplicationComponent {
     public final Provider<UserSession> appDataStoreProvider;
     public final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
     public final Provider<SessionManager> sessionManagerProvider;
+
+    /** The view models' side of the app-wide component (ViewModelProviderModule draws from it). */
+    public SingletonComponentImpl singletonComponent;
+
+    /** The app's component as its application builds it: one of each app-wide object, made on first use. */
+    public ApplicationComponent(Context context) {
+        this(context, dagger.internal.DoubleCheck.provider(() -> new PaymentRepository(UserSession.INSTANCE)),
+                () -> UserSession.INSTANCE, dagger.internal.DoubleCheck.provider(RemoteConfigRepository::new),
+                dagger.internal.DoubleCheck.provider(() -> new SessionManager(context)));
+        singletonComponent = new SingletonComponentImpl(context, appDataStoreProvider,
+                dagger.internal.DoubleCheck.provider(() -> new BookingService(UserSession.INSTANCE)),
+                dagger.internal.DoubleCheck.provider(() -> new FirebaseTokenStore(context)));
+    }
+
+    /** The application itself has no injected fields. */
+    @Override
+    public void inject() {
+    }
+
+    /** What an activity's injector is made from. */
+    @Override
+    public ActivityComponentHolder getComponentHolder() {
+        return new ActivityComponentHolder(this, new ApplicationModule());
+    }
 
     public ApplicationComponent(Context context, Provider<PaymentRepository> initServiceProvider,
             Provider<UserSession> appDataStoreProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider,

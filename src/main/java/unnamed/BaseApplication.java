@@ -3,7 +3,12 @@ package unnamed;
 import com.mirazo.customer.MyApplication;
 
 public abstract class BaseApplication extends AppBase implements ComponentOwner {
-    public final AppComponentManager componentManager = new AppComponentManager(new ComponentCreator() {});
+    public final AppComponentManager componentManager = new AppComponentManager(new ComponentCreator() {
+        @Override
+        public Object get() {
+            return new ApplicationComponent(BaseApplication.this);
+        }
+    });
     public boolean injected = false;
 
     @Override

@@ -3,6 +3,12 @@ package unnamed;
 /**
  * Something that owns a dependency component and hands it out.
  */
-public interface ComponentOwner {
+public interface ComponentOwner extends o61<Object> {
     Object component();
+
+    /** The same component, as Hilt asks an application for it. */
+    @Override
+    default Object generatedComponent() {
+        return component();
+    }
 }

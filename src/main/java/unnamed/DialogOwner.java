@@ -47,10 +47,9 @@ public class DialogOwner extends HostActivity implements TriggerTarget {
         return component;
     }
 
-    /** The component the application owns (null when the application owns none). */
+    /** This screen's injector (AppInjector), made from the component the application owns. */
     public Object createComponent() {
-        Application application = getApplication();
-        return application instanceof ComponentOwner ? ((ComponentOwner) application).component() : null;
+        return new ActivityComponentProvider(this).generatedComponent();
     }
 
     /** Fills this screen's injected fields; screens with such fields override it. */

@@ -24,14 +24,10 @@ public final class InjectedViewModelFactory extends androidx.lifecycle.AbstractS
         if (provider == null) {
             throw new IllegalStateException(StringBuilderFactory.create("Expected the @HiltViewModel-annotated class '").append(modelClass.getName()).append("' to be available in the multi-binding of @HiltViewModelMap but none was found.").toString());
         }
-        LifecycleModel model = provider.get();
+        // Any view model (the support and events ones are plain ViewModels) keeps the closeable.
+        androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) (Object) provider.get();
         Closeable closeable = mainThreadNotifier::dispatchToListeners;
-        LinkedHashSet closeables = model.closeables;
-        if (closeables != null) {
-            synchronized (closeables) {
-                model.closeables.add(closeable);
-            }
-        }
+        model.addCloseable(closeable);
         return (T) model;
     }
 }

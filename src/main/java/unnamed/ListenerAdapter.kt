@@ -74,6 +74,9 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
 
 
 
+    /** Observing a screen's LiveData (modes 9, 10, 11), each new value is a state. */
+    override fun onChanged(value: Any) = onStateChanged(value)
+
     /**
      * Modes 9 and 10 select their own targets. Every other mode treats the target as a
      * HelpCategoriesActivity.

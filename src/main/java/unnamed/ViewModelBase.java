@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The base of a screen's view model: androidx.lifecycle.ViewModel.
+ * The base of a screen's view model: androidx.lifecycle.ViewModel (with the closeables injected ones keep).
  */
-public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+public abstract class ViewModelBase extends LifecycleModel {
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * Maps each view model's fully qualified class name to a provider that builds a new instance on
  * demand. The int given to each SwitchingProvider picks the branch in SwitchingProvider.get.
  */
-public final class ViewModelProviderModule extends ViewModelFactoryBase {
+public final class ViewModelProviderModule extends ViewModelFactoryBase implements dagger.hilt.internal.GeneratedComponent, ViewModelFactories.Access {
     public final SingletonComponentImpl singletonComponent;
     public SwitchingProvider addNewTicketViewModelProvider;
     public SwitchingProvider bookingDetailsViewModelProvider;
@@ -61,6 +61,12 @@ public final class ViewModelProviderModule extends ViewModelFactoryBase {
         final TicketRepository savedStateRegistryOwner = new TicketRepository(9);
         savedStateRegistryOwner.headersProvider = module.provideContext();
         return savedStateRegistryOwner;
+    }
+
+    /** The same map, as the view-model factory reads it. */
+    @Override
+    public final Map getProviderMap() {
+        return viewModelProviders();
     }
 
     @Override

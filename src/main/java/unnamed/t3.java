@@ -23,7 +23,7 @@ public final class t3 implements o61<Object> {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    Retained retained = new ViewModelProvider(activity).get(Retained.class);
+                    Retained retained = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(Retained.class);
                     if (retained.component == null) {
                         retained.component = ((dagger.hilt.internal.GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
                     }

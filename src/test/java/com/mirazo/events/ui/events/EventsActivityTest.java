@@ -1,0 +1,94 @@
+package com.mirazo.events.ui.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.events.ui.bookings.BookingActivity;
+import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
+import com.mirazo.events.ui.bookings.fragment.details.BookingDetailsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendStub;
+import unnamed.ConfirmDeductionDialog;
+import unnamed.EventItemBinding;
+import unnamed.TicketOptionsBinding;
+
+/** J23: browse the events, choose tickets and pay for them from the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void bookTwoTicketsPaidFromWallet() {
+        // As the home screen's "Events tickets" tile starts it.
+        EventsActivity events = JobRun.launch(EventsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EventsActivity.class));
+        RecyclerView list = events.binding.eventsListRecyclerView;
+        JobRun.until(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        EventItemBinding first = row(list, 0);
+        assertEquals("Summer Music Night", first.eventTitle.getText().toString());
+        first.bookNowButton.performClick();
+
+        Intent booking = JobRun.nextScreen(events);
+        assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(1, booking.getIntExtra("EVENT_ID", 0));
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, booking);
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getChildCount() == 2);
+        TicketOptionsBinding regular = TicketOptionsBinding.bind(options.getChildAt(0));
+        assertEquals("Regular", regular.ticketTitle.getText().toString());
+        regular.addIcon.performClick();
+        JobRun.until(() -> regular.addIcon.isEnabled() && "1".equals(regular.ticketCount.getText().toString()));
+        regular.addIcon.performClick();
+        JobRun.until(() -> "2".equals(regular.ticketCount.getText().toString()));
+        JobRun.settle();
+
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.settle();
+        ConfirmDeductionDialog dialog = (ConfirmDeductionDialog) fragment.getChildFragmentManager()
+                .findFragmentByTag("PaymentConfirmationDialogFragment");
+        assertTrue(dialog.binding.dialogMessage.getText().toString().contains("300"));
+        dialog.binding.proceedButton.performClick();
+
+        JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
+    }
+
+    private static EventItemBinding row(RecyclerView list, int position) {
+        return EventItemBinding.bind(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
