@@ -55,18 +55,18 @@ public class EventsActivityTest {
         RecyclerView list = events.binding.eventsListRecyclerView;
         JobRun.until(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
         EventItemBinding first = row(list, 0);
-        assertEquals("Summer Music Night", first.eventTitle.getText().toString());
+        assertEquals("Comedy Evening", first.eventTitle.getText().toString());
         first.bookNowButton.performClick();
 
         Intent booking = JobRun.nextScreen(events);
         assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
-        assertEquals(1, booking.getIntExtra("EVENT_ID", 0));
+        assertEquals(3, booking.getIntExtra("EVENT_ID", 0));
         BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, booking);
         BookingFragment fragment = (BookingFragment) shown(bookingActivity);
         RecyclerView options = fragment.binding.ticketsRecyclerview;
-        JobRun.until(() -> options.getChildCount() == 2);
+        JobRun.until(() -> options.getChildCount() == 1);
         TicketOptionsBinding regular = TicketOptionsBinding.bind(options.getChildAt(0));
-        assertEquals("Regular", regular.ticketTitle.getText().toString());
+        assertEquals("Standard", regular.ticketTitle.getText().toString());
         regular.addIcon.performClick();
         JobRun.until(() -> regular.addIcon.isEnabled() && "1".equals(regular.ticketCount.getText().toString()));
         regular.addIcon.performClick();
@@ -77,7 +77,7 @@ public class EventsActivityTest {
         JobRun.settle();
         ConfirmDeductionDialog dialog = (ConfirmDeductionDialog) fragment.getChildFragmentManager()
                 .findFragmentByTag("PaymentConfirmationDialogFragment");
-        assertTrue(dialog.binding.dialogMessage.getText().toString().contains("300"));
+        assertTrue(dialog.binding.dialogMessage.getText().toString().contains("160"));
         dialog.binding.proceedButton.performClick();
 
         JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
