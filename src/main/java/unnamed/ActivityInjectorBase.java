@@ -17,10 +17,15 @@ import com.mirazo.payment.pay.GoPay;
  * view-model factory. The generic hooks (base, adapter, dialog ...) are for kinds with nothing
  * of their own.
  */
-public abstract class ActivityInjectorBase {
+public abstract class ActivityInjectorBase implements Refreshable2 {
     public abstract ActivityChildComponentBuilder createSubcomponent();
 
     public abstract void injectBase();
+
+    /** BookingActivity's hook (BookingActivityBase): it has nothing to inject. */
+    @Override
+    public void onRefresh() {
+    }
 
     public abstract void injectAdapter();
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * the login session).
  */
 public final class ApplicationComponent implements ApplicationInjector, dagger.hilt.internal.GeneratedComponent,
-        ActivityComponentProvider.ActivityComponentEntryPoint {
+        ActivityComponentProvider.ActivityComponentEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /** Holds the application context (a). */
     public static final class ContextModule {
@@ -43,6 +43,12 @@ public final class ApplicationComponent implements ApplicationInjector, dagger.h
     /** The application itself has no injected fields. */
     @Override
     public void inject() {
+    }
+
+    /** The app keeps Hilt's fragment context fix on (it binds no flag to turn it off). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** What an activity's injector is made from. */

@@ -17,7 +17,6 @@ public class BaseActivity extends RideSurveyPopupBase {
     /** Injected view models (events, support screens) are made from the app's component, as Hilt's screen bases make them. */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        SingletonComponentImpl singleton = ((AppInjector) c()).parentComponent.singletonComponent;
-        return new InjectedViewModelFactory(new DefaultComponentBuilder(singleton, new ActivityRetainedComponentImpl(singleton)));
+        return ViewModelFactoryHelper.injected(this);
     }
 }

@@ -10,7 +10,9 @@ public class FragmentComponentHolder extends FragmentComponentManager {
         super(fragment);
     }
 
+    /** The booking screen's component: BookingFragment has no injected members. */
     public Object component() {
-        return generatedComponent();
+        return (BookingFragmentInjector) () -> {
+        };
     }
 }

@@ -13,7 +13,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactoryHelper.getFragmentFactory(fragment, delegate);
     }
 
     /** The entry point of a view-model component: providers keyed by view-model class name. */

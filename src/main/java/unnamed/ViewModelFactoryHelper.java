@@ -15,11 +15,17 @@ public final class ViewModelFactoryHelper {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return injected((DialogOwner) fragment.requireActivity());
     }
 
     public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return injected((DialogOwner) fragment.requireActivity());
+    }
+
+    /** The injected view models' factory, over the app's component the screen's injector holds. */
+    public static ViewModelProvider.Factory injected(DialogOwner screen) {
+        SingletonComponentImpl singleton = ((AppInjector) screen.c()).parentComponent.singletonComponent;
+        return new InjectedViewModelFactory(new DefaultComponentBuilder(singleton, new ActivityRetainedComponentImpl(singleton)));
     }
 
     public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.mirazo.customer.R
-import unnamed.ActivityBookingBinding
+import unnamed.EventsBookingBinding as ActivityBookingBinding
 import unnamed.BookingActivityBase
 
 class BookingActivity : BookingActivityBase() {
