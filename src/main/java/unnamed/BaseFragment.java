@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * {@link #b0} and let go of it in {@link #P}; the short names reach the fragment's host, context
  * and view owner.
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends Fragment implements ViewStoreOwner {
     /** Set by subclasses whose onAttach(Activity) does not call up, to mark the attach as done. */
     public boolean called;
     /** Where the fragment is: -1 before it is attached, 0 attached, 1 created. */
