@@ -17,6 +17,6 @@ public class BaseActivity extends RideSurveyPopupBase {
     /** Injected view models (events, support screens) are made from the app's component, as Hilt's screen bases make them. */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.injected(this);
+        return ViewModelFactoryHelper.injected(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -133,4 +133,10 @@ public class BaseFragment extends Fragment implements ViewStoreOwner {
     public final void l0(Intent intent) {
         startActivity(intent);
     }
+
+    /** Injected view models come from the app's component (Hilt's fragment factory). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

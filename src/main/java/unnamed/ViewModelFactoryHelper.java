@@ -15,17 +15,28 @@ public final class ViewModelFactoryHelper {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return injected((DialogOwner) fragment.requireActivity());
+        return injected((DialogOwner) fragment.requireActivity(), delegate);
     }
 
     public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return injected((DialogOwner) fragment.requireActivity());
+        return injected((DialogOwner) fragment.requireActivity(), delegate);
     }
 
-    /** The injected view models' factory, over the app's component the screen's injector holds. */
-    public static ViewModelProvider.Factory injected(DialogOwner screen) {
-        SingletonComponentImpl singleton = ((AppInjector) screen.c()).parentComponent.singletonComponent;
-        return new InjectedViewModelFactory(new DefaultComponentBuilder(singleton, new ActivityRetainedComponentImpl(singleton)));
+    /**
+     * As Hilt's factory: the injected view models (the names the screen's injector lists) are made
+     * over the app's component, any other through the delegate.
+     */
+    public static ViewModelProvider.Factory injected(DialogOwner screen, ViewModelProvider.Factory delegate) {
+        AppInjector injector = (AppInjector) screen.c();
+        SingletonComponentImpl singleton = injector.parentComponent.singletonComponent;
+        ViewModelProvider.Factory factory = new InjectedViewModelFactory(new DefaultComponentBuilder(singleton, new ActivityRetainedComponentImpl(singleton)));
+        java.util.Set<String> keys = injector.viewModelFactoryBuilder().keys;
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (keys.contains(type.getName()) ? factory : delegate).create(type, extras);
+            }
+        };
     }
 
     public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {

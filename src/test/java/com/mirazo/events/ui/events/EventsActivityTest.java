@@ -80,7 +80,11 @@ public class EventsActivityTest {
         assertTrue(dialog.binding.dialogMessage.getText().toString().contains("160"));
         dialog.binding.proceedButton.performClick();
 
+        // Paid: the booking screen gives way to the event's details, which show the two tickets bought.
         JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
+        RecyclerView bought = ((BookingDetailsFragment) shown(bookingActivity)).binding.ticketsRecyclerview;
+        JobRun.until(() -> bought.getChildCount() == 1
+                && "2".equals(TicketOptionsBinding.bind(bought.getChildAt(0)).ticketCount.getText().toString()));
     }
 
     private static EventItemBinding row(RecyclerView list, int position) {
