@@ -65,7 +65,10 @@ public class TicketsListActivityTest {
         ResolvedTicketDialogFragment resolved = (ResolvedTicketDialogFragment) again.getSupportFragmentManager()
                 .findFragmentByTag("ResolvedTicketDialogFragment");
         JobRun.until(() -> resolved.getViewModel().ticketDetailsResult.getValue() instanceof ViewState2.Success);
+        assertEquals("#" + ticket.getId(), resolved.binding.ticketId.getText().toString());
         resolved.binding.positiveFeedBackIcon.performClick();
-        JobRun.until(() -> resolved.getViewModel().resolveTicketResult.getValue() instanceof ViewState2.Success);
+        // The rating is taken: the dialog thanks the rider and closes.
+        JobRun.until(() -> resolved.getViewModel().resolveTicketResult.getValue() instanceof ViewState2.Submitted);
+        JobRun.until(() -> again.getSupportFragmentManager().findFragmentByTag("ResolvedTicketDialogFragment") == null);
     }
 }

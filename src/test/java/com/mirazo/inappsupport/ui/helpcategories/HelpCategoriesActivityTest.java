@@ -1,0 +1,109 @@
+package com.mirazo.inappsupport.ui.helpcategories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.JobRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.backend.BackendStub;
+import unnamed.ApiRequestHandler;
+import unnamed.FeedbackBottomSheet;
+import unnamed.ResponseCallback;
+import unnamed.ViewState2;
+
+/** J25: from a finished ride, pick what went wrong and file a ticket about that ride. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpCategoriesActivityTest {
+    private BackendStub backend;
+    private UserDetails rider;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+        JobRun.onboarded();
+        rider = JobRun.signIn(backend, "912345678");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void fileTicketAboutOneRide() {
+        int rideId = finishedRide();
+        // As a ride history row's "any help?" starts it.
+        Intent help = new Intent(RuntimeEnvironment.getApplication(), HelpCategoriesActivity.class).putExtra("trip_id", rideId);
+        HelpCategoriesActivity screen = JobRun.launch(HelpCategoriesActivity.class, help);
+        RecyclerView categories = screen.binding.helpCategoriesRecyclerview;
+        // A ride is the rides service: its three categories.
+        JobRun.until(() -> categories.getAdapter().getItemCount() == 3 && categories.getChildCount() == 3);
+        categories.getChildAt(1).performClick();
+
+        RecyclerView options = screen.binding.categoryOptions.optionsRecyclerView;
+        JobRun.until(() -> options.getChildCount() == 2);
+        assertEquals(View.VISIBLE, screen.binding.optionsLayout.getVisibility());
+        assertEquals("Problem with my captain", screen.binding.categoryOptions.categoryTitle.getText().toString());
+        options.getChildAt(0).performClick();
+        JobRun.settle();
+        FeedbackBottomSheet sheet = (FeedbackBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("FeedbackBottomSheet");
+        assertNotNull(sheet);
+        assertEquals(rideId, sheet.getArguments().getInt("reference_id"));
+        sheet.binding.feedbackField.setText("He shouted at me");
+        sheet.binding.submitButton.performClick();
+        JobRun.until(() -> screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog") != null);
+
+        // Back steps from the options to the categories before it closes the screen.
+        screen.onBackPressed();
+        assertEquals(View.VISIBLE, categories.getVisibility());
+    }
+
+    /** A ride the rider requested (through the app's API client) and the captain finished. */
+    private int finishedRide() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", rider.getToken());
+        Map<String, String> ride = new HashMap<>();
+        ride.put("car_type_id", "1");
+        ride.put("ride_type", "2");
+        ride.put("pickup_latitude", "15.5007");
+        ride.put("pickup_longitude", "32.5599");
+        ride.put("dropoff_latitude", "15.5880");
+        ride.put("dropoff_longitude", "32.5342");
+        String[] answer = new String[2];
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
+                new ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        answer[0] = data;
+                    }
+
+                    @Override
+                    public void onFailure(String message, int errorCode, int requestCode) {
+                        answer[1] = message;
+                    }
+                }, 1);
+        JobRun.until(() -> answer[0] != null || answer[1] != null);
+        assertNotNull(answer[1], answer[0]);
+        int id = JsonParser.parseString(answer[0]).getAsJsonObject().get("ride_id").getAsInt();
+        backend.advanceRide(id, 2);
+        backend.advanceRide(id, 8);
+        return id;
+    }
+}
