@@ -15,19 +15,25 @@ public final class ViewModelFactoryHelper {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return injected((DialogOwner) fragment.requireActivity(), delegate);
+        return injected(fragment.requireActivity(), delegate);
     }
 
     public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return injected((DialogOwner) fragment.requireActivity(), delegate);
+        return injected(fragment.requireActivity(), delegate);
     }
 
     /**
      * As Hilt's factory: the injected view models (the names the screen's injector lists) are made
      * over the app's component, any other through the delegate.
      */
-    public static ViewModelProvider.Factory injected(DialogOwner screen, ViewModelProvider.Factory delegate) {
-        AppInjector injector = (AppInjector) screen.c();
+    public static ViewModelProvider.Factory injected(android.app.Activity screen, ViewModelProvider.Factory delegate) {
+        Object component = screen instanceof DialogOwner ? ((DialogOwner) screen).c()
+                : screen instanceof dagger.hilt.internal.GeneratedComponentManager ? ((dagger.hilt.internal.GeneratedComponentManager<?>) screen).generatedComponent() : null;
+        if (!(component instanceof AppInjector)) {
+            // A screen without the app's injector makes its view models as androidx does.
+            return delegate;
+        }
+        AppInjector injector = (AppInjector) component;
         SingletonComponentImpl singleton = injector.parentComponent.singletonComponent;
         ViewModelProvider.Factory factory = new InjectedViewModelFactory(new DefaultComponentBuilder(singleton, new ActivityRetainedComponentImpl(singleton)));
         java.util.Set<String> keys = injector.viewModelFactoryBuilder().keys;
