@@ -87,6 +87,40 @@ public class EventsActivityTest {
                 && "2".equals(TicketOptionsBinding.bind(bought.getChildAt(0)).ticketCount.getText().toString()));
     }
 
+    @Test
+    public void noPaymentWithoutTicketsOrBeyondTheWallet() {
+        // As an event's "book now" opens the booking screen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
+                .putExtra("EVENT_ID", 1).putExtra("START_DESTINATION_SUCCESSFUL_BOOKING", false);
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, intent);
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getAdapter().getItemCount() == 2 && options.getChildCount() > 0);
+
+        // No ticket chosen: confirming asks for no payment.
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.settle();
+        assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
+
+        // Two VIP tickets (800) are more than the wallet holds (525): confirm is turned off and
+        // the balance error shows.
+        options.scrollToPosition(1);
+        JobRun.until(() -> options.findViewHolderForAdapterPosition(1) != null);
+        TicketOptionsBinding vip = TicketOptionsBinding.bind(options.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("VIP", vip.ticketTitle.getText().toString());
+        vip.addIcon.performClick();
+        JobRun.until(() -> vip.addIcon.isEnabled() && "1".equals(vip.ticketCount.getText().toString()));
+        assertTrue(fragment.binding.confirmBookingButton.isEnabled());
+        vip.addIcon.performClick();
+        JobRun.until(() -> "2".equals(vip.ticketCount.getText().toString()));
+        JobRun.settle();
+        assertFalse(fragment.binding.confirmBookingButton.isEnabled());
+        assertEquals(View.VISIBLE, fragment.binding.errorText.getVisibility());
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.settle();
+        assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
+    }
+
     private static EventItemBinding row(RecyclerView list, int position) {
         return EventItemBinding.bind(list.findViewHolderForAdapterPosition(position).itemView);
     }
