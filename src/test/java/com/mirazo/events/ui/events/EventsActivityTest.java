@@ -71,10 +71,11 @@ public class EventsActivityTest {
         JobRun.until(() -> regular.addIcon.isEnabled() && "1".equals(regular.ticketCount.getText().toString()));
         regular.addIcon.performClick();
         JobRun.until(() -> "2".equals(regular.ticketCount.getText().toString()));
-        JobRun.settle();
+        // The wallet covers 160: confirm is on.
+        JobRun.until(() -> fragment.binding.confirmBookingButton.isEnabled());
 
         fragment.binding.confirmBookingButton.performClick();
-        JobRun.settle();
+        JobRun.until(() -> fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment") != null);
         ConfirmDeductionDialog dialog = (ConfirmDeductionDialog) fragment.getChildFragmentManager()
                 .findFragmentByTag("PaymentConfirmationDialogFragment");
         assertTrue(dialog.binding.dialogMessage.getText().toString().contains("160"));
