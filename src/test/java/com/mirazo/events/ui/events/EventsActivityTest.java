@@ -1,0 +1,133 @@
+package com.mirazo.events.ui.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
+import com.mirazo.events.ui.bookings.BookingActivity;
+import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
+import com.mirazo.events.ui.bookings.fragment.details.BookingDetailsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendStub;
+import unnamed.ConfirmDeductionDialog;
+import unnamed.EventItemBinding;
+import unnamed.TicketOptionsBinding;
+
+/** J23: browse the events, choose tickets and pay for them from the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsActivityTest {
+    private BackendStub backend;
+
+    @Before
+    public void start() {
+        backend = JobRun.backend();
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void bookTwoTicketsPaidFromWallet() {
+        // As the home screen's "Events tickets" tile starts it.
+        EventsActivity events = JobRun.launch(EventsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EventsActivity.class));
+        RecyclerView list = events.binding.eventsListRecyclerView;
+        JobRun.until(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        EventItemBinding first = row(list, 0);
+        assertEquals("Comedy Evening", first.eventTitle.getText().toString());
+        first.bookNowButton.performClick();
+
+        Intent booking = JobRun.nextScreen(events);
+        assertEquals(BookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(3, booking.getIntExtra("EVENT_ID", 0));
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, booking);
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getChildCount() == 1);
+        TicketOptionsBinding regular = TicketOptionsBinding.bind(options.getChildAt(0));
+        assertEquals("Standard", regular.ticketTitle.getText().toString());
+        regular.addIcon.performClick();
+        JobRun.until(() -> regular.addIcon.isEnabled() && "1".equals(regular.ticketCount.getText().toString()));
+        regular.addIcon.performClick();
+        JobRun.until(() -> "2".equals(regular.ticketCount.getText().toString()));
+        // The wallet covers 160: confirm is on.
+        JobRun.until(() -> fragment.binding.confirmBookingButton.isEnabled());
+
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.until(() -> fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment") != null);
+        ConfirmDeductionDialog dialog = (ConfirmDeductionDialog) fragment.getChildFragmentManager()
+                .findFragmentByTag("PaymentConfirmationDialogFragment");
+        assertTrue(dialog.binding.dialogMessage.getText().toString().contains("160"));
+        dialog.binding.proceedButton.performClick();
+
+        // Paid: the booking screen gives way to the event's details, which show the two tickets bought.
+        JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
+        RecyclerView bought = ((BookingDetailsFragment) shown(bookingActivity)).binding.ticketsRecyclerview;
+        JobRun.until(() -> bought.getChildCount() == 1
+                && "2".equals(TicketOptionsBinding.bind(bought.getChildAt(0)).ticketCount.getText().toString()));
+    }
+
+    @Test
+    public void noPaymentWithoutTicketsOrBeyondTheWallet() {
+        // As an event's "book now" opens the booking screen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
+                .putExtra("EVENT_ID", 1).putExtra("START_DESTINATION_SUCCESSFUL_BOOKING", false);
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, intent);
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getAdapter().getItemCount() == 2 && options.getChildCount() > 0);
+
+        // No ticket chosen: confirming asks for no payment.
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.settle();
+        assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
+
+        // Two VIP tickets (800) are more than the wallet holds (525): confirm is turned off and
+        // the balance error shows.
+        options.scrollToPosition(1);
+        JobRun.until(() -> options.findViewHolderForAdapterPosition(1) != null);
+        TicketOptionsBinding vip = TicketOptionsBinding.bind(options.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("VIP", vip.ticketTitle.getText().toString());
+        vip.addIcon.performClick();
+        JobRun.until(() -> vip.addIcon.isEnabled() && "1".equals(vip.ticketCount.getText().toString()));
+        assertTrue(fragment.binding.confirmBookingButton.isEnabled());
+        vip.addIcon.performClick();
+        JobRun.until(() -> "2".equals(vip.ticketCount.getText().toString()));
+        JobRun.settle();
+        assertFalse(fragment.binding.confirmBookingButton.isEnabled());
+        assertEquals(View.VISIBLE, fragment.binding.errorText.getVisibility());
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.settle();
+        assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
+    }
+
+    private static EventItemBinding row(RecyclerView list, int position) {
+        return EventItemBinding.bind(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
