@@ -34,8 +34,19 @@ public final class JobRun {
     private JobRun() {
     }
 
-    /** Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays none). */
+    /**
+     * Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays
+     * none). AppCompat keeps the screens of earlier tests in a static list, where a theme or language
+     * change would recreate them; that list is emptied first.
+     */
     public static BackendStub backend() {
+        try {
+            java.lang.reflect.Field delegates = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            delegates.setAccessible(true);
+            ((java.util.Collection<?>) delegates.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         BackendStub backend = BackendStub.start(0);
         System.setProperty("mirazo.backend", backend.baseUrl());
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
