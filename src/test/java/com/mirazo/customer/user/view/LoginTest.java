@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -101,6 +103,21 @@ public class LoginTest {
         JobRun.until(() -> "This mobile number is already registered, please sign in".equals(alert()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(backend.lastOtp("955555555"));
+    }
+
+    @Test
+    public void anUnauthorizedOpeningForgetsTheRiderAndOfflineSignInSendsNothing() {
+        JobRun.signIn(backend, "912345678");
+        Login login = JobRun.launch(Login.class, new Intent().putExtra("Unauthorized", ""));
+        assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+
+        ConnectivityManager connectivity = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        login.binding.loginMobileNumber.setText("123456789");
+        login.binding.signInButton.performClick();
+        assertEquals(login.getString(R.string.check_internet_connection), alert());
+        JobRun.settle();
+        assertNull(backend.lastOtp("123456789"));
     }
 
     /** From the launch: the sign-in screen, then its sign-up tab. */
