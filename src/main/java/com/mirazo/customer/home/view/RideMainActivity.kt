@@ -245,6 +245,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             PAGE_DROP_OFF -> clearRoute()
             PAGE_CONFIRM -> rideDetails?.let { ride ->
                 confirmRideFragment.currentRide = ride
+                confirmRideFragment.binding.price.text = RideMapUtils.formatPrice(this, ride.totalPrice)
                 ride.carType?.let { confirmRideFragment.bindSelectedCar(it) }
             }
             PAGE_RIDE_DETAILS -> rideDetails?.let { ride ->

@@ -75,6 +75,20 @@ public class RideMainActivityTest {
         JobRun.settle();
     }
 
+    /** From the home screen to the confirm page of a ride to City Mall. */
+    private RideMainActivity openConfirmPage() {
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        searchAndPick(ride, "City Mall");
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+        return ride;
+    }
+
     @Test
     public void bookRideAndFollowItToTheEnd() {
         RideMainActivity ride = openFromHome(0);
@@ -216,5 +230,34 @@ public class RideMainActivityTest {
         ride.pickUpFragment.binding.favourite.performClick();
         JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() == 0);
         assertEquals(R.drawable.ic_star_border, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void applyAndRemoveAPromoCode() {
+        RideMainActivity ride = openConfirmPage();
+        unnamed.ConfirmRideFragment page = ride.confirmRideFragment;
+        String fare = page.binding.price.getText().toString();
+        assertEquals("191.8 SDG", fare);
+
+        // An empty code is refused in the sheet.
+        page.binding.linearPromoMain.performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        android.widget.EditText code = sheet.findViewById(R.id.edt_promo_code);
+        sheet.findViewById(R.id.txt_apply).performClick();
+        assertEquals(ride.getString(R.string.enter_promo_first), code.getError().toString());
+
+        // A valid code is checked by the server and lowers the fare.
+        code.setText("FLAT50");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        JobRun.until(() -> "FLAT50".equals(ride.rideDetails.getPromoCode()));
+        assertEquals("FLAT50", page.binding.txtPromeCode.getText().toString());
+        assertEquals("141.8 SDG", page.binding.price.getText().toString());
+
+        // Removing it (yes) brings the fare back.
+        page.binding.imgCancelPromo.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
+        assertEquals("", ride.rideDetails.getPromoCode());
+        assertEquals(fare, page.binding.price.getText().toString());
     }
 }
