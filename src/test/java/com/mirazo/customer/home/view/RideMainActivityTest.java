@@ -58,10 +58,16 @@ public class RideMainActivityTest {
 
     /** Lays the list out (Robolectric shows no window) and taps the row at this position. */
     private static void tapRow(RecyclerView list, int position) {
+        row(list, position).itemView.performClick();
+    }
+
+    /** Lays the list out, scrolled to the row at this position, and gives that row. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** Types into the open search sheet and taps the first result. */
@@ -259,5 +265,104 @@ public class RideMainActivityTest {
         JobRun.settle();
         assertEquals("", ride.rideDetails.getPromoCode());
         assertEquals(fare, page.binding.price.getText().toString());
+    }
+
+    @Test
+    public void addANoteAndPayFromTheWallet() {
+        RideMainActivity ride = openConfirmPage();
+        unnamed.ConfirmRideFragment page = ride.confirmRideFragment;
+        assertEquals("Cash", page.binding.paymentConfirmFragmentText.getText().toString());
+
+        // The note sheet: an empty note is refused, a typed one is kept.
+        page.binding.addNote.performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        android.widget.EditText note = sheet.findViewById(R.id.edt_promo_code);
+        sheet.findViewById(R.id.txt_apply).performClick();
+        assertEquals(ride.getString(R.string.enter_note_first), note.getError().toString());
+        note.setText("Gate 3, ring twice");
+        sheet.findViewById(R.id.txt_apply).performClick();
+        assertEquals(ride.getString(R.string.edit_note), page.binding.addNote.getText().toString());
+
+        // The payment sheet lists the methods with the wallet balance; GoPay is picked and the fare asked again.
+        page.binding.paymentMethods.performClick();
+        RecyclerView methods = unnamed.ConfirmRideFragmentRideKt.getDialogHelper(page).list;
+        JobRun.until(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3);
+        Object quoted = ride.rideDetails;
+        unnamed.BasePaymentBinding goPay = ((unnamed.PaymentAdapter.ViewHolder) row(methods, 1)).binding;
+        assertEquals("525 " + ride.getString(R.string.sdg), goPay.balanceText.getText().toString());
+        goPay.selectView.performClick();
+        JobRun.until(() -> ride.rideDetails != quoted);
+        assertEquals("2", ride.rideDetails.getPaymentMode());
+        assertEquals("GoPay", page.binding.paymentConfirmFragmentText.getText().toString());
+
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide() != null);
+        JsonObject sent = backend.ride(RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getRideId());
+        assertEquals("2", sent.get("payment_mode").getAsString());
+        assertEquals("Gate 3, ring twice", sent.get("note").getAsString());
+    }
+
+    /** Replaces the signed-in rider with one just registered (an empty wallet), through the app's API client. */
+    private void signInNewRider(String phone) {
+        java.util.HashMap<String, String> form = new java.util.HashMap<>();
+        form.put("first_name", "Sara");
+        form.put("last_name", "Idris");
+        form.put("phone_number", phone);
+        form.put("country_code", "249");
+        boolean[] registered = new boolean[1];
+        new unnamed.ApiRequestHandler(org.robolectric.RuntimeEnvironment.getApplication()).callPostMethod("register",
+                new java.util.HashMap<>(), form, new unnamed.ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        registered[0] = true;
+                    }
+                }, 1);
+        JobRun.until(() -> registered[0]);
+        RecordDatabase.deleteAll(UserDetails.class);
+        JobRun.signIn(backend, phone);
+    }
+
+    @Test
+    public void shortSearchNoNetworkAndAnEmptyWalletAreStopped() {
+        signInNewRider("955000111");
+        RideMainActivity ride = openFromHome(0);
+        JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
+        JobRun.settle();
+
+        // One letter searches nothing: no results are offered.
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        SearchLocationFragment search = (SearchLocationFragment) ride.getSupportFragmentManager()
+                .findFragmentByTag(SearchLocationFragment.class.getName());
+        search.binding.k.setText("C");
+        JobRun.settle();
+        assertEquals(View.GONE, search.binding.resultsLayout.getVisibility());
+        assertEquals(null, search.binding.recyclerResults.getAdapter());
+        searchAndPick(ride, "City Mall");
+
+        // Offline, the drop-off is not confirmed.
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) ride.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager network = org.robolectric.Shadows.shadowOf(connectivity);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        assertEquals(ride.getString(R.string.check_internet_connection), alertText());
+        assertEquals(1, ride.binding.viewPager.getCurrentItem());
+        network.setActiveNetworkInfo(online);
+        ride.dropOffFragment.binding.confirmDropOff.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 2);
+
+        // An empty wallet cannot be picked: the payment stays cash.
+        unnamed.ConfirmRideFragment page = ride.confirmRideFragment;
+        page.binding.paymentMethods.performClick();
+        RecyclerView methods = unnamed.ConfirmRideFragmentRideKt.getDialogHelper(page).list;
+        JobRun.until(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3);
+        unnamed.BasePaymentBinding goPay = ((unnamed.PaymentAdapter.ViewHolder) row(methods, 1)).binding;
+        assertEquals("0 " + ride.getString(R.string.sdg), goPay.balanceText.getText().toString());
+        goPay.selectView.performClick();
+        assertEquals(ride.getString(R.string.payment_no_balance), alertText());
+        assertEquals("1", ride.rideDetails.getPaymentMode());
+        assertEquals("Cash", page.binding.paymentConfirmFragmentText.getText().toString());
     }
 }
