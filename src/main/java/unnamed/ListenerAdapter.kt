@@ -94,20 +94,20 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
 
                         // The branches are checked in order. With 3 tickets, 1 sold out shows a
                         // toast and navigates, while 3 sold out shows a toast and stays. A count
-                        // above ticketCount matches no branch.
+                        // above the number of tickets (totalPrice holds it) matches no branch.
                         when {
                             soldOutCount == 0 -> {
                                 // No tickets are sold out
                                 fragment.navigateToBookingDetails()
                             }
-                            // When ticketCount has no value, this comparison is false.
-                            soldOutCount == fragment.viewModel.ticketCount.value -> {
+                            // When totalPrice has no value, this comparison is false.
+                            soldOutCount == fragment.viewModel.totalPrice.value -> {
                                 // All tickets are sold out, show error
                                 fragment.activity?.let { activity ->
                                     AppUtilities.showErrorToast(activity, fragment.getString(R.string.all_tickets_soldout))
                                 }
                             }
-                            soldOutCount < (fragment.viewModel.ticketCount.value ?: 0) -> {
+                            soldOutCount < (fragment.viewModel.totalPrice.value ?: 0) -> {
                                 // Some tickets are sold out, show error and proceed
                                 fragment.activity?.let { activity ->
                                     AppUtilities.showErrorToast(activity, fragment.getString(R.string.some_ticekts_soldout))

@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendStub;
 import unnamed.ConfirmDeductionDialog;
@@ -36,8 +41,16 @@ public class EventsActivityTest {
     private BackendStub backend;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // The stand-in's own seed, with one Football Derby West Stand ticket left to sell (test-private).
+        String seed = new String(BackendStub.class.getResourceAsStream("/stubs/backend/data.json").readAllBytes(), StandardCharsets.UTF_8);
+        String soldOut = "\"price\": \"60\", \"remaining\": 0";
+        assertTrue(seed.contains(soldOut));
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, seed.replace(soldOut, "\"price\": \"60\", \"remaining\": 1"));
+        System.setProperty("stubs.backend.data", data.toString());
         backend = JobRun.backend();
+        System.clearProperty("stubs.backend.data");
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
     }
@@ -120,6 +133,47 @@ public class EventsActivityTest {
         fragment.binding.confirmBookingButton.performClick();
         JobRun.settle();
         assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
+    }
+
+    @Test
+    public void soldOutAndPartlySoldOutAnswers() {
+        // The Football Derby's East Stand is sold out; one West Stand ticket is left (see start()).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
+                .putExtra("EVENT_ID", 2).putExtra("START_DESTINATION_SUCCESSFUL_BOOKING", false);
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, intent);
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getAdapter().getItemCount() == 2 && options.getChildCount() > 0);
+        TicketOptionsBinding east = TicketOptionsBinding.bind(options.getChildAt(0));
+        assertEquals("East Stand", east.ticketTitle.getText().toString());
+
+        // One East Stand ticket: all sold out, the screen stays and nothing is paid.
+        east.addIcon.performClick();
+        JobRun.until(() -> east.addIcon.isEnabled() && fragment.binding.confirmBookingButton.isEnabled());
+        pay(fragment);
+        JobRun.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("All tickets are sold out", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(bookingActivity) instanceof BookingFragment);
+
+        // With a West Stand ticket added, part is sold: the message shows and the details follow.
+        options.scrollToPosition(1);
+        JobRun.until(() -> options.findViewHolderForAdapterPosition(1) != null);
+        TicketOptionsBinding west = TicketOptionsBinding.bind(options.findViewHolderForAdapterPosition(1).itemView);
+        west.addIcon.performClick();
+        JobRun.until(() -> "1".equals(west.ticketCount.getText().toString()));
+        JobRun.until(() -> fragment.binding.confirmBookingButton.isEnabled());
+        pay(fragment);
+        JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
+        assertEquals("Some tickets are sold out", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Confirms and accepts the deduction, as the user does. */
+    private static void pay(BookingFragment fragment) {
+        JobRun.until(() -> fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment") == null);
+        fragment.binding.confirmBookingButton.performClick();
+        JobRun.until(() -> fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment") != null);
+        ((ConfirmDeductionDialog) fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"))
+                .binding.proceedButton.performClick();
     }
 
     private static EventItemBinding row(RecyclerView list, int position) {
