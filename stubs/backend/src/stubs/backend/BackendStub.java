@@ -1047,7 +1047,7 @@ public final class BackendStub {
         for (Map.Entry<String, JsonObject[]> c : chosen.entrySet()) {
             JsonObject o = c.getValue()[0];
             int n = wanted.get(c.getKey());
-            if (o.get("remaining").getAsInt() < n) soldOut.add(o.get("id"));
+            if (o.get("remaining").getAsInt() < n) for (int i = 0; i < n; i++) soldOut.add(o.get("id")); // one per ticket, as asked
             else { buy.add(c.getKey()); total += dbl(o, "price") * n; }
         }
         if (buy.isEmpty()) return obj("tickets", new JsonArray(), "soldout", soldOut, "message", "All the selected tickets are sold out");

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,6 +26,7 @@ import com.mirazo.customer.R;
 import com.mirazo.events.ui.bookings.BookingActivity;
 import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
 import com.mirazo.events.ui.bookings.fragment.details.BookingDetailsFragment;
+import com.mirazo.events.ui.bookings.fragment.successful.SuccessfulBookingFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendStub;
 import unnamed.ConfirmDeductionDialog;
@@ -165,6 +174,70 @@ public class EventsActivityTest {
         pay(fragment);
         JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
         assertEquals("Some tickets are sold out", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myBookingsShowTheTicketsAsQrCodesToSaveAndShare() {
+        // Two Comedy Evening tickets bought on the booking screen.
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
+                .putExtra("EVENT_ID", 3).putExtra("START_DESTINATION_SUCCESSFUL_BOOKING", false));
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        JobRun.until(() -> fragment.binding.ticketsRecyclerview.getChildCount() == 1);
+        TicketOptionsBinding standard = TicketOptionsBinding.bind(fragment.binding.ticketsRecyclerview.getChildAt(0));
+        standard.addIcon.performClick();
+        JobRun.until(() -> standard.addIcon.isEnabled() && "1".equals(standard.ticketCount.getText().toString()));
+        standard.addIcon.performClick();
+        JobRun.until(() -> "2".equals(standard.ticketCount.getText().toString()));
+        JobRun.until(() -> fragment.binding.confirmBookingButton.isEnabled());
+        pay(fragment);
+        JobRun.until(() -> shown(bookingActivity) instanceof BookingDetailsFragment);
+
+        // The "My bookings" tab lists the event booked; its "view" opens the tickets.
+        EventsActivity events = JobRun.launch(EventsActivity.class, new Intent(RuntimeEnvironment.getApplication(), EventsActivity.class));
+        RecyclerView list = events.binding.eventsListRecyclerView;
+        JobRun.until(() -> list.getAdapter().getItemCount() == 3);
+        events.binding.tabs.myBookingsButton.performClick();
+        JobRun.until(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null
+                && row(list, 0).bookedLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Comedy Evening", row(list, 0).eventTitle.getText().toString());
+        row(list, 0).viewTextButton.performClick();
+        Intent tickets = JobRun.nextScreen(events);
+        assertEquals(3, tickets.getIntExtra("EVENT_ID", 0));
+        BookingActivity ticketsActivity = JobRun.launch(BookingActivity.class, tickets);
+        SuccessfulBookingFragment page = (SuccessfulBookingFragment) shown(ticketsActivity);
+        JobRun.until(() -> page.binding.ticketsViewPager.getAdapter() != null && page.binding.ticketsViewPager.getAdapter().getItemCount() == 2);
+
+        // The second ticket's QR code is saved to the gallery, then shared as an image. (Robolectric's
+        // MediaStore writes through a file descriptor this JVM refuses: the images go to memory.)
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        for (int id = 1; id <= 2; id++)
+            Shadows.shadowOf(ticketsActivity.getContentResolver()).registerOutputStream(
+                    Uri.parse("content://media/external/images/media/" + id), saved);
+        page.binding.swipeRightArrow.performClick();
+        JobRun.until(() -> page.binding.ticketsViewPager.getCurrentItem() == 1);
+        page.binding.saveCode.performClick();
+        JobRun.until(() -> events.getString(R.string.qr_code_image_saved).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved.size() > 0);
+        page.binding.shareCode.performClick();
+        Intent share = JobRun.nextScreen(ticketsActivity);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+
+        // Where the app asks for the storage permission (Android 7 to 9), a refusal saves nothing and says so.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            JobRun.until(() -> page.binding.saveCode.isEnabled());
+            page.binding.saveCode.performClick();
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ticketsActivity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+            ticketsActivity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED});
+            JobRun.until(() -> events.getString(R.string.storage_permission_denied).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     /** Confirms and accepts the deduction, as the user does. */
