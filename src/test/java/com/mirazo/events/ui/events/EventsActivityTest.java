@@ -120,7 +120,11 @@ public class EventsActivityTest {
         RecyclerView options = fragment.binding.ticketsRecyclerview;
         JobRun.until(() -> options.getAdapter().getItemCount() == 2 && options.getChildCount() > 0);
 
-        // No ticket chosen: confirming asks for no payment.
+        // No ticket chosen: the count stays at 0 and confirming asks for no payment.
+        TicketOptionsBinding regular = TicketOptionsBinding.bind(options.getChildAt(0));
+        regular.subtractIcon.performClick();
+        JobRun.settle();
+        assertEquals("0", regular.ticketCount.getText().toString());
         fragment.binding.confirmBookingButton.performClick();
         JobRun.settle();
         assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("PaymentConfirmationDialogFragment"));
