@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.mirazo.base.dataaas.user.UserDetails;
@@ -50,5 +52,16 @@ public class ReferralActivityTest {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+    }
+
+    @Test
+    public void offlineTheProgrammeIsNotAskedFor() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ReferralActivity screen = JobRun.launch(ReferralActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReferralActivity.class));
+        JobRun.settle();
+        assertEquals("", screen.binding.amount.getText().toString());
     }
 }

@@ -88,6 +88,10 @@ public class InviteFriendsTest {
         InviteFriends screen = JobRun.launch(InviteFriends.class, new Intent(RuntimeEnvironment.getApplication(), InviteFriends.class));
         RecyclerView list = screen.getBinding().recyclerContacts;
         assertEquals(null, list.getAdapter());
+        // Refused, the contacts stay unread.
+        screen.onRequestPermissionsResult(screen.permissionRequestCode,
+                new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS}, new int[]{-1, 0});
+        assertEquals(null, list.getAdapter());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         screen.onRequestPermissionsResult(screen.permissionRequestCode,
