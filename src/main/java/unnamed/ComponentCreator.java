@@ -6,6 +6,7 @@ package unnamed;
  */
 public interface ComponentCreator extends InstanceFactory {
     default Object get() {
-        return new HiltApplicationComponent();
+        return (ApplicationInjector) () -> {
+        };
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * OkHttp's response body under the tree's name: a content type, a length (-1 when unknown) and
- * the buffered source its bytes are read from. Subclasses give their own.
+ * the buffered source its bytes are read from. Subclasses give their own. reader caches the
+ * body's character reader once made (null until then), so later reads reuse it.
  */
 public class ResponseBody extends okhttp3.ResponseBody {
     public final String contentTypeString;
