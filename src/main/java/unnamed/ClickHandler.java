@@ -42,6 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ImageView imageView2 = paymentSelectionDialog.cashSelectedImg;
                     if (imageView2 != null) {
                         imageView2.setVisibility(4);
+                        com.mirazo.customer.bus.steppers_fragments.ConfirmSlot.paymentMode = "2";
                         confirmSlotBinding.payment.setImageResource(R.drawable.ic_payment_black_24dp);
                         confirmSlotBinding.paymentConfirmFragmentText.setText(paymentSelectionDialog.fragment.getString(R.string.go_pay));
                         paymentSelectionDialog.getDialog().dismiss();

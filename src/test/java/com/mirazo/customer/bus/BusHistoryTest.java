@@ -1,8 +1,11 @@
 package com.mirazo.customer.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -13,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.mirazo.base.dataaas.bus_models.CancelTrip;
 import com.mirazo.base.dataaas.bus_models.ConfirmResponse;
 import com.mirazo.base.dataaas.bus_models.CreateTripRequest;
 import com.mirazo.base.dataaas.user.UserDetails;
@@ -117,6 +121,30 @@ public class BusHistoryTest {
         assertEquals("Central Station", confirm.getBinding().txtPickup.getText().toString());
         assertEquals("General Hospital", confirm.getBinding().txtDestination.getText().toString());
         assertEquals("50", confirm.getBinding().price.getText().toString());
+    }
+
+    @Test
+    public void aCancelledTripOpensNoBoardingPass() throws Exception {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        String tripId = book(user, "103");
+        CancelTrip cancel = new CancelTrip();
+        cancel.setTrip_id(tripId);
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        assertNotNull(SizeUtils.getRetrofit().create(BusApi.class).cancelTrip(cancel, headers).execute().body());
+
+        // Only booked (0) and onboarding (1) trips open a pass: tapping the cancelled one stays on the list.
+        BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
+        history.findViewById(R.id.otherTab).performClick();
+        RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
+        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        TextView status = list.getChildAt(0).findViewById(R.id.status);
+        assertEquals(history.getString(R.string.cancelled), status.getText().toString());
+        status.performClick();
+        JobRun.settle();
+        assertNull(shadowOf(history).getNextStartedActivity());
+        assertFalse(history.isFinishing());
     }
 
     private static Fragment other(BusHistory history) {

@@ -2,17 +2,22 @@ package com.mirazo.customer.bus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mirazo.base.dataaas.bus_models.Data;
+import com.mirazo.base.dataaas.pay_models.ReadWalletResponse;
+import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.R;
 import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
@@ -25,7 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+
 import stubs.backend.BackendStub;
+import unnamed.ApiRequestHandler;
+import unnamed.PaymentRepository;
+import unnamed.RecordDatabase;
+import unnamed.ResponseCallback;
 import unnamed.ScheduleFragment;
 
 /** J9: a rider picks a bus line, pickup and drop-off stations and a time slot, and books two seats with a promo code. */
@@ -55,6 +66,109 @@ public class BusMainActivityTest {
     public void booksSeatsOnALineBetweenTwoStations() {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
+        ConfirmSlot confirm = confirmScreen();
+
+        // Step 4: two seats, promo BUS10 (10 % off), cash, confirm.
+        assertEquals("Central Station", confirm.getBinding().txtPickup.getText().toString());
+        confirm.getBinding().plus.performClick();
+        JobRun.until(() -> "2".equals(confirm.getBinding().seats.getText().toString()));
+        assertEquals("100", confirm.getBinding().price.getText().toString());
+
+        confirm.getBinding().linearPromoMain.performClick();
+        Dialog promoSheet = ShadowDialog.getLatestDialog();
+        ((EditText) promoSheet.findViewById(R.id.edt_promo_code)).setText("BUS10");
+        promoSheet.findViewById(R.id.txt_apply).performClick();
+        JobRun.until(() -> "BUS10".equals(confirm.getBinding().txtApply.getText().toString()));
+        assertEquals("90", confirm.getBinding().price.getText().toString());
+
+        confirm.getBinding().paymentMethods.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cash).performClick();
+        assertEquals("Cash", confirm.getBinding().paymentConfirmFragmentText.getText().toString());
+
+        confirm.getBinding().confirmButton.performClick();
+        JobRun.until(() -> confirm.getBottomSheetDialog() != null && confirm.getBottomSheetDialog().isShowing());
+
+        // The booked trip's boarding pass opens from the confirmed sheet.
+        confirm.getBottomSheetDialog().findViewById(R.id.view).performClick();
+        Intent pass = JobRun.nextScreen(confirm);
+        assertEquals(BoardingPassScreen.class.getName(), pass.getComponent().getClassName());
+        assertNotNull(pass.getStringExtra("id"));
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void confirmWantsAChosenPaymentAndAWalletThatCovers() throws Exception {
+        JobRun.onboarded();
+        signInNewRider("955000222");
+        ConfirmSlot confirm = confirmScreen();
+
+        // No payment method chosen (mode "1" wants a selected card): the code's message, no booking.
+        confirm.getBinding().confirmButton.performClick();
+        assertEquals(confirm.getString(R.string.no_selected_card), alertText());
+        JobRun.settle();
+        assertNull(confirm.getBottomSheetDialog());
+
+        // Seats text that is not a whole number: the plus throws before any fare is asked.
+        confirm.getBinding().seats.setText("two");
+        assertThrows(NumberFormatException.class, () -> confirm.getBinding().plus.performClick());
+        JobRun.settle();
+        assertEquals("two", confirm.getBinding().seats.getText().toString());
+        confirm.getBinding().seats.setText("1");
+
+        // A new rider's wallet is empty: GoPay cannot be picked.
+        confirm.getBinding().paymentMethods.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        JobRun.until(() -> sheet.findViewById(R.id.payment_methods).getVisibility() == View.VISIBLE);
+        sheet.findViewById(R.id.wallet).performClick();
+        assertEquals(confirm.getString(R.string.payment_no_balance), alertText());
+        assertEquals("", confirm.getBinding().paymentConfirmFragmentText.getText().toString());
+        assertEquals("1", ConfirmSlot.paymentMode);
+
+        // A rider with 525 in the wallet picks GoPay and books: the fare (50) comes out of the wallet.
+        RecordDatabase.deleteAll(UserDetails.class);
+        JobRun.signIn(backend, "912345678");
+        ConfirmSlot paid = confirmScreen();
+        paid.getBinding().paymentMethods.performClick();
+        Dialog paidSheet = ShadowDialog.getLatestDialog();
+        JobRun.until(() -> paidSheet.findViewById(R.id.payment_methods).getVisibility() == View.VISIBLE);
+        paidSheet.findViewById(R.id.wallet).performClick();
+        assertEquals("GoPay", paid.getBinding().paymentConfirmFragmentText.getText().toString());
+        paid.getBinding().confirmButton.performClick();
+        JobRun.until(() -> paid.getBottomSheetDialog() != null && paid.getBottomSheetDialog().isShowing());
+        ReadWalletResponse.DataBean wallet = paid.getPaymentRepository().api
+                .readWallet(PaymentRepository.authHeaders(paid)).execute().body().getData();
+        assertEquals(475.0, Double.parseDouble(wallet.getMain_account()) + Double.parseDouble(wallet.getBonus_account()), 0.001);
+    }
+
+    /** Signs in a rider just registered (an empty wallet) in place of any stored one, through the app's API client. */
+    private void signInNewRider(String phone) {
+        HashMap<String, String> form = new HashMap<>();
+        form.put("first_name", "Sara");
+        form.put("last_name", "Idris");
+        form.put("phone_number", phone);
+        form.put("country_code", "249");
+        boolean[] registered = new boolean[1];
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("register", new HashMap<>(), form,
+                new ResponseCallback<Object>() {
+                    @Override
+                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
+                        registered[0] = true;
+                    }
+                }, 1);
+        JobRun.until(() -> registered[0]);
+        RecordDatabase.deleteAll(UserDetails.class);
+        JobRun.signIn(backend, phone);
+    }
+
+    /** The message of the alert on top. */
+    private static String alertText() {
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        return ((TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString();
+    }
+
+    /** Walks the bus screen's steps 1 to 3 as a rider does and opens the confirm screen of the first time slot. */
+    private static ConfirmSlot confirmScreen() {
         // The home screen's bus tile (ServiceClickListener 1) opens the bus screen with the last known position.
         Intent busIntent = new Intent(RuntimeEnvironment.getApplication(), BusMainActivity.class);
         busIntent.putExtra("lat", "15.5010");
@@ -88,33 +202,7 @@ public class BusMainActivityTest {
         assertEquals(ConfirmSlot.class.getName(), confirmIntent.getComponent().getClassName());
         assertEquals("50", confirmIntent.getStringExtra("price"));
 
-        // Step 4: two seats, promo BUS10 (10 % off), cash, confirm.
-        ConfirmSlot confirm = JobRun.launch(ConfirmSlot.class, confirmIntent);
-        assertEquals("Central Station", confirm.getBinding().txtPickup.getText().toString());
-        confirm.getBinding().plus.performClick();
-        JobRun.until(() -> "2".equals(confirm.getBinding().seats.getText().toString()));
-        assertEquals("100", confirm.getBinding().price.getText().toString());
-
-        confirm.getBinding().linearPromoMain.performClick();
-        Dialog promoSheet = ShadowDialog.getLatestDialog();
-        ((EditText) promoSheet.findViewById(R.id.edt_promo_code)).setText("BUS10");
-        promoSheet.findViewById(R.id.txt_apply).performClick();
-        JobRun.until(() -> "BUS10".equals(confirm.getBinding().txtApply.getText().toString()));
-        assertEquals("90", confirm.getBinding().price.getText().toString());
-
-        confirm.getBinding().paymentMethods.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cash).performClick();
-        assertEquals("Cash", confirm.getBinding().paymentConfirmFragmentText.getText().toString());
-
-        confirm.getBinding().confirmButton.performClick();
-        JobRun.until(() -> confirm.getBottomSheetDialog() != null && confirm.getBottomSheetDialog().isShowing());
-
-        // The booked trip's boarding pass opens from the confirmed sheet.
-        confirm.getBottomSheetDialog().findViewById(R.id.view).performClick();
-        Intent pass = JobRun.nextScreen(confirm);
-        assertEquals(BoardingPassScreen.class.getName(), pass.getComponent().getClassName());
-        assertNotNull(pass.getStringExtra("id"));
-        assertTrue(confirm.isFinishing());
+        return JobRun.launch(ConfirmSlot.class, confirmIntent);
     }
 
     /** The list's row at the position, scrolled into view as a user does. */
