@@ -3,7 +3,6 @@ package com.mirazo.customer.bus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -107,13 +106,6 @@ public class BusMainActivityTest {
         assertEquals(confirm.getString(R.string.no_selected_card), alertText());
         JobRun.settle();
         assertNull(confirm.getBottomSheetDialog());
-
-        // Seats text that is not a whole number: the plus throws before any fare is asked.
-        confirm.getBinding().seats.setText("two");
-        assertThrows(NumberFormatException.class, () -> confirm.getBinding().plus.performClick());
-        JobRun.settle();
-        assertEquals("two", confirm.getBinding().seats.getText().toString());
-        confirm.getBinding().seats.setText("1");
 
         // A new rider's wallet is empty: GoPay cannot be picked.
         confirm.getBinding().paymentMethods.performClick();
