@@ -204,6 +204,12 @@ public final class BackendStub {
         return x == null ? null : x.deepCopy();
     }
 
+    /** A copy of the account as stored, with what the app sent about it (_device: its push token), or null. */
+    public synchronized JsonObject user(String userId) {
+        JsonObject u = users.get(userId);
+        return u == null ? null : u.deepCopy();
+    }
+
     /** Sends the ride's status (ride_status) and, while a captain drives it, captain_location to its sockets. */
     private void pushRideStatus(JsonObject x) {
         int rideId = x.get("ride_id").getAsInt(), status = statusId(x);

@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.activity.SplashScreen;
 import com.mirazo.customer.home.view.Notification;
 import com.mirazo.customer.home.view.RideMainActivity;
 import com.mirazo.customer.inappexperience.OnRideSurveyPopup;
@@ -102,6 +107,30 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(OnRideSurveyPopup.class.getName(), survey.getComponent().getClassName());
         assertEquals("42", survey.getStringExtra("ride_id"));
         assertEquals(questions, survey.getStringExtra("questions"));
+    }
+
+    @Test
+    public void aNewTokenIsStoredAndUploadedAtTheNextStart() {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        String[] announced = new String[1];
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                announced[0] = intent.getStringExtra("token");
+            }
+        }, new IntentFilter("registrationComplete"));
+
+        // Firebase hands a refreshed token over as a NEW_TOKEN intent to the token service.
+        Intent refreshed = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2");
+        Robolectric.buildService(MyFirebaseInstanceIDService.class, refreshed).create().get().handleIntent(refreshed);
+        JobRun.settle();
+        assertEquals("fcm-token-2", app.getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getString("regId", null));
+        assertEquals("fcm-token-2", announced[0]);
+
+        // The next start sends the stored token for the signed-in rider.
+        JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
+        assertEquals("fcm-token-2", backend.user(user.getUserId()).get("_device").getAsString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mirazo.customer.rating;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
 import android.os.Bundle;
@@ -62,7 +66,7 @@ public class RateRideTest {
     }
 
     @Test
-    public void lowRatingNeedsAReasonThenIsSentAndClearsTheRide() {
+    public void lowRatingNeedsAReasonACommentForOtherAndANetworkThenIsSentAndClearsTheRide() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
         JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
@@ -86,13 +90,29 @@ public class RateRideTest {
         rate.binding.btnSubmit.performClick();
         assertEquals(rate.getString(R.string.low_rating_reason), alertText());
 
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1000, 3000);
-        int late = -1;
+        int late = -1, other = -1;
         for (int i = 0; i < rate.reasonList.size(); i++) {
             if (rate.reasonList.get(i).getRating_reason().equals("Captain was late")) late = i;
+            if (rate.reasonList.get(i).getRating_reason().equals("Other")) other = i;
         }
-        reasons.findViewHolderForAdapterPosition(late).itemView.performClick();
+        // "Other" alone needs a comment.
+        pick(reasons, other);
+        rate.binding.btnSubmit.performClick();
+        assertEquals(rate.getString(R.string.enter_reason), alertText());
+        pick(reasons, other);
+        pick(reasons, late);
+
+        // Offline nothing is sent.
+        ConnectivityManager network = (ConnectivityManager) rate.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        rate.binding.btnSubmit.performClick();
+        assertEquals(rate.getString(R.string.check_internet_connection), alertText());
+        JobRun.settle();
+        assertFalse(backend.ride(ride.getRideId()).has("_rating"));
+        assertFalse(rate.isFinishing());
+
+        shadowOf(network).setActiveNetworkInfo(online);
         rate.binding.btnSubmit.performClick();
         JobRun.until(rate::isFinishing);
 
@@ -158,6 +178,13 @@ public class RateRideTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE").setPackage("com.android.vending"),
                 new ComponentName("com.android.vending", "com.google.android.finsky.inappreviewservice.InAppReviewService"), service);
+    }
+
+    /** Taps the reason's row as the rider does. */
+    private static void pick(RecyclerView reasons, int position) {
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 3000);
+        reasons.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static String alertText() {

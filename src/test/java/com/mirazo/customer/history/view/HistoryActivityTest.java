@@ -2,8 +2,12 @@ package com.mirazo.customer.history.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.mirazo.base.dataaas.base.RideDetails;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +96,24 @@ public class HistoryActivityTest {
         JobRun.until(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH).format(last.getTime()),
                 history.binding.appBarLayout.txtDate.getText().toString());
+    }
+
+    @Test
+    public void offlineTheHistoryAsksForNothingAndSaysSo() {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        int rideId = requestRide(user);
+        backend.advanceRide(rideId, 2);
+        backend.advanceRide(rideId, 8);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        HistoryActivity history = JobRun.launch(HistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
+        assertEquals(View.VISIBLE, history.binding.noDataFound.noDataContainer.getVisibility());
+        assertEquals(history.getString(R.string.check_internet_connection), history.binding.noDataFound.noDataText.getText().toString());
+        assertEquals(View.GONE, history.binding.recyclerHistory.getVisibility());
+        assertNull(history.binding.recyclerHistory.getAdapter());
     }
 
     private static void collect(View view, List<NumberPicker> wheels) {

@@ -1,15 +1,20 @@
 package com.mirazo.customer.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirazo.base.dataaas.base.NotificationModel;
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.R;
 import com.mirazo.customer.user.view.Login;
 
 import org.junit.After;
@@ -66,10 +71,20 @@ public class NotificationTest {
     }
 
     @Test
-    public void withNoSignedInRiderTheInboxSendsToLogin() {
+    public void theInboxNeedsASignedInRiderAndANetwork() {
         JobRun.onboarded();
         Notification inbox = JobRun.launch(Notification.class, inbox());
         assertTrue(inbox.isFinishing());
         assertEquals(Login.class.getName(), JobRun.nextScreen(inbox).getComponent().getClassName());
+
+        // Offline the signed-in rider's inbox asks for nothing and says why.
+        JobRun.signIn(backend, "912345678");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        Notification offline = JobRun.launch(Notification.class, inbox());
+        assertEquals(View.VISIBLE, offline.binding.noDataFound.noDataContainer.getVisibility());
+        assertEquals(offline.getString(R.string.check_internet_connection), offline.binding.noDataFound.noDataText.getText().toString());
+        assertEquals(View.GONE, offline.binding.recyclerNotification.getVisibility());
+        assertNull(offline.binding.recyclerNotification.getAdapter());
     }
 }
