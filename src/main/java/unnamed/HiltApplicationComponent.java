@@ -26,7 +26,7 @@ public final class HiltApplicationComponent {
     }
 
     /** A fragment's component. */
-    static final class Fragments implements FragmentComponent, GeneratedComponent {
+    static final class Fragments implements FragmentComponent, OtherIssueDialogFragmentInjector, GeneratedComponent {
         @Override
         public void inject() {
         }

@@ -20,7 +20,8 @@ public abstract class HiltBaseFragment extends BusHistoryBase implements Generat
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        // The fragment's own called flag (Fragment.onAttach(Activity) sets only that).
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so a differing activity fails this check.

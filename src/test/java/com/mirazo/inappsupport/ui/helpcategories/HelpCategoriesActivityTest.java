@@ -2,6 +2,7 @@ package com.mirazo.inappsupport.ui.helpcategories;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
+import com.mirazo.inappsupport.api_response.Ticket;
+import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,8 @@ import java.util.Map;
 import stubs.backend.BackendStub;
 import unnamed.ApiRequestHandler;
 import unnamed.FeedbackBottomSheet;
+import unnamed.HelpOptionsDialog;
+import unnamed.OtherIssueDialogFragment;
 import unnamed.ResponseCallback;
 import unnamed.ViewState2;
 
@@ -73,6 +78,66 @@ public class HelpCategoriesActivityTest {
         // Back steps from the options to the categories before it closes the screen.
         screen.onBackPressed();
         assertEquals(View.VISIBLE, categories.getVisibility());
+    }
+
+    @Test
+    public void fileOtherIssueAboutOneRide() {
+        int rideId = finishedRide();
+        HelpCategoriesActivity screen = openHelp(rideId);
+        // The issue is not among the category's options: "other issue" asks for the details.
+        screen.binding.categoryOptions.otherIssue.performClick();
+        JobRun.settle();
+        OtherIssueDialogFragment dialog = (OtherIssueDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("OtherIssueDialogFragment");
+        assertNotNull(dialog);
+        dialog.binding.feedbackField.setText("I left my bag in the car");
+        dialog.binding.submitButton.performClick();
+        // Filed: the dialog closes and the new ticket's number shows.
+        JobRun.until(() -> screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog") != null);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("OtherIssueDialogFragment"));
+
+        // The rider's tickets list shows it.
+        TicketsListActivity list = JobRun.launch(TicketsListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TicketsListActivity.class));
+        JobRun.until(() -> list.adapter != null && list.adapter.getItemCount() == 1);
+        Ticket ticket = list.adapter.getCurrentList().get(0);
+        assertEquals("I left my bag in the car", ticket.getDetails());
+        HelpOptionsDialog filed = (HelpOptionsDialog) screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog");
+        assertEquals("#" + ticket.getId(), filed.binding.ticketId.getText().toString());
+    }
+
+    @Test
+    public void emptyDetailsCloseWithoutSending() {
+        HelpCategoriesActivity screen = openHelp(finishedRide());
+        // "Other issue" with only blanks typed.
+        screen.binding.categoryOptions.otherIssue.performClick();
+        JobRun.settle();
+        OtherIssueDialogFragment other = (OtherIssueDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("OtherIssueDialogFragment");
+        other.binding.feedbackField.setText("   ");
+        other.binding.submitButton.performClick();
+        JobRun.settle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("OtherIssueDialogFragment"));
+        // An option's feedback sheet left empty.
+        screen.binding.categoryOptions.optionsRecyclerView.getChildAt(0).performClick();
+        JobRun.settle();
+        FeedbackBottomSheet sheet = (FeedbackBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("FeedbackBottomSheet");
+        sheet.binding.submitButton.performClick();
+        JobRun.settle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("FeedbackBottomSheet"));
+
+        // Nothing was filed: the rider has no tickets.
+        TicketsListActivity list = JobRun.launch(TicketsListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TicketsListActivity.class));
+        JobRun.until(() -> list.getViewModel().getTicketsState().getValue() instanceof ViewState2.Empty);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog"));
+    }
+
+    /** The help screen for a ride, as a ride history row's "any help?" starts it, on its second category's options. */
+    private HelpCategoriesActivity openHelp(int rideId) {
+        Intent help = new Intent(RuntimeEnvironment.getApplication(), HelpCategoriesActivity.class).putExtra("trip_id", rideId);
+        HelpCategoriesActivity screen = JobRun.launch(HelpCategoriesActivity.class, help);
+        RecyclerView categories = screen.binding.helpCategoriesRecyclerview;
+        JobRun.until(() -> categories.getAdapter().getItemCount() == 3 && categories.getChildCount() == 3);
+        categories.getChildAt(1).performClick();
+        JobRun.until(() -> screen.binding.categoryOptions.optionsRecyclerView.getChildCount() == 2);
+        return screen;
     }
 
     /** A ride the rider requested (through the app's API client) and the captain finished. */
