@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
  * The dialog fragment a Hilt-injected dialog builds on: called records that the attach callback
  * ran, and onAttachContext hears each attach to a context.
  */
-public abstract class BusHistoryBase extends DialogFragment {
+public abstract class BusHistoryBase extends DialogFragment implements ViewStoreOwner {
     public boolean called;
 
     @Override

@@ -100,6 +100,9 @@ public class HelpCategoriesActivityTest {
         JobRun.until(() -> list.adapter != null && list.adapter.getItemCount() == 1);
         Ticket ticket = list.adapter.getCurrentList().get(0);
         assertEquals("I left my bag in the car", ticket.getDetails());
+        // Filed under the ride's service, outside its categories.
+        assertEquals("Rides", ticket.getService());
+        assertEquals("Other", ticket.getCategory());
         HelpOptionsDialog filed = (HelpOptionsDialog) screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog");
         assertEquals("#" + ticket.getId(), filed.binding.ticketId.getText().toString());
     }
