@@ -2,9 +2,15 @@ package com.mirazo.customer.intro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.activity.SplashScreen;
@@ -18,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -67,5 +74,27 @@ public class IntroActivityTest {
         assertEquals("null", shadowOf(home).getNextStartedActivity().getStringExtra("CAR_TYPE_RIDE_HALING"));
         home.binding.content.actionButton.performClick();
         assertEquals(MainMenuActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Offline the banner request fails to connect (nothing answers: no network and the stand-in
+     * stopped after the splash): home stops its loading indicator and tells the rider, with no banners.
+     */
+    @Test
+    public void offlineHomeTellsTheRiderInsteadOfShowingBanners() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
+        Intent toHome = JobRun.nextScreen(splash);
+        shadowOf((ConnectivityManager) splash.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        backend.stop();
+
+        IntroActivity home = JobRun.launch(IntroActivity.class, toHome);
+        JobRun.until(() -> home.binding.content.loadingIndicator.getVisibility() == View.GONE);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(home.getString(com.mirazo.customer.R.string.check_internet_connection),
+                ((TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString());
+        assertNull(home.binding.content.viewPager.getAdapter());
+        assertEquals("Welcome, Amina", home.binding.content.welcomeText.getText().toString());
     }
 }

@@ -1,13 +1,18 @@
 package com.mirazo.customer.mainmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
@@ -85,5 +90,19 @@ public class MainMenuActivityTest {
         Intent next = JobRun.nextScreen(menu);
         assertEquals(Login.class.getName(), next.getComponent().getClassName());
         assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+    }
+
+    @Test
+    public void offlineLogOutOnlyTellsTheRider() {
+        MainMenuActivity menu = openMenu();
+        shadowOf((ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        menu.binding.logout.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(menu.getString(com.mirazo.customer.R.string.check_internet_connection),
+                ((TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        assertFalse(RecordDatabase.listAll(UserDetails.class).isEmpty());
     }
 }

@@ -2,13 +2,17 @@ package com.mirazo.customer.user.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,5 +108,28 @@ public class SettingsTest {
         Intent next = JobRun.nextScreen(settings);
         assertEquals(Login.class.getName(), next.getComponent().getClassName());
         assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+    }
+
+    /** Offline a legal page asks for nothing and says so; log out clears nothing and tells the rider. */
+    @Test
+    public void offlineTheLegalPageAndLogOutOnlyTellTheRider() {
+        Settings settings = openSettings();
+        shadowOf((ConnectivityManager) settings.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        String offline = settings.getString(R.string.check_internet_connection);
+
+        settings.binding.privacyPolicy.performClick();
+        CMSPage privacy = JobRun.launch(CMSPage.class, shadowOf(settings).getNextStartedActivity());
+        assertEquals(View.VISIBLE, privacy.binding.noDataFound.noDataLayout.getVisibility());
+        assertEquals(offline, privacy.binding.noDataFound.noDataText.getText().toString());
+        assertEquals(View.GONE, privacy.binding.content.getVisibility());
+        assertNull(shadowOf(privacy.binding.content).getLastLoadedUrl());
+
+        settings.binding.logout.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobRun.settle();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(offline, ((TextView) alert.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        assertFalse(RecordDatabase.listAll(UserDetails.class).isEmpty());
     }
 }
