@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
-
-/** Told when a queued call's result has been handed out; the call then leaves its queue. */
+/** The listener a queued call is bound to, kept with its queue. */
 public final class CallResultListener {
     public final PendingCallQueue queue;
 
     public CallResultListener(PendingCallQueue queue) {
         this.queue = queue;
-    }
-
-    public void onResultConsumed(BasePendingResult<?> call) {
-        queue.calls.remove(call);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The connecting state of an API client: the client settings and sign-in client in use, whether a
- * failed attempt may be retried, and the failure or resolved account of the current attempt. Its
+ * failed attempt may be retried, and the failure of the current attempt. Its
  * state changes under lock.
  */
 public class ConnectionManager {
@@ -19,7 +19,6 @@ public class ConnectionManager {
     public SignInClient signInClient;
     public boolean retryEnabled;
     public ConnectionResult failure;
-    public ResolveAccountResponse account;
 
     public ConnectionManager(Runnable connect) {
         this.connect = connect;
@@ -36,7 +35,6 @@ public class ConnectionManager {
     /** Forgets the outcome of the last attempt. */
     public void resetState() {
         this.failure = null;
-        this.account = null;
     }
 
     /** Starts the connection again. */

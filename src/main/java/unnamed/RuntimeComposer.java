@@ -99,20 +99,6 @@ public final class RuntimeComposer implements ComposeContextImpl, UiComposerImpl
         throw new NoSuchMethodError(owner.getName() + "." + name);
     }
 
-    /** The same call returning the composable's value. */
-    public static Object callForValue(Class<?> owner, String name, Object... args) {
-        for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
-                try {
-                    return method.invoke(null, args);
-                } catch (IllegalAccessException | InvocationTargetException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new NoSuchMethodError(owner.getName() + "." + name);
-    }
-
     @Override
     public boolean isSkipping() {
         return real.getSkipping();

@@ -16,14 +16,6 @@ import unnamed.GifAnimationListener;
 public class GifDrawable extends Drawable {
     public final ConcurrentLinkedQueue<GifAnimationListener> mListeners = new ConcurrentLinkedQueue<>();
 
-    public void addAnimationListener(GifAnimationListener listener) {
-        mListeners.add(listener);
-    }
-
-    public boolean removeAnimationListener(GifAnimationListener listener) {
-        return mListeners.remove(listener);
-    }
-
     @Override
     public void draw(Canvas canvas) {
     }

@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 import unnamed.ApiRequestHandler;
+import unnamed.RecordDatabase;
 import unnamed.ResponseCallback;
 
 /**
@@ -37,13 +38,17 @@ public final class JobRun {
     /**
      * Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays
      * none). AppCompat keeps the screens of earlier tests in a static list, where a theme or language
-     * change would recreate them; that list is emptied first.
+     * change would recreate them; that list is emptied first. The bus API client is made once a
+     * process with the backend address of its time; it is dropped so that it is made again.
      */
     public static BackendStub backend() {
         try {
             java.lang.reflect.Field delegates = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
             delegates.setAccessible(true);
             ((java.util.Collection<?>) delegates.get(null)).clear();
+            java.lang.reflect.Field busClient = unnamed.SizeUtils.class.getDeclaredField("retrofit");
+            busClient.setAccessible(true);
+            busClient.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -77,9 +82,41 @@ public final class JobRun {
         return user;
     }
 
+    /** Registers the phone number as a new rider (an empty wallet) and signs it in, in place of any stored rider. */
+    public static UserDetails signInNewRider(BackendStub backend, String phone) {
+        Map<String, String> form = new HashMap<>();
+        form.put("first_name", "Sara");
+        form.put("last_name", "Idris");
+        form.put("phone_number", phone);
+        form.put("country_code", "249");
+        call("register", new HashMap<>(), form);
+        RecordDatabase.deleteAll(UserDetails.class);
+        return signIn(backend, phone);
+    }
+
+    /** Books a ride for the rider through the app's API client, as the ride screen does; the answer's data. */
+    public static String requestRide(UserDetails user) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        Map<String, String> ride = new HashMap<>();
+        ride.put("car_type_id", "1");
+        ride.put("pickup_address", "Central Station");
+        ride.put("pickup_latitude", "15.5007");
+        ride.put("pickup_longitude", "32.5599");
+        ride.put("dropoff_address", "City Mall");
+        ride.put("dropoff_latitude", "15.5636");
+        ride.put("dropoff_longitude", "32.5629");
+        ride.put("payment_mode", "1");
+        return call("pricing/request_ride", headers, ride);
+    }
+
     private static String call(String path, Map<String, String> params) {
+        return call(path, new HashMap<>(), params);
+    }
+
+    private static String call(String path, Map<String, String> headers, Map<String, String> params) {
         String[] answer = new String[2];
-        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod(path, new HashMap<>(), params,
+        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod(path, headers, params,
                 new ResponseCallback<Object>() {
                     @Override
                     public void onSuccess(String data, String message, int statusCode, int requestCode) {

@@ -46,16 +46,8 @@ public class BusHistoryTest {
     private BackendStub backend;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         backend = JobRun.backend();
-        freshBusClient();
-    }
-
-    /** The bus API client is made once a process with the backend address of its time; this test's backend is new. */
-    private static void freshBusClient() throws Exception {
-        java.lang.reflect.Field client = unnamed.SizeUtils.class.getDeclaredField("retrofit");
-        client.setAccessible(true);
-        client.set(null, null);
     }
 
     @After

@@ -29,13 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
 
 import stubs.backend.BackendStub;
-import unnamed.ApiRequestHandler;
 import unnamed.PaymentRepository;
 import unnamed.RecordDatabase;
-import unnamed.ResponseCallback;
 import unnamed.ScheduleFragment;
 
 /** J9: a rider picks a bus line, pickup and drop-off stations and a time slot, and books two seats with a promo code. */
@@ -44,16 +41,8 @@ public class BusMainActivityTest {
     private BackendStub backend;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         backend = JobRun.backend();
-        freshBusClient();
-    }
-
-    /** The bus API client is made once a process with the backend address of its time; this test's backend is new. */
-    private static void freshBusClient() throws Exception {
-        java.lang.reflect.Field client = unnamed.SizeUtils.class.getDeclaredField("retrofit");
-        client.setAccessible(true);
-        client.set(null, null);
     }
 
     @After
@@ -98,7 +87,7 @@ public class BusMainActivityTest {
     @Test
     public void confirmWantsAChosenPaymentAndAWalletThatCovers() throws Exception {
         JobRun.onboarded();
-        signInNewRider("955000222");
+        JobRun.signInNewRider(backend, "955000222");
         ConfirmSlot confirm = confirmScreen();
 
         // No payment method chosen (mode "1" wants a selected card): the code's message, no booking.
@@ -130,26 +119,6 @@ public class BusMainActivityTest {
         ReadWalletResponse.DataBean wallet = paid.getPaymentRepository().api
                 .readWallet(PaymentRepository.authHeaders(paid)).execute().body().getData();
         assertEquals(475.0, Double.parseDouble(wallet.getMain_account()) + Double.parseDouble(wallet.getBonus_account()), 0.001);
-    }
-
-    /** Signs in a rider just registered (an empty wallet) in place of any stored one, through the app's API client. */
-    private void signInNewRider(String phone) {
-        HashMap<String, String> form = new HashMap<>();
-        form.put("first_name", "Sara");
-        form.put("last_name", "Idris");
-        form.put("phone_number", phone);
-        form.put("country_code", "249");
-        boolean[] registered = new boolean[1];
-        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("register", new HashMap<>(), form,
-                new ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        registered[0] = true;
-                    }
-                }, 1);
-        JobRun.until(() -> registered[0]);
-        RecordDatabase.deleteAll(UserDetails.class);
-        JobRun.signIn(backend, phone);
     }
 
     /** The message of the alert on top. */

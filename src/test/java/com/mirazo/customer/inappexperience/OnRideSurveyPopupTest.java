@@ -1,7 +1,6 @@
 package com.mirazo.customer.inappexperience;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,12 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import stubs.backend.BackendStub;
-import unnamed.ApiRequestHandler;
-import unnamed.ResponseCallback;
 
 /** J13: on the trip the rider answers the survey's questions one by one. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +41,7 @@ public class OnRideSurveyPopupTest {
     public void eachAnswerIsSentAndTheLastOneClosesTheSurvey() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        int rideId = requestRide(user);
+        int rideId = JsonParser.parseString(JobRun.requestRide(user)).getAsJsonObject().get("ride_id").getAsInt();
         backend.advanceRide(rideId, 2);
         backend.advanceRide(rideId, 7);
 
@@ -67,36 +62,5 @@ public class OnRideSurveyPopupTest {
         JsonObject answers = backend.ride(rideId).getAsJsonObject("_answers");
         assertEquals("Yes", answers.get("11").getAsString());
         assertEquals("No", answers.get("12").getAsString());
-    }
-
-    /** Books a ride for the rider through the app's API client, as the ride screen does. */
-    private static int requestRide(UserDetails user) {
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", user.getToken());
-        Map<String, String> ride = new HashMap<>();
-        ride.put("car_type_id", "1");
-        ride.put("pickup_address", "Central Station");
-        ride.put("pickup_latitude", "15.5007");
-        ride.put("pickup_longitude", "32.5599");
-        ride.put("dropoff_address", "City Mall");
-        ride.put("dropoff_latitude", "15.5636");
-        ride.put("dropoff_longitude", "32.5629");
-        ride.put("payment_mode", "1");
-        String[] answer = new String[2];
-        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
-                new ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        answer[0] = data;
-                    }
-
-                    @Override
-                    public void onFailure(String message, int errorCode, int requestCode) {
-                        answer[1] = message;
-                    }
-                }, 1);
-        JobRun.until(() -> answer[0] != null || answer[1] != null);
-        assertNull(answer[1]);
-        return JsonParser.parseString(answer[0]).getAsJsonObject().get("ride_id").getAsInt();
     }
 }

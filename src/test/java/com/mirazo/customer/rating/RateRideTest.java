@@ -42,13 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import stubs.backend.BackendStub;
-import unnamed.ApiRequestHandler;
 import unnamed.RecordDatabase;
-import unnamed.ResponseCallback;
 
 /** J12: after a finished ride the rider picks stars and reasons and sends the rating. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +66,7 @@ public class RateRideTest {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
         JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
-        RideDetails ride = requestRide(user);
+        RideDetails ride = new Gson().fromJson(JobRun.requestRide(user), RideDetails.class);
         user.setActiveRide(ride);
         user.save();
         backend.advanceRide(ride.getRideId(), 2);
@@ -127,7 +123,7 @@ public class RateRideTest {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
         JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent()));
-        RideDetails ride = requestRide(user);
+        RideDetails ride = new Gson().fromJson(JobRun.requestRide(user), RideDetails.class);
         user.setActiveRide(ride);
         user.save();
         backend.advanceRide(ride.getRideId(), 2);
@@ -193,36 +189,5 @@ public class RateRideTest {
         String text = ((TextView) dialog.findViewById(com.wooplr.spotlight.R.id.title)).getText().toString();
         dialog.dismiss();
         return text;
-    }
-
-    /** Books a ride for the rider through the app's API client, as the ride screen does. */
-    private static RideDetails requestRide(UserDetails user) {
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", user.getToken());
-        Map<String, String> ride = new HashMap<>();
-        ride.put("car_type_id", "1");
-        ride.put("pickup_address", "Central Station");
-        ride.put("pickup_latitude", "15.5007");
-        ride.put("pickup_longitude", "32.5599");
-        ride.put("dropoff_address", "City Mall");
-        ride.put("dropoff_latitude", "15.5636");
-        ride.put("dropoff_longitude", "32.5629");
-        ride.put("payment_mode", "1");
-        String[] answer = new String[2];
-        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
-                new ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        answer[0] = data;
-                    }
-
-                    @Override
-                    public void onFailure(String message, int errorCode, int requestCode) {
-                        answer[1] = message;
-                    }
-                }, 1);
-        JobRun.until(() -> answer[0] != null || answer[1] != null);
-        assertNull(answer[1]);
-        return new Gson().fromJson(answer[0], RideDetails.class);
     }
 }

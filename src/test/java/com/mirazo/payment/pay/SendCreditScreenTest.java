@@ -97,7 +97,7 @@ public class SendCreditScreenTest {
 
     @Test
     public void anEmptyWalletCannotSendCredit() {
-        signInNewRider("955000222");
+        JobRun.signInNewRider(backend, "955000222");
         GoPay goPay = JobRun.launch(GoPay.class, new Intent(RuntimeEnvironment.getApplication(), GoPay.class));
         JobRun.until(() -> goPay.walletResponse != null);
         assertEquals("0", goPay.getBinding().tvMainBalance.getText().toString());
@@ -112,25 +112,5 @@ public class SendCreditScreenTest {
         ((android.app.AlertDialog) alert).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         JobRun.settle();
         assertFalse(alert.isShowing());
-    }
-
-    /** A rider who has just registered through the app's API client, signed in in place of the one signed in before: the wallet is empty. */
-    private void signInNewRider(String phone) {
-        java.util.HashMap<String, String> form = new java.util.HashMap<>();
-        form.put("first_name", "Sara");
-        form.put("last_name", "Idris");
-        form.put("phone_number", phone);
-        form.put("country_code", "249");
-        boolean[] registered = new boolean[1];
-        new unnamed.ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("register",
-                new java.util.HashMap<>(), form, new unnamed.ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        registered[0] = true;
-                    }
-                }, 1);
-        JobRun.until(() -> registered[0]);
-        unnamed.RecordDatabase.deleteAll(com.mirazo.base.dataaas.user.UserDetails.class);
-        JobRun.signIn(backend, phone);
     }
 }

@@ -1,7 +1,6 @@
 package com.mirazo.customer.history.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,15 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import stubs.backend.BackendStub;
-import unnamed.ApiRequestHandler;
 import unnamed.HistoryAdapter;
-import unnamed.ResponseCallback;
 
 /** J11: the rider opens ride history (the main menu's rides row) and reads a finished ride's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +56,7 @@ public class HistoryActivityTest {
     public void historyListsTheMonthsRidesOpensTheirDetailsAndChangesMonth() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        int rideId = requestRide(user);
+        int rideId = JsonParser.parseString(JobRun.requestRide(user)).getAsJsonObject().get("ride_id").getAsInt();
         backend.advanceRide(rideId, 2);
         backend.advanceRide(rideId, 8);
 
@@ -102,7 +97,7 @@ public class HistoryActivityTest {
     public void offlineTheHistoryAsksForNothingAndSaysSo() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        int rideId = requestRide(user);
+        int rideId = JsonParser.parseString(JobRun.requestRide(user)).getAsJsonObject().get("ride_id").getAsInt();
         backend.advanceRide(rideId, 2);
         backend.advanceRide(rideId, 8);
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -124,36 +119,5 @@ public class HistoryActivityTest {
                 collect(((ViewGroup) view).getChildAt(i), wheels);
             }
         }
-    }
-
-    /** Books a ride for the rider through the app's API client, as the ride screen does. */
-    private static int requestRide(UserDetails user) {
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", user.getToken());
-        Map<String, String> ride = new HashMap<>();
-        ride.put("car_type_id", "1");
-        ride.put("pickup_address", "Central Station");
-        ride.put("pickup_latitude", "15.5007");
-        ride.put("pickup_longitude", "32.5599");
-        ride.put("dropoff_address", "City Mall");
-        ride.put("dropoff_latitude", "15.5636");
-        ride.put("dropoff_longitude", "32.5629");
-        ride.put("payment_mode", "1");
-        String[] answer = new String[1];
-        new ApiRequestHandler(RuntimeEnvironment.getApplication()).callPostMethod("pricing/request_ride", headers, ride,
-                new ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        answer[0] = data;
-                    }
-
-                    @Override
-                    public void onFailure(String message, int errorCode, int requestCode) {
-                        answer[0] = "{\"ride_id\":-1}";
-                    }
-                }, 1);
-        JobRun.until(() -> answer[0] != null);
-        assertNotNull(answer[0]);
-        return JsonParser.parseString(answer[0]).getAsJsonObject().get("ride_id").getAsInt();
     }
 }

@@ -302,29 +302,9 @@ public class RideMainActivityTest {
         assertEquals("Gate 3, ring twice", sent.get("note").getAsString());
     }
 
-    /** Replaces the signed-in rider with one just registered (an empty wallet), through the app's API client. */
-    private void signInNewRider(String phone) {
-        java.util.HashMap<String, String> form = new java.util.HashMap<>();
-        form.put("first_name", "Sara");
-        form.put("last_name", "Idris");
-        form.put("phone_number", phone);
-        form.put("country_code", "249");
-        boolean[] registered = new boolean[1];
-        new unnamed.ApiRequestHandler(org.robolectric.RuntimeEnvironment.getApplication()).callPostMethod("register",
-                new java.util.HashMap<>(), form, new unnamed.ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(String data, String message, int statusCode, int requestCode) {
-                        registered[0] = true;
-                    }
-                }, 1);
-        JobRun.until(() -> registered[0]);
-        RecordDatabase.deleteAll(UserDetails.class);
-        JobRun.signIn(backend, phone);
-    }
-
     @Test
     public void shortSearchNoNetworkAndAnEmptyWalletAreStopped() {
-        signInNewRider("955000111");
+        JobRun.signInNewRider(backend, "955000111");
         RideMainActivity ride = openFromHome(0);
         JobRun.until(() -> ride.pickUpFragment.placedSearch != null);
         ride.pickUpFragment.binding.confirmPickUp.performClick();
