@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  * Handles a new messaging token by storing it in preferences and announcing it to listeners in the
  * same process.
  */
-public final class MyFirebaseInstanceIDService extends FirebaseMessagingService {
+public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String s) {
         Log.d("FirebaseService", "onTokenRefresh: refreshedToken  -- " + s);

@@ -14,7 +14,6 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.core.os.bundleOf
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.mirazo.base.dataaas.inappexperience.InAppSurvey
 import com.mirazo.base.dataaas.inappexperience.SurveyQuestions
@@ -42,7 +41,7 @@ import unnamed.zf2
  * ignored. The fields carry state from d() into the show methods, so they must be set before any
  * of those methods runs.
  */
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
     lateinit var notificationBuilder: ag2
     lateinit var notificationManager: NotificationManager
     var notificationTitle = ""
@@ -397,10 +396,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
 
-
-    override fun onNewToken(p0: String) {
-
-    }
 
     companion object {
         const val DEFAULT_STATUS = 0

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.activity.SplashScreen;
@@ -52,14 +53,27 @@ public class MyFirebaseMessagingServiceTest {
         backend.stop();
     }
 
-    /** Hands a data message to the service as Firebase's receiver does (the MESSAGING_EVENT intent). */
+    /** Hands a data message over as Firebase's receiver does. */
     private static void push(String... keysAndValues) {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
         for (int i = 0; i < keysAndValues.length; i += 2) {
             intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
         }
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().get();
-        service.handleIntent(intent);
+        dispatch(intent);
+    }
+
+    /**
+     * Firebase's own dispatch of a high-priority event: its broadcast processor has ServiceStarter
+     * start the app's one MESSAGING_EVENT service, which handles the event.
+     */
+    private static void dispatch(Intent event) {
+        Application app = RuntimeEnvironment.getApplication();
+        new FcmBroadcastProcessor(app).process(event.addFlags(Intent.FLAG_RECEIVER_FOREGROUND));
+        Intent[] start = new Intent[1];
+        JobRun.until(() -> (start[0] = shadowOf(app).getNextStartedService()) != null);
+        assertEquals(MyFirebaseMessagingService.class.getName(), start[0].getComponent().getClassName());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, start[0]).create().startCommand(0, 1).get();
+        JobRun.until(() -> shadowOf(service).isStoppedBySelf());
         JobRun.settle();
     }
 
@@ -121,10 +135,8 @@ public class MyFirebaseMessagingServiceTest {
             }
         }, new IntentFilter("registrationComplete"));
 
-        // Firebase hands a refreshed token over as a NEW_TOKEN intent to the token service.
-        Intent refreshed = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2");
-        Robolectric.buildService(MyFirebaseInstanceIDService.class, refreshed).create().get().handleIntent(refreshed);
-        JobRun.settle();
+        // Firebase hands a refreshed token over as a NEW_TOKEN event.
+        dispatch(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2"));
         assertEquals("fcm-token-2", app.getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getString("regId", null));
         assertEquals("fcm-token-2", announced[0]);
 
