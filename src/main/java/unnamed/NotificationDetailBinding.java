@@ -40,9 +40,10 @@ public class NotificationDetailBinding extends SimpleDataBinding {
 
     public NotificationModel mData;
 
-    /** Shows the notification's text. */
+    /** Shows the notification's title (text) and body (message). */
     public void setData(NotificationModel data) {
         mData = data;
+        if (data != null) txtTitle.setText(data.getText());
         if (data != null) txtDescription.setText(data.getMessage());
     }
 

@@ -1269,7 +1269,7 @@ public final class BackendStub {
 
     private String currency() { return str(data.getAsJsonObject("master_data"), "currency"); }
 
-    private void notify(JsonObject u, String message, String text) {
+    private void notify(JsonObject u, String text, String message) {
         if (u != null) notes.add(obj("id", next(), "datetime", now(), "message", message, "text", text, "photo", "", "_user", str(u, "user_id")));
     }
 

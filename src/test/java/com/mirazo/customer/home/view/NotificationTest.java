@@ -61,13 +61,16 @@ public class NotificationTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         NotificationAdapter.NotificationViewHolder row = (NotificationAdapter.NotificationViewHolder) list.findViewHolderForAdapterPosition(0);
-        assertEquals("Welcome aboard", row.binding.txtMessage.getText().toString());
+        String body = "Thanks for joining. Book a ride, a bus seat or event tickets from the home screen.";
+        assertEquals("Welcome aboard", row.binding.txtTitle.getText().toString());
+        assertEquals(body, row.binding.txtMessage.getText().toString());
 
         row.binding.cardMain.performClick();
         Intent open = JobRun.nextScreen(inbox);
-        assertEquals("Welcome aboard", ((NotificationModel) open.getSerializableExtra("notification_details")).getMessage());
+        assertEquals("Welcome aboard", ((NotificationModel) open.getSerializableExtra("notification_details")).getText());
         NotificationDetail detail = JobRun.launch(NotificationDetail.class, open);
-        assertEquals("Welcome aboard", detail.binding.txtDescription.getText().toString());
+        assertEquals("Welcome aboard", detail.binding.txtTitle.getText().toString());
+        assertEquals(body, detail.binding.txtDescription.getText().toString());
     }
 
     @Test
