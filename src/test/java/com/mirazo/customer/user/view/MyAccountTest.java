@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.mirazo.base.dataaas.user.UserDetails;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
+import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -43,6 +45,7 @@ import unnamed.RecordDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
     private BackendStub backend;
+    private Settings settings;
 
     @Before
     public void start() {
@@ -65,7 +68,7 @@ public class MyAccountTest {
         JobRun.signIn(backend, "912345678");
         MainMenuActivity menu = JobRun.launch(MainMenuActivity.class, new Intent());
         menu.binding.settings.performClick();
-        Settings settings = JobRun.launch(Settings.class, shadowOf(menu).getNextStartedActivity());
+        settings = JobRun.launch(Settings.class, shadowOf(menu).getNextStartedActivity());
         settings.binding.myAccount.performClick();
         return shadowOf(settings).getNextStartedActivity();
     }
@@ -96,6 +99,13 @@ public class MyAccountTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JobRun.settle();
         assertTrue(account.isFinishing());
+
+        // Back on Settings (which started the account screen for a result) the new name shows.
+        shadowOf(settings).receiveResult(account.getIntent(), Activity.RESULT_CANCELED, null);
+        JobRun.settle();
+        ArrayList<View> shown = new ArrayList<>();
+        settings.getWindow().getDecorView().findViewsWithText(shown, "Amna", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     @Test
