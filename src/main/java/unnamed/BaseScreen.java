@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -8,6 +10,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public abstract class BaseScreen extends GeneratedComponentActivity {
     public FirebaseAnalytics firebaseAnalytics;
+
+    /** Puts the screen in the stored app language (LocaleWrapper). */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleWrapper.wrap(newBase));
+    }
 
     /**
      * Made on first use; null when Firebase is not available.

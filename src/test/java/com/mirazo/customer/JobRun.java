@@ -38,14 +38,16 @@ public final class JobRun {
     /**
      * Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays
      * none). AppCompat keeps the screens of earlier tests in a static list, where a theme or language
-     * change would recreate them; that list is emptied first. The bus API client is made once a
-     * process with the backend address of its time; it is dropped so that it is made again.
+     * change would recreate them; that list is emptied first, and the night mode a test chose is
+     * dropped. The bus API client is made once a process with the backend address of its time; it
+     * is dropped so that it is made again.
      */
     public static BackendStub backend() {
         try {
             java.lang.reflect.Field delegates = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
             delegates.setAccessible(true);
             ((java.util.Collection<?>) delegates.get(null)).clear();
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
             java.lang.reflect.Field busClient = unnamed.SizeUtils.class.getDeclaredField("retrofit");
             busClient.setAccessible(true);
             busClient.set(null, null);

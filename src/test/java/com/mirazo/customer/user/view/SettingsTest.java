@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,6 +90,9 @@ public class SettingsTest {
         settings.binding.theme.performClick();
         pickSheetRow(1);
         assertEquals(2, RideMapUtils.getLanguagePreference().getTheme_type());
+        TypedValue light = new TypedValue();
+        JobRun.launch(Settings.class, new Intent()).getTheme().resolveAttribute(R.attr.isLightTheme, light, true);
+        assertEquals(0, light.data);
 
         settings.binding.language.performClick();
         pickSheetRow(1);
@@ -97,6 +101,9 @@ public class SettingsTest {
         assertEquals(SplashScreen.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.hasExtra(""));
         assertTrue(settings.isFinishing());
+        Settings arabic = JobRun.launch(Settings.class, new Intent());
+        assertEquals("الإعدادات", arabic.binding.appBarLayout.titleBar.getTitle().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
