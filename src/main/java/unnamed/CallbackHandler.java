@@ -76,6 +76,11 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
                int id = type;
                fragment.getBinding().favourite.setImageResource(R.drawable.ic_star_dark_gray);
                RideMapUtils.dismissProgressHud();
+               // The cast assumes the current activity is RideMainActivity; any other activity
+               // throws ClassCastException. The offered place goes first: it may be this very
+               // place, whose id is cleared next.
+               Activity current = MyApplication.currentActivity;
+               ((RideMainActivity) MyApplication.currentActivityHolder.getCurrentActivity()).removeFavouriteById(id);
                // All three fields are cleared so the place no longer counts as a saved favourite.
                // Each read re-checks placedSearch for null.
                PlacedSearch search = fragment.placedSearch;
@@ -92,11 +97,6 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
                if (search != null) {
                   search.setAddressId(0);
                }
-
-               // The cast assumes the current activity is RideMainActivity; any other activity
-               // throws ClassCastException.
-               Activity current = MyApplication.currentActivity;
-               ((RideMainActivity) MyApplication.currentActivityHolder.getCurrentActivity()).removeFavouriteById(id);
             }
             break;
          }

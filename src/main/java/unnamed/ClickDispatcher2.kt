@@ -274,11 +274,12 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
             }
             10 -> {
                 val activity = target as IntroActivity
+                // A ride, as the Rides tile books it.
                 activity.startActivity(
                     Intent(
                         activity.applicationContext,
                         RideMainActivity::class.java
-                    )
+                    ).putExtra("CAR_TYPE_RIDE_HALING", "null")
                 )
             }
             11 -> {

@@ -33,6 +33,8 @@ class FavoriteAddressAddTask(val fragment: Fragment) : ResponseCallback<Any> {
             is DropOffFragment -> fragment.placedSearch
             else -> null
         }
+        // The search sheet offers the saved place from now on.
+        (fragment.activity as? com.mirazo.customer.home.view.RideMainActivity)?.loadSavedPlaces()
         if (place != null && saved != null) {
             place.favAddressId = saved.favAddressId
             place.setFavourite(1)

@@ -52,6 +52,12 @@ public final class RideDetailsFragment extends BaseFragment {
         ViewDataBinding b = BindingMappers.inflate(inflater, R.layout.ride_details, container, false, null);
         Intrinsics.e(b, "inflate(inflater, R.layo\u2026etails, container, false)");
         binding = (RideDetailsBinding2) b;
+        // Call, SMS or share the ride; the rider cancels an assigned ride with its own reasons.
+        binding.imgCall.setOnClickListener(new ClickDispatcher3(6, this));
+        binding.imgSms.setOnClickListener(v -> RideMapUtils.INSTANCE.sendSms(requireActivity(), currentRide.getCaptain().getPhoneNumber()));
+        binding.imgShare.setOnClickListener(new ClickHandler2(7, this));
+        rideViewModel = new CancelReasonSheet(this);
+        binding.getRoot().findViewById(R.id.txt_cancel).setOnClickListener(v -> rideViewModel.showCancelOptions(1));
 
         View view = getBinding().getRoot();
         Intrinsics.e(view, "binding.root");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.activity.SplashScreen;
 
 import java.util.HashMap;
@@ -23,8 +24,12 @@ public final class TokenUploader implements ResponseCallback {
         new ApiRequestHandler(splash).callPostMethod("update_device_token", headers, params, this, 101);
     }
 
+    /** The answer is the rider as the server has it: a completed bus trip to rate is kept (home opens its rating). */
     @Override
     public void onSuccess(String data, String message, int statusCode, int requestCode) {
+        UserDetails user = RecordDatabase.listAll(UserDetails.class).get(0);
+        user.setLastCompletedBusTrip(new com.google.gson.Gson().fromJson(data, UserDetails.class).getLastCompletedBusTrip());
+        user.save();
         done();
     }
 

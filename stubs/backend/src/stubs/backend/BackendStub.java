@@ -12,6 +12,7 @@
 //   pages         /static/<name>.html (CMS pages, top-up and balance-terms WebViews)
 //   sockets       /socket.io/ (ride and bus sockets, socket.io over long-polling: SocketIo.java)
 //   test hooks    POST /stub/advance_ride {ride_id,status}, POST /stub/resolve_issue {id},
+//                 POST /stub/bus_trip_status {trip_id,status},
 //                 POST /stub/captain_location {ride_id,latitude,longitude},
 //                 POST /stub/bus_position {trip_id or sender (bus id),lat,lon,bearing}
 //
@@ -22,7 +23,8 @@
 //                  Rupdate {trip_id}: joins the bus trip's room, answered with the bus's last position
 //                  customer_location {car_type_id, latitude, longitude}: ignored
 //   server -> app  ride_status {ride_id, ride_status, message, driver_latitude, driver_longitude,
-//                  distance, eta} on every advanceRide; captain_location {ride_id, latitude, longitude}
+//                  distance, eta} on every advanceRide (9: the ride is over, the app opens its rating);
+//                  captain_location {ride_id, latitude, longitude}
 //                  with it (captain assigned) and on pushCaptainLocation;
 //                  Rupdate {sender, bus_id, trip_id, lat, lon, bearing} on pushBusPosition
 //
@@ -174,7 +176,7 @@ public final class BackendStub {
         return otps.containsKey(d) ? otps.get(d) : otps.entrySet().stream().filter(e -> d.endsWith(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
     }
 
-    /** Moves a ride to a status (2 accepted, 5 on the way, 6 arrived, 7 on trip, 8 completed, 3/4/10/11 end it). */
+    /** Moves a ride to a status (2 accepted, 5 on the way, 6 arrived, 7 on trip, 8 at the drop-off, billed; 9 finished, 3/4/10/11 end it). */
     public synchronized JsonObject advanceRide(int rideId, int status) {
         JsonObject x = rides.get(rideId);
         if (x == null) throw new Fail(404, "Ride not found");
@@ -345,7 +347,7 @@ public final class BackendStub {
             case "pricing/request_ride": return requestRide(r, me(r));
             case "pricing/validate_promocode": return ridePromo(r, me(r));
             case "cancel_ride": return cancelRide(r, me(r));
-            case "update_device_token": { JsonObject u = me(r); u.addProperty("_device", r.need("device_token")); return env("Device token updated", JsonNull.INSTANCE); }
+            case "update_device_token": { JsonObject u = me(r); u.addProperty("_device", r.s("device_token")); return env("Device token updated", userView(u, false)); }
             case "logout": return logout(r, me(r));
             case "get_directions": return directions(r, me(r));
             case "trip_questionnaire": return questionnaire(r, me(r));
@@ -385,6 +387,7 @@ public final class BackendStub {
             case "reverse": return reverse(r);
             // test hooks
             case "stub/advance_ride": return env("Ride updated", advanceRide(r.i("ride_id", -1), r.i("status", -1)));
+            case "stub/bus_trip_status": return env("Bus trip updated", busTripStatus(r.i("trip_id", -1), r.i("status", -1)));
             case "stub/resolve_issue": return env("Issue resolved", resolveIssue(r.i("id", -1)));
             case "stub/captain_location": return env("Captain moved", pushCaptainLocation(r.i("ride_id", -1), r.d("latitude"), r.d("longitude")));
             case "stub/bus_position": return env("Bus moved", pushBusPosition(r.any("trip_id", "sender"), r.d("lat"), r.d("lon"), r.has("bearing") ? r.d("bearing") : 0));
@@ -426,7 +429,7 @@ public final class BackendStub {
         o.addProperty("wallet_balance", money(balance(u)));
         JsonObject ride = activeRide(u);
         o.add("active_ride", ride == null ? JsonNull.INSTANCE : clean(ride));
-        o.add("last_completed_bus_trip", JsonNull.INSTANCE);
+        o.add("last_completed_bus_trip", lastBusTrip(u));
         o.add("questionnaire", new JsonArray());
         if (!withToken) o.addProperty("token", "");
         return o;
@@ -656,7 +659,7 @@ public final class BackendStub {
 
     private static int statusId(JsonObject ride) { return ride.getAsJsonObject("status").get("id").getAsInt(); }
 
-    private static boolean ended(int s) { return s == 3 || s == 4 || s == 8 || s == 10 || s == 11; }
+    private static boolean ended(int s) { return s == 3 || s == 4 || s == 9 || s == 10 || s == 11; }
 
     private JsonObject status(int id, String reason) {
         JsonObject st = data.getAsJsonObject("ride_statuses").getAsJsonObject(String.valueOf(id));
@@ -786,7 +789,7 @@ public final class BackendStub {
             if (trip.get("status").getAsInt() == 3) throw new Fail(400, "A cancelled trip cannot be rated");
         } else {
             trip = ownRide(u, r.need("ride_id"));
-            if (statusId(trip) != 8) throw new Fail(400, "Only completed rides can be rated");
+            if (statusId(trip) != 9) throw new Fail(400, "Only completed rides can be rated");
         }
         if (trip.has("_rating")) throw new Fail(409, "This trip is already rated");
         for (String id : r.s("rate_reason_id").split(",")) {
@@ -913,6 +916,24 @@ public final class BackendStub {
         seatsTaken.merge(sch.get("id").getAsInt(), seats, Integer::sum);
         notify(u, "Bus seat booked", seats + " seat(s) on " + t.toLocalDate() + " at " + t.toLocalTime() + ".");
         return obj("message", "Your seats are booked", "data", obj("trip", String.valueOf(id)));
+    }
+
+    /** Sets a bus trip's status (0 booked, 1 onboarding, 2 completed, 3 cancelled, 4 not shown up). */
+    public synchronized JsonObject busTripStatus(int tripId, int status) {
+        JsonObject t = busTrips.get(tripId);
+        if (t == null) throw new Fail(404, "Trip not found");
+        t.addProperty("status", status);
+        return clean(tripBase(t));
+    }
+
+    /** The rider's newest completed bus trip not rated yet, as last_completed_bus_trip, or null. */
+    private JsonElement lastBusTrip(JsonObject u) {
+        JsonObject t = busTrips.values().stream().filter(own(u)).filter(x -> x.get("status").getAsInt() == 2 && !x.has("_rating"))
+                .sorted(NEWEST).findFirst().orElse(null);
+        if (t == null) return JsonNull.INSTANCE;
+        JsonObject b = tripBase(t), from = b.getAsJsonObject("_a"), to = b.getAsJsonObject("_b");
+        return obj("id", t.get("id"), "status", 2, "boarding_pass", b.get("boarding_pas"), "book_time", str(t, "date") + " " + str(t, "time"),
+                "stations", obj("pickup", obj("id", from.get("id"), "name", from.get("name")), "dropOffDTO", obj("id", to.get("id"), "name", to.get("name"))));
     }
 
     private JsonObject ownTrip(JsonObject u, String id) {

@@ -110,6 +110,23 @@ public final class JobRun {
         return call("pricing/request_ride", headers, ride);
     }
 
+    /** Books one seat between Central Station and General Hospital, as the confirm screen does; the trip id. */
+    public static String bookBusTrip(UserDetails user, String scheduleId) throws java.io.IOException {
+        com.mirazo.base.dataaas.bus_models.CreateTripRequest request = new com.mirazo.base.dataaas.bus_models.CreateTripRequest();
+        request.setPickup_station(11);
+        request.setDrop_station(13);
+        request.setSchedule_id(scheduleId);
+        request.setNumber_of_seat(1);
+        request.setPayment_method(1);
+        request.setPromocode("");
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", user.getToken());
+        com.mirazo.base.dataaas.bus_models.ConfirmResponse answer =
+                unnamed.SizeUtils.getRetrofit().create(unnamed.BusApi.class).createTrip(headers, request).execute().body();
+        assertNotNull(answer);
+        return String.valueOf(answer.getData().getTrip());
+    }
+
     private static String call(String path, Map<String, String> params) {
         return call(path, new HashMap<>(), params);
     }

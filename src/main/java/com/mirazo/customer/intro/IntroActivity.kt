@@ -1,6 +1,7 @@
 package com.mirazo.customer.intro
 
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -22,6 +23,7 @@ import com.mirazo.base.dataaas.ServiceModel
 import com.mirazo.base.dataaas.base.PlacedSearch
 import com.mirazo.base.ui.components.ExpandableHeightGridView
 import com.mirazo.customer.R
+import com.mirazo.customer.rating.RateRide
 import com.onesignal.OneSignal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +58,7 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
 
     lateinit var binding: SuperActivityBinding
     lateinit var locationManager: LocationManager
-    private var locationHelper: LocationTracker? = null
+    var locationHelper: LocationTracker? = null
     var bannerSliderAdapter: BannerSliderAdapter? = null
 
     lateinit var mMap: GoogleMapWrapper
@@ -148,6 +150,8 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
             tags.add(user.phoneNumber, "phone")
             OneSignal.sendTags(tags, null)
             binding.content.welcomeText.text = getString(R.string.welcome_text_intro, user.firstName)
+            // A bus trip the server reports as completed (last_completed_bus_trip) is rated first.
+            if (user.getBusLastBusTrip() != null) startActivity(Intent(this, RateRide::class.java).putExtra("carType", "99"))
         }
         binding.content.signInButton.setOnClickListener(DispatchClickListener(6, this))
         binding.content.ctaButton.setOnClickListener(ClickDispatcher2(10, this))

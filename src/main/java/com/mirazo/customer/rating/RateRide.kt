@@ -372,6 +372,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
         userDetails.setActiveRide(null)
         userDetails.setMyActiveRide(null)
         if (carTypeId == "99") {
+            userDetails.setLastCompletedBusTrip(null)
             userDetails.setMyLastCompletedBusTrip(null)
         }
         userDetails.save()

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mirazo.base.dataaas.bus_models.CancelTrip;
-import com.mirazo.base.dataaas.bus_models.ConfirmResponse;
-import com.mirazo.base.dataaas.bus_models.CreateTripRequest;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.R;
@@ -59,7 +57,7 @@ public class BusHistoryTest {
     public void bookingOpensItsBoardingPassAndCancels() throws Exception {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        String tripId = book(user, "103");
+        String tripId = JobRun.bookBusTrip(user, "103");
 
         // The main menu's "Bus bookings" row opens the history; a later day's trip is under "other".
         BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
@@ -92,7 +90,7 @@ public class BusHistoryTest {
     public void rebookOpensTheTimeSlotsOfTheSameStretch() throws Exception {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        book(user, "103");
+        JobRun.bookBusTrip(user, "103");
 
         BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
         history.findViewById(R.id.otherTab).performClick();
@@ -119,7 +117,7 @@ public class BusHistoryTest {
     public void aCancelledTripOpensNoBoardingPass() throws Exception {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        String tripId = book(user, "103");
+        String tripId = JobRun.bookBusTrip(user, "103");
         CancelTrip cancel = new CancelTrip();
         cancel.setTrip_id(tripId);
         HashMap<String, String> headers = new HashMap<>();
@@ -144,21 +142,5 @@ public class BusHistoryTest {
             if (f instanceof BusHistoryFragment2) return f;
         }
         throw new AssertionError("no other-trips page");
-    }
-
-    /** Books one seat between Central Station and General Hospital, as the confirm screen does. */
-    private static String book(UserDetails user, String scheduleId) throws Exception {
-        CreateTripRequest request = new CreateTripRequest();
-        request.setPickup_station(11);
-        request.setDrop_station(13);
-        request.setSchedule_id(scheduleId);
-        request.setNumber_of_seat(1);
-        request.setPayment_method(1);
-        request.setPromocode("");
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put("Authorization", user.getToken());
-        ConfirmResponse answer = SizeUtils.getRetrofit().create(BusApi.class).createTrip(headers, request).execute().body();
-        assertNotNull(answer);
-        return String.valueOf(answer.getData().getTrip());
     }
 }

@@ -1,13 +1,15 @@
 package com.mirazo.customer.intro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -50,11 +53,18 @@ public class IntroActivityTest {
     public void homeGreetsTheRiderShowsBannersAndOpensEachService() {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
         IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
 
         assertEquals("Welcome, Amina", home.binding.content.welcomeText.getText().toString());
-        assertNotNull(home.mMap);
+        // The map follows the rider.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(15.5636);
+        here.setLongitude(32.5629);
+        shadowOf(home.locationManager).simulateLocation(here);
+        JobRun.settle();
+        assertEquals(15.5636, home.mMap.target.latitude, 1e-6);
         // The banners are the posters of the events that still have tickets (data.json), one dot each.
         JobRun.until(() -> home.binding.content.viewPager.getAdapter() != null);
         assertEquals(Arrays.asList(305, 301), ((BannerSliderAdapter) home.binding.content.viewPager.getAdapter()).bannerIds);
@@ -71,6 +81,8 @@ public class IntroActivityTest {
         }
 
         home.binding.content.signInButton.performClick();
+        assertEquals("null", shadowOf(home).getNextStartedActivity().getStringExtra("CAR_TYPE_RIDE_HALING"));
+        home.binding.content.ctaButton.performClick();
         assertEquals("null", shadowOf(home).getNextStartedActivity().getStringExtra("CAR_TYPE_RIDE_HALING"));
         home.binding.content.actionButton.performClick();
         assertEquals(MainMenuActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

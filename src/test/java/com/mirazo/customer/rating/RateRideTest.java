@@ -33,6 +33,7 @@ import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.R;
 import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.intro.IntroActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +71,7 @@ public class RateRideTest {
         user.setActiveRide(ride);
         user.save();
         backend.advanceRide(ride.getRideId(), 2);
-        backend.advanceRide(ride.getRideId(), 8);
+        backend.advanceRide(ride.getRideId(), 9);
 
         // The intent the ride screen builds when the ride is over (RideMainActivity.openRateRide).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateRide.class);
@@ -127,7 +128,7 @@ public class RateRideTest {
         user.setActiveRide(ride);
         user.save();
         backend.advanceRide(ride.getRideId(), 2);
-        backend.advanceRide(ride.getRideId(), 8);
+        backend.advanceRide(ride.getRideId(), 9);
         playStoreWithReviewService();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateRide.class);
@@ -141,6 +142,22 @@ public class RateRideTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
         assertTrue(review.getParcelableExtra("confirmation_intent") instanceof PendingIntent);
         assertEquals(5, backend.ride(ride.getRideId()).getAsJsonObject("_rating").get("rate").getAsInt());
+    }
+
+    @Test
+    public void aCompletedBusTripIsRatedWhenHomeOpens() throws Exception {
+        JobRun.onboarded();
+        UserDetails user = JobRun.signIn(backend, "912345678");
+        backend.busTripStatus(Integer.parseInt(JobRun.bookBusTrip(user, "103")), 2);
+        // The splash learns of the trip from the server; home opens its rating.
+        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(JobRun.launch(SplashScreen.class, new Intent())));
+        RateRide rate = JobRun.launch(RateRide.class, JobRun.nextScreen(home));
+        assertEquals(rate.getString(R.string.how_was_your_bus_trip), rate.binding.title.getText().toString());
+        rate.binding.four.performClick();
+        JobRun.until(() -> rate.binding.recyclerView.getAdapter() != null);
+        rate.binding.btnSubmit.performClick();
+        JobRun.until(rate::isFinishing);
+        assertNull(RecordDatabase.listAll(UserDetails.class).get(0).getBusLastBusTrip());
     }
 
     /**

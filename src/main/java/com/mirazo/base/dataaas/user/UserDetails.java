@@ -74,8 +74,7 @@ public class UserDetails extends cx3 implements Serializable {
 
    // Nested objects are kept as JSON strings and rebuilt from them on every read.
    public RideDetails getActiveRide() {
-      // A null object leaves the string as it was. Setting activeRide to null therefore does not
-      // clear it: the next read rebuilds it from the stored string.
+      // A null object leaves the string as it was; setActiveRide(null) clears both.
       if (this.activeRide != null) {
          this.myActiveRide = (new ja1()).f(this.activeRide);
       }
@@ -120,7 +119,7 @@ public class UserDetails extends cx3 implements Serializable {
    @Override
    public long save() {
       // Each null check keeps the previous string. An object set to null is saved with its old
-      // contents.
+      // contents, except the active ride, whose setter clears its string.
       if (this.activeRide != null) {
          this.myActiveRide = (new ja1()).f(this.activeRide);
       }
@@ -250,6 +249,7 @@ public class UserDetails extends cx3 implements Serializable {
 
    public void setActiveRide(RideDetails activeRide) {
       this.activeRide = activeRide;
+      if (activeRide == null) this.myActiveRide = null;
    }
 
    public void setCountryCode(String countryCode) {

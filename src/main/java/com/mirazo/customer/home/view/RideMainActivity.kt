@@ -245,7 +245,9 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             PAGE_DROP_OFF -> clearRoute()
             PAGE_CONFIRM -> rideDetails?.let { ride ->
                 confirmRideFragment.currentRide = ride
-                confirmRideFragment.binding.price.text = RideMapUtils.formatPrice(this, ride.totalPrice)
+                // With a promo the fare asked again (e.g. after a payment change) keeps its discount.
+                val price = if (ride.promoCode.isNullOrEmpty() || ride.rideType == "1") ride.totalPrice else ride.finalPrice
+                confirmRideFragment.binding.price.text = RideMapUtils.formatPrice(this, price)
                 ride.carType?.let { confirmRideFragment.bindSelectedCar(it) }
             }
             PAGE_RIDE_DETAILS -> rideDetails?.let { ride ->
@@ -292,7 +294,8 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         }
     }
 
-    private fun loadSavedPlaces() {
+    /** Asks for the saved and recent places (at creation and after a place is saved). */
+    fun loadSavedPlaces() {
         val headers = RideMapUtils.getAppHeaders(this)
         headers["Authorization"] = userDetails.token ?: ""
         ApiRequestHandler(this).callGetWithBodyMethod("get_favorite_locations", headers, HashMap<String, String>(),

@@ -2,7 +2,9 @@ package com.mirazo.customer.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.mirazo.customer.JobRun;
 import com.mirazo.customer.R;
 import com.mirazo.customer.activity.SplashScreen;
 import com.mirazo.customer.intro.IntroActivity;
+import com.mirazo.customer.rating.RateRide;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,10 +73,14 @@ public class RideMainActivityTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    /** The open search sheet. */
+    private static SearchLocationFragment searchSheet(RideMainActivity ride) {
+        return (SearchLocationFragment) ride.getSupportFragmentManager().findFragmentByTag(SearchLocationFragment.class.getName());
+    }
+
     /** Types into the open search sheet and taps the first result. */
     private void searchAndPick(RideMainActivity ride, String text) {
-        SearchLocationFragment sheet = (SearchLocationFragment) ride.getSupportFragmentManager()
-                .findFragmentByTag(SearchLocationFragment.class.getName());
+        SearchLocationFragment sheet = searchSheet(ride);
         sheet.binding.k.setText(text);
         RecyclerView results = sheet.binding.recyclerResults;
         JobRun.until(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
@@ -133,6 +140,18 @@ public class RideMainActivityTest {
         backend.advanceRide(rideId, 8);
         JobRun.until(() -> ride.getString(R.string.ride_reached_drop_off).equals(ride.rideDetailsFragment.getBinding().txtStatusLabel.getText().toString()));
         assertEquals(8, RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide().getStatus().getId());
+
+        // The ride is over (9): its rating opens (after the start's location permission request) and is sent.
+        backend.advanceRide(rideId, 9);
+        JobRun.nextScreen(ride);
+        Intent rating = JobRun.nextScreen(ride);
+        assertEquals("1", rating.getStringExtra("carType"));
+        RateRide rate = JobRun.launch(RateRide.class, rating);
+        rate.binding.four.performClick();
+        JobRun.until(() -> rate.binding.recyclerView.getAdapter() != null);
+        rate.binding.btnSubmit.performClick();
+        JobRun.until(rate::isFinishing);
+        assertEquals(4, backend.ride(rideId).getAsJsonObject("_rating").get("rate").getAsInt());
     }
 
     /** The text of the error alert showing. */
@@ -169,6 +188,7 @@ public class RideMainActivityTest {
         // The screen starts over once the server took the cancellation.
         JobRun.until(() -> ride.rideDetails == null);
         assertEquals(0, ride.binding.viewPager.getCurrentItem());
+        assertNull(RecordDatabase.listAll(UserDetails.class).get(0).getActiveRide());
         try {
             backend.advanceRide(rideId, 2);
             org.junit.Assert.fail("the ride should have ended");
@@ -221,21 +241,44 @@ public class RideMainActivityTest {
         JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() != 0);
         assertEquals(R.drawable.ic_star_fill, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
 
-        // The saved place is offered in the search sheet when the ride screen opens again.
-        RideMainActivity again = JobRun.launch(RideMainActivity.class, ride.getIntent());
-        JobRun.until(() -> again.pickUpFragment.placedSearch != null);
-        again.pickUpFragment.binding.pickuptvAddress.performClick();
+        // The saved place is offered at once in the drop-off search.
+        ride.pickUpFragment.binding.confirmPickUp.performClick();
         JobRun.settle();
-        SearchLocationFragment search = (SearchLocationFragment) again.getSupportFragmentManager()
-                .findFragmentByTag(SearchLocationFragment.class.getName());
-        assertEquals("Home", search.favouriteLocations.get(0).getAddress());
-        again.finish();
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
         JobRun.settle();
+        assertEquals("Home", searchSheet(ride).favouriteLocations.get(0).getAddress());
 
-        // A second tap removes it.
-        ride.pickUpFragment.binding.favourite.performClick();
-        JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() == 0);
-        assertEquals(R.drawable.ic_star_border, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+        // Picked as the drop-off, its star removes it: the search offers it no more.
+        tapRow(searchSheet(ride).binding.d, 0);
+        JobRun.settle();
+        ride.dropOffFragment.binding.favourite.performClick();
+        JobRun.until(() -> ride.dropOffFragment.placedSearch.getFavAddressId() == 0);
+        ride.dropOffFragment.binding.dropOfftvAddress.performClick();
+        JobRun.settle();
+        assertTrue(searchSheet(ride).favouriteLocations.isEmpty());
+    }
+
+    @Test
+    public void callTextShareAndCancelAnAssignedRide() {
+        RideMainActivity ride = openConfirmPage();
+        ride.confirmRideFragment.binding.confirmRide.performClick();
+        JobRun.until(() -> ride.binding.viewPager.getCurrentItem() == 3 && ride.rideDetailsFragment.currentRide.getCaptain() != null);
+        unnamed.RideDetailsBinding2 page = ride.rideDetailsFragment.getBinding();
+        String phone = ride.rideDetailsFragment.currentRide.getCaptain().getPhoneNumber();
+        page.imgCall.performClick();
+        assertEquals("tel:" + phone, shadowOf(ride).getNextStartedActivity().getDataString());
+        page.imgSms.performClick();
+        assertEquals("smsto:" + phone, shadowOf(ride).getNextStartedActivity().getDataString());
+        page.imgShare.performClick();
+        Intent shared = shadowOf(ride).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(ride.rideDetails.getRideLink(), shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Cancelled with the first reason for an assigned ride.
+        int rideId = ride.rideDetails.getRideId();
+        page.getRoot().findViewById(R.id.txt_cancel).performClick();
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0);
+        JobRun.until(() -> ride.rideDetails == null);
+        assertEquals(11, backend.ride(rideId).getAsJsonObject("status").get("id").getAsInt());
     }
 
     @Test
@@ -257,6 +300,15 @@ public class RideMainActivityTest {
         sheet.findViewById(R.id.txt_apply).performClick();
         JobRun.until(() -> "FLAT50".equals(ride.rideDetails.getPromoCode()));
         assertEquals("FLAT50", page.binding.txtPromeCode.getText().toString());
+        assertEquals("141.8 SDG", page.binding.price.getText().toString());
+
+        // Another payment asks for the fare again, with the promo.
+        page.binding.paymentMethods.performClick();
+        RecyclerView methods = unnamed.ConfirmRideFragmentRideKt.getDialogHelper(page).list;
+        JobRun.until(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3);
+        Object quoted = ride.rideDetails;
+        ((unnamed.PaymentAdapter.ViewHolder) row(methods, 1)).binding.selectView.performClick();
+        JobRun.until(() -> ride.rideDetails != quoted);
         assertEquals("141.8 SDG", page.binding.price.getText().toString());
 
         // Removing it (yes) brings the fare back.
@@ -313,8 +365,7 @@ public class RideMainActivityTest {
         // One letter searches nothing: no results are offered.
         ride.dropOffFragment.binding.dropOfftvAddress.performClick();
         JobRun.settle();
-        SearchLocationFragment search = (SearchLocationFragment) ride.getSupportFragmentManager()
-                .findFragmentByTag(SearchLocationFragment.class.getName());
+        SearchLocationFragment search = searchSheet(ride);
         search.binding.k.setText("C");
         JobRun.settle();
         assertEquals(View.GONE, search.binding.resultsLayout.getVisibility());
