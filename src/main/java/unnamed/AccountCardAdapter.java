@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,9 @@ public final class AccountCardAdapter extends RecyclerView.Adapter {
       holder.setIsRecyclable(false);
       // The image load is tied to the adapter's context.
       Glide.with(context).load(card.getCardPhoto()).into(holder.photo);
+      // The name and the masked number tell the cards apart.
+      holder.name.setText(card.getCardName());
+      holder.pan.setText(card.getPan());
       // The listener receives the adapter, not the card or its position.
       holder.itemView.setOnClickListener(new ClickDispatcher2(15, this));
    }
@@ -66,12 +70,16 @@ public final class AccountCardAdapter extends RecyclerView.Adapter {
     */
    public final class CardViewHolder extends RecyclerView.ViewHolder {
       public final ImageView photo;
+      public final TextView name;
+      public final TextView pan;
 
       public CardViewHolder(View itemView) {
          super(itemView);
          View photoView = itemView.findViewById(R.id.photo);
          Intrinsics.checkNotNullExpressionValue(photoView, "itemView.findViewById(R.id.photo)");
          this.photo = (ImageView) photoView;
+         this.name = itemView.findViewById(R.id.card_name);
+         this.pan = itemView.findViewById(R.id.card_pan);
       }
    }
 }
