@@ -44,6 +44,8 @@ public final class MainMenuBinding {
     public final TextView userName;
     public final ShapeableImageView userProfilePicture;
     public final TextView walletBalance;
+    /** Rows of the screens that nothing else opens (referral, invite friends, bank cards). */
+    public final LinearLayout referral, inviteFriends, bankCards;
 
     private MainMenuBinding(NestedScrollView nestedScrollView, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, ImageView imageView3, LinearLayout linearLayout4, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout5, ImageView imageView6, LinearLayout linearLayout6, ImageView imageView7, TextView textView2, ImageView imageView8, LinearLayout linearLayout7, ImageView imageView9, TextView textView3, ShapeableImageView shapeableImageView, TextView textView4) {
         this.rootView = nestedScrollView;
@@ -68,6 +70,9 @@ public final class MainMenuBinding {
         this.userName = textView3;
         this.userProfilePicture = shapeableImageView;
         this.walletBalance = textView4;
+        this.referral = nestedScrollView.findViewById(R.id.referral);
+        this.inviteFriends = nestedScrollView.findViewById(R.id.inviteFriends);
+        this.bankCards = nestedScrollView.findViewById(R.id.bankCards);
     }
 
     /**

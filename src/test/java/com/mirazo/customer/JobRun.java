@@ -11,6 +11,9 @@ import android.provider.Settings;
 import com.google.gson.JsonParser;
 import com.mirazo.base.dataaas.user.LanguagePreference;
 import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.intro.IntroActivity;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -138,6 +141,14 @@ public final class JobRun {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Home, then its menu button, as the rider gets there (once onboarded and signed in). */
+    public static MainMenuActivity openMenu() {
+        Activity splash = launch(SplashScreen.class, new Intent());
+        IntroActivity home = launch(IntroActivity.class, nextScreen(splash));
+        home.binding.content.actionButton.performClick();
+        return launch(MainMenuActivity.class, nextScreen(home));
     }
 
     /** Lets background answers arrive and the main looper run what they post (about half a second). */

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.mirazo.customer.home.view.InviteFriends;
+import com.mirazo.customer.referral.ReferralActivity;
+import com.mirazo.payment.activities.MainPayment;
+
 import unnamed.BackArrowClickListener;
 import unnamed.BackArrowEnabler;
 import unnamed.BusBookingsClickListener;
@@ -19,6 +23,7 @@ import unnamed.LazyViewModel;
 import unnamed.LogoutClickListener;
 import unnamed.MainMenuActivityBase;
 import unnamed.MainMenuBinding;
+import unnamed.MenuRowClickListener;
 import unnamed.NotificationsClickListener;
 import unnamed.NotificationsEnabler;
 import unnamed.RideMapUtils;
@@ -130,6 +135,13 @@ extends MainMenuActivityBase {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.settings");
         SettingsEnabler settingsEnabler = new SettingsEnabler(linearLayout);
         linearLayout.setOnClickListener(new SettingsClickListener(linearLayout, settingsEnabler, this));
+        // The screens that nothing else opens: one row each.
+        linearLayout = mainMenuBinding2.referral;
+        linearLayout.setOnClickListener(new MenuRowClickListener(linearLayout, new ViewEnabler(linearLayout), this, ReferralActivity.class));
+        linearLayout = mainMenuBinding2.inviteFriends;
+        linearLayout.setOnClickListener(new MenuRowClickListener(linearLayout, new ViewEnabler(linearLayout), this, InviteFriends.class));
+        linearLayout = mainMenuBinding2.bankCards;
+        linearLayout.setOnClickListener(new MenuRowClickListener(linearLayout, new ViewEnabler(linearLayout), this, MainPayment.class));
         mainMenuBinding2 = this.binding;
         if (mainMenuBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

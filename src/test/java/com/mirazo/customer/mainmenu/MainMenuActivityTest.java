@@ -16,11 +16,9 @@ import android.widget.TextView;
 
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
-import com.mirazo.customer.activity.SplashScreen;
 import com.mirazo.customer.bus.BusHistory;
 import com.mirazo.customer.history.view.HistoryActivity;
 import com.mirazo.customer.home.view.Notification;
-import com.mirazo.customer.intro.IntroActivity;
 import com.mirazo.customer.user.view.Login;
 import com.mirazo.customer.user.view.Settings;
 import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
@@ -55,10 +53,7 @@ public class MainMenuActivityTest {
     private MainMenuActivity openMenu() {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
-        SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
-        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
-        home.binding.content.actionButton.performClick();
-        return JobRun.launch(MainMenuActivity.class, shadowOf(home).getNextStartedActivity());
+        return JobRun.openMenu();
     }
 
     @Test

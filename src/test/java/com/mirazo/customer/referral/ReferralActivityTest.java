@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,7 @@ public class ReferralActivityTest {
     public void showsTheReferralProgrammeAndSharesTheLink() {
         JobRun.onboarded();
         UserDetails user = JobRun.signIn(backend, "912345678");
-        ReferralActivity screen = JobRun.launch(ReferralActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReferralActivity.class));
+        ReferralActivity screen = open();
         JobRun.until(() -> screen.binding.main.getVisibility() == View.VISIBLE);
         assertEquals("50", screen.binding.amount.getText().toString());
         String link = screen.binding.link.getText().toString();
@@ -58,10 +59,19 @@ public class ReferralActivityTest {
     public void offlineTheProgrammeIsNotAskedFor() {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
+        MainMenuActivity menu = JobRun.openMenu();
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        ReferralActivity screen = JobRun.launch(ReferralActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReferralActivity.class));
+        menu.binding.referral.performClick();
+        ReferralActivity screen = JobRun.launch(ReferralActivity.class, JobRun.nextScreen(menu));
         JobRun.settle();
         assertEquals("", screen.binding.amount.getText().toString());
+    }
+
+    /** Home, the main menu, then its referral row, as the rider gets there. */
+    private static ReferralActivity open() {
+        MainMenuActivity menu = JobRun.openMenu();
+        menu.binding.referral.performClick();
+        return JobRun.launch(ReferralActivity.class, JobRun.nextScreen(menu));
     }
 }

@@ -7,13 +7,13 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirazo.customer.JobRun;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendStub;
 
@@ -36,7 +36,9 @@ public class MainPaymentTest {
     public void addsABankCardAndOpensIt() {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
-        MainPayment payment = JobRun.launch(MainPayment.class, new Intent(RuntimeEnvironment.getApplication(), MainPayment.class));
+        MainMenuActivity menu = JobRun.openMenu();
+        menu.binding.bankCards.performClick();
+        MainPayment payment = JobRun.launch(MainPayment.class, JobRun.nextScreen(menu));
         RecyclerView cards = payment.getBinding().rvCards;
         JobRun.until(() -> cards.getAdapter() != null);
         assertEquals("525.0 SDG", payment.getBinding().tvBalance.getText().toString());

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirazo.customer.JobRun;
 import com.mirazo.customer.R;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +86,9 @@ public class InviteFriendsTest {
         JobRun.onboarded();
         JobRun.signIn(backend, "912345678");
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        InviteFriends screen = JobRun.launch(InviteFriends.class, new Intent(RuntimeEnvironment.getApplication(), InviteFriends.class));
+        MainMenuActivity menu = JobRun.openMenu();
+        menu.binding.inviteFriends.performClick();
+        InviteFriends screen = JobRun.launch(InviteFriends.class, JobRun.nextScreen(menu));
         RecyclerView list = screen.getBinding().recyclerContacts;
         assertEquals(null, list.getAdapter());
         // Refused, the contacts stay unread.
