@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.mirazo.events.api_response.Ticket;
 import com.mirazo.events.ui.bookings.fragment.successful.SuccessfulBookingFragment;
 import com.mirazo.events.ui.bookings.fragment.successful.SuccessfulBookingViewModel;
@@ -66,24 +68,19 @@ public final class IndexedObserver implements Observer<ViewState2<List<Ticket>>>
         }
     }
 
-    /**
-     * The image of a ticket code. No QR encoder is on the class path, so the code is drawn as
-     * text inside a framed square.
-     */
+    /** The image of a ticket code: its QR code, black on white. */
     public static Bitmap codeImage(String code) {
         int size = 480;
-        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(12f);
-        canvas.drawRect(6f, 6f, size - 6f, size - 6f, paint);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setTextSize(36f);
-        paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(code != null ? code : "", size / 2f, size / 2f, paint);
-        return bitmap;
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, size, size);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int[] pixels = new int[size * size];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = matrix.get(i % size, i / size) ? Color.BLACK : Color.WHITE;
+        }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 }

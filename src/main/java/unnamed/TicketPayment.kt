@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.mirazo.events.api.Api
 import com.mirazo.events.api.EventTicketsPostBody
 import com.mirazo.events.api_response.PayTicketResponse
-import com.mirazo.inappsupport.api_response.GenericError
 import com.mirazo.events.ui.bookings.fragment.booking.BookingViewModel
 import kotlinx.coroutines.launch
 
@@ -20,8 +19,8 @@ fun payForSelectedTickets(viewModel: BookingViewModel) {
         val headers = viewModel.savedState.headersProvider.headers
         when (val result = Api.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
             is ApiResult.Success -> viewModel.paymentState.k(ViewState2.Success(result.body as PayTicketResponse?))
-            // e.g. a wallet balance below the total
-            is ApiResult.ServerError -> viewModel.paymentState.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            // e.g. a wallet balance below the total; the error body (typed Object) is read as a JSON map
+            is ApiResult.ServerError -> viewModel.paymentState.k(ViewState2.Error((result.body as? Map<*, *>)?.get("message") as? String ?: "Something went wrong"))
             else -> viewModel.paymentState.k(ViewState2.Error("Something went wrong"))
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
@@ -21,7 +22,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.mirazo.customer.JobRun;
+import com.mirazo.events.api_response.Ticket;
 import com.mirazo.customer.R;
 import com.mirazo.events.ui.bookings.BookingActivity;
 import com.mirazo.events.ui.bookings.fragment.booking.BookingFragment;
@@ -217,6 +224,9 @@ public class EventsActivityTest {
         for (int id = 1; id <= 2; id++)
             Shadows.shadowOf(ticketsActivity.getContentResolver()).registerOutputStream(
                     Uri.parse("content://media/external/images/media/" + id), saved);
+        // Each ticket shows as the QR code of its own code.
+        java.util.List<Ticket> bought = page.getViewModel().tickets.getValue().getData();
+        assertEquals(bought.get(1).getQr(), qrText((Bitmap) page.getViewModel().qrBitmaps.get(1)));
         page.binding.swipeRightArrow.performClick();
         JobRun.until(() -> page.binding.ticketsViewPager.getCurrentItem() == 1);
         page.binding.saveCode.performClick();
@@ -241,6 +251,45 @@ public class EventsActivityTest {
             JobRun.until(() -> events.getString(R.string.storage_permission_denied).equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void aRefusedPaymentShowsTheServersReason() {
+        // A VIP ticket (400) chosen on two booking screens while the wallet holds 525: one is paid.
+        BookingActivity first = vipChosen(), second = vipChosen();
+        pay((BookingFragment) shown(second));
+        JobRun.until(() -> shown(second) instanceof BookingDetailsFragment);
+        // The other finds 125 left: the server refuses it and the rider reads why.
+        pay((BookingFragment) shown(first));
+        JobRun.until(() -> "Not enough balance in your GoPay wallet".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown(first) instanceof BookingFragment);
+    }
+
+    /** The Summer Music Night's booking screen with one VIP ticket chosen. */
+    private static BookingActivity vipChosen() {
+        BookingActivity bookingActivity = JobRun.launch(BookingActivity.class, new Intent(RuntimeEnvironment.getApplication(), BookingActivity.class)
+                .putExtra("EVENT_ID", 1).putExtra("START_DESTINATION_SUCCESSFUL_BOOKING", false));
+        BookingFragment fragment = (BookingFragment) shown(bookingActivity);
+        RecyclerView options = fragment.binding.ticketsRecyclerview;
+        JobRun.until(() -> options.getAdapter().getItemCount() == 2 && options.getChildCount() > 0);
+        options.scrollToPosition(1);
+        JobRun.until(() -> options.findViewHolderForAdapterPosition(1) != null);
+        TicketOptionsBinding vip = TicketOptionsBinding.bind(options.findViewHolderForAdapterPosition(1).itemView);
+        vip.addIcon.performClick();
+        JobRun.until(() -> "1".equals(vip.ticketCount.getText().toString()) && fragment.binding.confirmBookingButton.isEnabled());
+        return bookingActivity;
+    }
+
+    /** The text a QR code image holds, read as a scanner at the gate does. */
+    private static String qrText(Bitmap image) {
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            throw new AssertionError(e);
         }
     }
 
