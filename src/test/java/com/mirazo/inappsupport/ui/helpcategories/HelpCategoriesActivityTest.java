@@ -29,6 +29,7 @@ import stubs.backend.BackendStub;
 import unnamed.ApiRequestHandler;
 import unnamed.FeedbackBottomSheet;
 import unnamed.HelpOptionsDialog;
+import unnamed.ItemHelpOptionBinding;
 import unnamed.OtherIssueDialogFragment;
 import unnamed.ResponseCallback;
 import unnamed.ViewState2;
@@ -66,6 +67,7 @@ public class HelpCategoriesActivityTest {
         JobRun.until(() -> options.getChildCount() == 2);
         assertEquals(View.VISIBLE, screen.binding.optionsLayout.getVisibility());
         assertEquals("Problem with my captain", screen.binding.categoryOptions.categoryTitle.getText().toString());
+        assertEquals("Captain was rude", ItemHelpOptionBinding.bind(options.getChildAt(0)).optionText.getText().toString());
         options.getChildAt(0).performClick();
         JobRun.settle();
         FeedbackBottomSheet sheet = (FeedbackBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("FeedbackBottomSheet");
