@@ -42,7 +42,8 @@ public final class JobRun {
      * Starts the backend stand-in, points the app at it and turns animations off (Robolectric plays
      * none). AppCompat keeps the screens of earlier tests in a static list, where a theme or language
      * change would recreate them; that list is emptied first. The bus API client is made once a
-     * process with the backend address of its time; it is dropped so that it is made again.
+     * process with the backend address of its time; it is dropped so that it is made again. So is
+     * the process's one progress spinner, which an earlier test may have left showing.
      */
     public static BackendStub backend() {
         try {
@@ -52,6 +53,7 @@ public final class JobRun {
             java.lang.reflect.Field busClient = unnamed.SizeUtils.class.getDeclaredField("retrofit");
             busClient.setAccessible(true);
             busClient.set(null, null);
+            unnamed.RideMapUtils.INSTANCE.setHudDialog(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
