@@ -11,6 +11,9 @@ import android.provider.Settings;
 import com.google.gson.JsonParser;
 import com.mirazo.base.dataaas.user.LanguagePreference;
 import com.mirazo.base.dataaas.user.UserDetails;
+import com.mirazo.customer.activity.SplashScreen;
+import com.mirazo.customer.intro.IntroActivity;
+import com.mirazo.customer.mainmenu.MainMenuActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +43,8 @@ public final class JobRun {
      * none). AppCompat keeps the screens of earlier tests in a static list, where a theme or language
      * change would recreate them; that list is emptied first, and the night mode a test chose is
      * dropped. The bus API client is made once a process with the backend address of its time; it
-     * is dropped so that it is made again.
+     * is dropped so that it is made again. So is the process's one progress spinner, which an
+     * earlier test may have left showing.
      */
     public static BackendStub backend() {
         try {
@@ -51,6 +55,7 @@ public final class JobRun {
             java.lang.reflect.Field busClient = unnamed.SizeUtils.class.getDeclaredField("retrofit");
             busClient.setAccessible(true);
             busClient.set(null, null);
+            unnamed.RideMapUtils.INSTANCE.setHudDialog(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -157,6 +162,14 @@ public final class JobRun {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Home, then its menu button, as the rider gets there (once onboarded and signed in). */
+    public static MainMenuActivity openMenu() {
+        Activity splash = launch(SplashScreen.class, new Intent());
+        IntroActivity home = launch(IntroActivity.class, nextScreen(splash));
+        home.binding.content.actionButton.performClick();
+        return launch(MainMenuActivity.class, nextScreen(home));
     }
 
     /** Lets background answers arrive and the main looper run what they post (about half a second). */
