@@ -141,6 +141,11 @@ public class BusMainActivityTest {
         ViewPager lines = bus.findViewById(R.id.viewPager);
         JobRun.until(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         assertEquals(2, lines.getAdapter().getCount());
+        // Swiping to the second line and back redraws each line on the map, which needs its size.
+        lines.setCurrentItem(1);
+        JobRun.settle();
+        lines.setCurrentItem(0);
+        JobRun.settle();
         lines.getChildAt(0).performClick();
         JobRun.until(() -> steps.getCurrentItem() == 1);
 
