@@ -64,7 +64,8 @@ public class HistoryActivityTest {
         HistoryActivity history = JobRun.launch(HistoryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
         RecyclerView list = history.binding.recyclerHistory;
-        JobRun.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // A list that ends on screen asks for the next page at once, under a loading row; waits for that answer too.
+        JobRun.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && !history.isLoading());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
