@@ -18,6 +18,7 @@ import unnamed.ContextCompat;
 import unnamed.DialogOwner;
 import unnamed.ItemClickAdapter;
 import unnamed.Intrinsics;
+import unnamed.LocaleWrapper;
 import unnamed.OnBoardingBinding;
 import unnamed.OnBoardingPageListener;
 import unnamed.RideMapUtils;
@@ -43,6 +44,10 @@ public final class OnBoarding extends DialogOwner {
         languagePreference.language = Intrinsics.areEqual(systemLocale.getLanguage(), "ar") ? 2 : 1;
         // Saved on every creation, so it replaces any language stored earlier.
         languagePreference.save();
+        // The screen took the language stored before this choice; it is made again in the chosen one.
+        if (!getResources().getConfiguration().getLocales().get(0).getLanguage().equals(LocaleWrapper.appLocale().getLanguage())) {
+            recreate();
+        }
         ViewDataBinding DataBindingUtil = BindingMappers.bind(R.layout.on_boarding, this);
         Intrinsics.checkNotNullExpressionValue(DataBindingUtil, "setContentView(this, R.layout.on_boarding)");
         this.binding = (OnBoardingBinding) DataBindingUtil;

@@ -25,7 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.BackendStub;
@@ -81,6 +84,16 @@ public class OnBoardingTest {
         // Onboarding is not shown again: the next launch goes straight to sign-in.
         SplashScreen again = JobRun.launch(SplashScreen.class, new Intent());
         assertEquals(Login.class.getName(), JobRun.nextScreen(again).getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void anArabicDeviceGetsTheIntroInArabic() {
+        ActivityController<OnBoarding> controller = Robolectric.buildActivity(OnBoarding.class, new Intent()).setup();
+        JobRun.settle();
+        assertEquals(2, RecordDatabase.listAll(LanguagePreference.class).get(0).language);
+        TextView title = page(controller.get().getBinding().viewPager).findViewById(R.id.txt_title);
+        assertEquals("\u0631\u062d\u0644\u0627\u062a\u0643 \u0628\u064a\u0646 \u064a\u062f\u064a\u0643", title.getText().toString());
     }
 
     /** The pager page on screen: the one showing the current item's title. */
