@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -46,7 +47,9 @@ public class SpotlightView extends FrameLayout {
             subHeading = new TextView(activity);
             texts.addView(heading);
             texts.addView(subHeading);
-            view.addView(texts);
+            texts.setPadding(48, 48, 48, 48);
+            // The texts stand in the middle of the dimmed screen, clear of its title.
+            view.addView(texts, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             view.setOnClickListener(v -> {
                 if (dismissOnTouch) {
                     dismiss();
