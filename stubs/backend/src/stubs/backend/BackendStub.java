@@ -563,7 +563,7 @@ public final class BackendStub {
     private Object getNotifications(Req r, JsonObject u) {
         List<JsonObject> all = notes.stream().filter(own(u)).sorted(NEWEST).collect(Collectors.toList());
         data.getAsJsonArray("notifications").forEach(e -> all.add(e.getAsJsonObject()));
-        return env(all.isEmpty() ? "No notifications" : "Notifications", page(all, r, 10));
+        return pageOf(all, r, "Notifications", "No notifications");
     }
 
     private Object referral(JsonObject u) {
@@ -643,7 +643,7 @@ public final class BackendStub {
         String month = String.format("%02d-%s", Integer.parseInt(mY[0]), mY[1]);
         List<JsonObject> mine = rides.values().stream().filter(own(u)).filter(x -> str(x, "_month").equals(month))
                 .sorted(Comparator.comparingInt((JsonObject x) -> x.get("ride_id").getAsInt()).reversed()).collect(Collectors.toList());
-        return env(mine.isEmpty() ? "No rides in this month" : "Rides", page(mine, r, 10));
+        return pageOf(mine, r, "Rides", "No rides in this month");
     }
 
     private JsonObject ownRide(JsonObject u, String id) {
@@ -1309,6 +1309,12 @@ public final class BackendStub {
     private static Predicate<JsonObject> own(JsonObject u) { return x -> str(x, "_user").equals(str(u, "user_id")); }
 
     /** Page of cleaned records; r null = everything (up to limit). page is 1-based. */
+    /** One page of ten; a page with nothing on it is refused with its message, as the lists stop paging on a refusal. */
+    private static JsonObject pageOf(List<JsonObject> all, Req r, String found, String none) {
+        JsonArray list = page(all, r, 10);
+        return list.size() == 0 ? obj("status", false, "message", none) : env(found, list);
+    }
+
     private static JsonArray page(List<JsonObject> all, Req r, int limit) {
         int size = r == null ? limit : Math.max(1, Math.min(100, r.i("limit", limit)));
         int from = r == null ? 0 : (Math.max(1, r.i("page", 1)) - 1) * size;

@@ -64,7 +64,7 @@ public class HistoryActivityTest {
         HistoryActivity history = JobRun.launch(HistoryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
         RecyclerView list = history.binding.recyclerHistory;
-        // A list that ends on screen asks for the next page at once, under a loading row; waits for that answer too.
+        // A list that ends on screen asks for the next page at once, under a loading row; that page is refused (no more rides).
         JobRun.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && !history.isLoading());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
@@ -79,7 +79,7 @@ public class HistoryActivityTest {
         assertEquals("KH 2041 \u2219 Toyota Corolla \u2219 White", screen.binding.tvCarDetails.getText().toString());
         assertEquals("completed", screen.binding.tvStatus.getText().toString());
 
-        // The month picker: last month had no rides, so the list comes back empty.
+        // The month picker: last month had no rides, so the server's message shows instead of the list.
         Calendar last = Calendar.getInstance();
         last.add(Calendar.MONTH, -1);
         history.binding.appBarLayout.relativeDate.performClick();
@@ -89,7 +89,8 @@ public class HistoryActivityTest {
         wheels.get(0).setValue(last.get(Calendar.MONTH));
         wheels.get(1).setValue(last.get(Calendar.YEAR));
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        JobRun.until(() -> list.getAdapter().getItemCount() == 0);
+        JobRun.until(() -> history.binding.noDataFound.noDataContainer.getVisibility() == View.VISIBLE);
+        assertEquals("No rides in this month", history.binding.noDataFound.noDataText.getText().toString());
         assertEquals(new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH).format(last.getTime()),
                 history.binding.appBarLayout.txtDate.getText().toString());
     }
