@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
+
+import com.mirazo.customer.R;
 
 import java.util.ArrayList;
 
@@ -59,10 +61,10 @@ public class RouteCardAdapter extends PagerAdapter {
         column.setPadding(padding, padding, padding, padding);
         TextView start = new TextView(context);
         start.setText(item.start);
-        start.setTextColor(Color.BLACK);
+        start.setTextColor(ContextCompat.getColor(context, R.color.black_text_color));
         TextView end = new TextView(context);
         end.setText(item.start == null || item.start.isEmpty() ? "" : "\u2193  " + item.end);
-        end.setTextColor(Color.DKGRAY);
+        end.setTextColor(ContextCompat.getColor(context, R.color.light_text_color));
         column.addView(start);
         column.addView(end);
         card.addView(column);
