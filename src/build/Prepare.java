@@ -132,9 +132,10 @@ public class Prepare {
                 fromJars.add(n);
                 Path f = dir.resolve(n).normalize();
                 if (!f.startsWith(dir)) continue;
-                if (Files.exists(f) && Files.size(f) == e.getSize()) continue;
+                byte[] data = in.readAllBytes();
+                if (Files.exists(f) && Files.size(f) == data.length && Arrays.equals(Files.readAllBytes(f), data)) continue;
                 Files.createDirectories(f.getParent());
-                Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING);
+                Files.write(f, data);
             }
         }
     }
@@ -228,7 +229,7 @@ public class Prepare {
                     Files.createDirectories(file.getParent());
                     Files.writeString(file, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" + body);
                     inlined.add(new String[] {m.group(1), "@" + kind + "/" + name});
-                    sb.append(t, last, m.start());
+                    sb.append(t, last, m.start()).append(INLINED);
                     last = m.end();
                 }
                 sb.append(t.substring(last));
@@ -250,21 +251,26 @@ public class Prepare {
         }
     }
 
-    /** Puts attr="value" on the open tag that directly held an inlined aapt:attr (marked by an empty body). */
+    private static final String INLINED = "<!--inlined-->";
+
+    /** Puts attr="value" on the open tag that directly held an inlined aapt:attr (marked by INLINED), and drops that mark. */
     static String addAttributeToPrecedingOpenTag(String t, String attr, String value) {
-        // After removal the holding tag looks like <tag ...>  </tag> or still has other children;
-        // the first open tag without that attribute whose element lost a child is the earliest one
-        // in document order that has a matching name in the original; use the outermost as before.
-        int idx = -1;
-        Matcher m = Pattern.compile("<(\\w[\\w.:-]*)((?:\\s+[\\w:]+=\"[^\"]*\")*)\\s*>").matcher(t);
+        // The holding element is the innermost one still open at the first remaining mark.
+        int at = t.indexOf(INLINED);
+        if (at < 0) return t;
+        Deque<Integer> open = new ArrayDeque<>();
+        Matcher m = Pattern.compile("<!--[\\s\\S]*?-->|<\\?[\\s\\S]*?\\?>|<(/?)[\\w.:-]+(?:\"[^\"]*\"|[^\">])*?(/?)>").matcher(t.substring(0, at));
         while (m.find()) {
-            if (m.group(2).contains(attr + "=")) continue;
-            if (m.group(1).startsWith("?")) continue;
-            idx = m.end(2);
-            if (holds(t, m)) break;
-            idx = -1;
+            if (m.group(1) == null) continue;
+            if (!m.group(1).isEmpty()) {
+                if (!open.isEmpty()) open.pop();
+            } else if (m.group(2).isEmpty()) {
+                open.push(m.end() - 1);
+            }
         }
-        if (idx < 0) return t;
+        t = t.substring(0, at) + t.substring(at + INLINED.length());
+        if (open.isEmpty()) return t;
+        int idx = open.peek();
         return t.substring(0, idx) + " " + attr + "=\"" + value + "\"" + t.substring(idx);
     }
 
