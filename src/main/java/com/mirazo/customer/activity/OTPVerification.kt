@@ -102,7 +102,7 @@ class OTPVerification : BaseActivity(), ResponseCallback<Any> {
                         // added.
                         for (key in bundle.keySet()) {
                             try {
-                                jsonObject.put(bundle.get(key)!!.toString(), key)
+                                jsonObject.put(key, bundle.get(key)!!.toString())
                             } catch (e: JsonException) {
                                 e.printStackTrace()
                             }
