@@ -45,7 +45,8 @@ public final class OnBoarding extends DialogOwner {
         // Saved on every creation, so it replaces any language stored earlier.
         languagePreference.save();
         // The screen took the language stored before this choice; it is made again in the chosen one.
-        if (!getResources().getConfiguration().getLocales().get(0).getLanguage().equals(LocaleWrapper.appLocale().getLanguage())) {
+        Locale currentLocale = Build.VERSION.SDK_INT >= 24 ? getResources().getConfiguration().getLocales().get(0) : getResources().getConfiguration().locale;
+        if (!currentLocale.getLanguage().equals(LocaleWrapper.appLocale().getLanguage())) {
             recreate();
         }
         ViewDataBinding DataBindingUtil = BindingMappers.bind(R.layout.on_boarding, this);
