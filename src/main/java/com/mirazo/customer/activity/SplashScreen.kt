@@ -172,10 +172,10 @@ class SplashScreen : BaseActivity(), ResponseCallback<Any> {
                             ReferrerResponse(client.service.fetchReferrer(request))
                         } catch (e: RemoteException) {
                             ReferrerLog.warn("RemoteException getting install referrer information")
-                            // The state is reset to 0 before rethrowing, so a later setup starts a
+                            // The state is reset to 0 before returning, so a later setup starts a
                             // fresh bind.
                             client.clientState = 0
-                            throw e
+                            return
                         }
                         val referrerUrl = (referrerDetails.payload as Bundle).getString("install_referrer")
 
