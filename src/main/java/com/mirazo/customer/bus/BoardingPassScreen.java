@@ -119,6 +119,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     public boolean markerFound = false;
 
+    private NetworkQueue routeQueue;
+
     public BoardingPassScreen() {
         preferences = RemoteConfig.getInstance();
         screenAction = new DialogClickHandler(0, this);
@@ -236,13 +238,16 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     /**
      * Parses both points with Double.valueOf and sends the token of the first stored UserDetails
-     * with the request. A new request queue is created on every call.
+     * with the request. The request queue is created on the first call and reused afterwards.
      */
     public final void fetchRoute(String originLat, String originLon,
                                  String destinationLat, String destinationLon,
                                  String pickupTitle, String destinationTitle) {
 
-        NetworkQueue queue = RequestQueueFactory.newRequestQueue(this);
+        if (routeQueue == null) {
+            routeQueue = RequestQueueFactory.newRequestQueue(this);
+        }
+        NetworkQueue queue = routeQueue;
         String token = RecordDatabase.first(UserDetails.class).getToken();
         String url = RideMapUtils.buildDirectionsUrlLogged(new LatLng(Double.valueOf((originLat)), Double.valueOf((originLon))), new LatLng(Double.valueOf((destinationLat)), Double.valueOf((destinationLon))));
 
@@ -330,6 +335,7 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     @Override
     public final void onDestroy() {
+        eventBus.unregister(this);
         // Not guarded like onBackPressed: sessionManager must be set before this screen is
         // destroyed, or checkNotNull throws before super.onDestroy.
         SocketConnection socketConnection = sessionManager;
@@ -402,9 +408,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
             progressDialog.setTitleText(this.getString(R.string.please_wait));
             progressDialog.setMessageText(this.getString(R.string.loading));
             progressDialog.setCancelable(false);
-            progressDialog.show();
-
             if (bookingId != null) {
+                progressDialog.show();
                 // Prepare API call
                 BusApiService apiInterface = SizeUtils.getRetrofitInstance().create(BusApiService.class);
                 Intrinsics.checkNotNullExpressionValue(apiInterface, "retrofitInstance.create(\u2026terface::class.java\n    )");
