@@ -110,12 +110,13 @@ class BusMainActivity : DialogOwner() {
         stationsFragment = StationMapFragment()
         schedulesFragment = ScheduleFragment(this.analytics)
         // If an extra is missing, the !! throws and the exception is swallowed. The companion
-        // lat/lon then keep their previous values, which start out empty. If only "lon" is
-        // missing, lat is still updated.
+        // lat/lon are then both reset to empty.
         try {
             lat = intent.getStringExtra("lat")!!
             lon = intent.getStringExtra("lon")!!
         } catch (e: Exception) {
+            lat = ""
+            lon = ""
         }
         // This points at the most recently created BusMainActivity.
         instance = this
@@ -177,6 +178,11 @@ class BusMainActivity : DialogOwner() {
         backButton!!.setOnClickListener(NavClickListener(0, this))
     }
 
+
+    override fun onDestroy() {
+        eventBus.unregister(this)
+        super.onDestroy()
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onEvent(syncStatusMessage: IntHolder2) {
