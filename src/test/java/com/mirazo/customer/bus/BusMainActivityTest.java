@@ -95,6 +95,17 @@ public class BusMainActivityTest {
         assertEquals(confirm.getString(R.string.no_selected_card), alertText());
         JobRun.settle();
         assertNull(confirm.getBottomSheetDialog());
+        // A promo code that is a number does not skip that check.
+        confirm.getBinding().linearPromoMain.performClick();
+        Dialog promoSheet = ShadowDialog.getLatestDialog();
+        ((EditText) promoSheet.findViewById(R.id.edt_promo_code)).setText("2027");
+        promoSheet.findViewById(R.id.txt_apply).performClick();
+        JobRun.until(() -> "2027".equals(confirm.getBinding().txtApply.getText().toString()));
+        confirm.getBinding().confirmButton.performClick();
+        assertEquals(confirm.getString(R.string.no_selected_card), alertText());
+        JobRun.settle();
+        assertNull(confirm.getBottomSheetDialog());
+        ConfirmSlot.promoCode = ""; // as leaving the screen does (its onDestroy)
 
         // A new rider's wallet is empty: GoPay cannot be picked.
         confirm.getBinding().paymentMethods.performClick();

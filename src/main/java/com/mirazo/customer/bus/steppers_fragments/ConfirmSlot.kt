@@ -202,13 +202,15 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
             bottomSheet()
         }
 
-        // Text in the promo field that parses as an Int goes straight to addPaywithCar in any
-        // payment mode. Empty or non-numeric text lands in the catch. There, mode "1" needs a
-        // selected card, and any other mode goes to addPaywithCar.
+        // Text in the promo field that parses as an Int goes to addPaywithCar in any payment
+        // mode, mode "1" with a selected card. Empty or non-numeric text lands in the catch.
+        // There, mode "1" needs a selected card, and any other mode goes to addPaywithCar.
         binding.confirmButton.setOnClickListener {
             try {
                 binding.txtPromeCode.text.toString().toInt()
-                addPaywithCar()
+                if (paymentMode.equals("1") && getSelectedCardNumber(this).isEmpty()) notifyUserWithError(
+                    getString(R.string.no_selected_card)
+                ) else addPaywithCar()
             } catch (e: Exception) {
                 val cardNum = getSelectedCardNumber(this)
                 if (paymentMode.equals("1")) {
