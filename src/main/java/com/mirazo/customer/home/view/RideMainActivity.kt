@@ -31,6 +31,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.orm.SugarRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiRequestHandler
@@ -77,6 +79,9 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         private const val PAGE_DROP_OFF = 1
         private const val PAGE_CONFIRM = 2
         private const val PAGE_RIDE_DETAILS = 3
+        /** One route request queue for the whole process, made on first use from the application context. */
+        private var routeQueueContext: Context? = null
+        private val routeQueue by lazy { unnamed.RequestQueueFactory.newRequestQueue(routeQueueContext!!) }
     }
 
     // Filled by AppInjector (BaseRideMainActivity.inject); made here when no component exists.
@@ -156,6 +161,8 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
     private var locationManager: LocationManager? = null
     private var trackingStarted = false
     private var polylineDrawn: unnamed.Polyline? = null
+    /** Places the cab markers; cancelled when the screen is destroyed. */
+    private val markerScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /** The user's saved and recent places (GET get_favorite_locations), offered in the search sheet. */
     private val favouriteLocations = ArrayList<PlacedSearch>()
     private val recentLocations = ArrayList<PlacedSearch>()
@@ -194,6 +201,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
     override fun onDestroy() {
         uiHandler.removeCallbacksAndMessages(null)
         pollHandler.removeCallbacksAndMessages(null)
+        markerScope.cancel()
         locationManager?.removeUpdates(this)
         sessionManager.detach(this)
         unnamed.EventBus.getDefault().unregister(this)
@@ -437,7 +445,8 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        unnamed.RequestQueueFactory.newRequestQueue(this).add(request)
+        routeQueueContext = applicationContext
+        routeQueue.add(request)
     }
 
     private fun drawRoute(points: ArrayList<LatLng>) {
@@ -569,7 +578,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
     fun showCarMarkers(cabs: HashMap<String, DriverCabModel>, title: String, carColor: String?) {
         @Suppress("UNCHECKED_CAST")
         val all = cabs as HashMap<String, DriverCabModel?>
-        CoroutineScope(Dispatchers.Default).launch {
+        markerScope.launch {
             if (title == "Captain") showDriverMarkers(all, this@RideMainActivity)
             else placeCarMarkers(all, this@RideMainActivity)
         }
