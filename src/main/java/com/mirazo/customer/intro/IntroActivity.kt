@@ -135,7 +135,6 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
         } else {
             mapFragment = unnamed.StandInMapFragment()
             val fm: FragmentTransaction = supportFragmentManager.beginTransaction()
-            fm.addToBackStack("map")
             fm.add(R.id.map, mapFragment, "map")
             fm.commit()
         }
