@@ -183,7 +183,9 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
             val procInfos = activityManager.runningAppProcesses
             if (procInfos != null) {
                 for (processInfo in procInfos) {
-                    if (processInfo.processName == packageName) {
+                    if (processInfo.processName == packageName &&
+                        processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    ) {
                         return true
                     }
                 }
@@ -362,7 +364,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
             context,
             0,
             loginIntent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         notificationBuilder = ag2(context, "1001")
         notificationBuilder.d(notificationTitle)

@@ -1,9 +1,11 @@
 package com.mirazo.customer.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.List;
 
 import stubs.backend.BackendStub;
@@ -154,5 +157,21 @@ public class MyFirebaseMessagingServiceTest {
         assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(Login.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void forcedLogoutInTheBackgroundPostsASignInNotification() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), android.os.Process.myPid(), null);
+        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
+
+        push("type", "1", "title", "Signed out", "body", "You signed in on another phone.");
+        assertTrue(RecordDatabase.listAll(UserDetails.class).isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        android.app.Notification shown = posted();
+        assertEquals("Signed out", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals(Login.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
