@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mirazo.base.dataaas.user.UserDetails
 import com.mirazo.customer.R
@@ -110,8 +111,9 @@ class ReferralActivity : DialogOwner(), ResponseCallback<Any> {
     }
 
     override fun onFailure(message: String, statusCode: Int, apiCode: Int) {
-        // Failure only dismisses the progress indicator and shows no message.
+        // Failure dismisses the progress indicator and shows the returned message.
         RideMapUtils.dismissProgressHud()
+        Toast.makeText(activityContext, message, Toast.LENGTH_LONG).show()
     }
 
     companion object {
