@@ -259,6 +259,9 @@ public final class SuccessfulBookingFragment extends BaseFragment {
         try {
 
             Uri imageUri = saveQrCodeImage(); // Get the image URI
+            if (imageUri == null) {
+                throw new IllegalStateException("Ticket image could not be saved");
+            }
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             shareIntent.setType("image/png"); // Set image MIME type
