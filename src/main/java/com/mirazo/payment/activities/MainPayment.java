@@ -9,6 +9,7 @@ import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.R;
 import com.mirazo.payment.network.models.ResponseGetAccountCards;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -86,9 +87,11 @@ public final class MainPayment extends BaseActivity {
                         list = data2.getAccountCard();
                     }
                 }
-                // Throws when the response or its data is missing, so the adapter is only built
-                // from a non-null card list.
-                Intrinsics.checkNotNull(list);
+                // A missing response, data or card list gives an empty list, so the adapter is
+                // only built from a non-null card list.
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
 
                 recyclerView.setAdapter(new AccountCardAdapter(mainPayment, list));
             }
