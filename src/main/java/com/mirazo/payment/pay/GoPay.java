@@ -254,6 +254,12 @@ public final class GoPay extends BaseScreen {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        this.eventBus.unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * MAIN_ORDERED always queues delivery on the main thread, even when the event is posted from
      * it, so the view changes in loadWallet run there.
