@@ -152,6 +152,14 @@ public final class SendCreditScreen extends DialogOwner {
         viewPager = getBinding().pager;
     }
 
+    @Override
+    public final void onDestroy() {
+        if (this.binding != null && viewPager == this.binding.pager) {
+            viewPager = null;
+        }
+        super.onDestroy();
+    }
+
     public final SendMainScreenBinding getBinding() {
         SendMainScreenBinding sendMainScreenBinding = this.binding;
         if (sendMainScreenBinding != null) {
