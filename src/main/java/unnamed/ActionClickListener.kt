@@ -185,7 +185,6 @@ class ActionClickListener(val actionType: Int, val owner: Any?) :
             else -> {
                 // Every actionType not listed above is treated as a credit send.
                 val instance = owner as ConfirmSendBottomSheetFragment?
-                RideMapUtils.showProgressHud(instance!!.requireActivity())
                 var token: String? = null
                 val amount: String? = SendCreditScreen.subtitleKey
                 if (amount != null) {
@@ -209,6 +208,7 @@ class ActionClickListener(val actionType: Int, val owner: Any?) :
                         // The amount must be a plain decimal integer string, for example "25"
                         // gives 25; "25.5" throws NumberFormatException.
                         post.amount = amount.toInt()
+                        RideMapUtils.showProgressHud(activity)
                         repository.apiService.sendCredit(headers, post)
                             .enqueue(SendCreditResponseCallback(callback, repository, activity))
                     } catch (e: Exception) {
