@@ -26,6 +26,11 @@ public final class AddTicketDialog extends AddNewTicketDialog {
     /** The spinner's services, once loaded. */
     public ServicesAdapter extraHelper;
 
+    /** Used when the system re-creates the dialog; such an instance has no listener and closes itself. */
+    public AddTicketDialog() {
+        this(null);
+    }
+
     public AddTicketDialog(AddTicketListener listener) {
         this.onSelectionChanged = listener;
         this.viewModelLazy = MathUtils.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddNewTicketViewModel.class),
@@ -46,6 +51,10 @@ public final class AddTicketDialog extends AddNewTicketDialog {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (this.onSelectionChanged == null) {
+            dismiss();
+            return;
+        }
         Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
