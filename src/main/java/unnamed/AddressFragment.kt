@@ -151,7 +151,7 @@ class AddressFragment(private val source: String) : RideInfoSheet() {
                 }
 
             }
-            placedSearch = getSerializable("searched_location") as PlacedSearch
+            placedSearch = getSerializable("searched_location") as PlacedSearch?
 
         }
 
