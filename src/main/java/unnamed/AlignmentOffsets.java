@@ -38,8 +38,8 @@ public final class AlignmentOffsets {
     public static VectorIcon backArrowIcon;
 
     // Packed constraints: the two low bits say which dimension got the wider bit fields.
-    private static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
-    private static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
+    private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
+    private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};
     private static final int[] MIN_HEIGHT_OFFSET = {18, 20, 17, 15};
 
     /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
