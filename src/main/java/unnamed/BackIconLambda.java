@@ -52,7 +52,7 @@ public final class BackIconLambda extends LambdaBase implements ContentFunction2
                         path.add(lineTo7);
                         PathSegment.HorizontalTo horizontalTo8 = new PathSegment.HorizontalTo(20.0f);
                         path.add(horizontalTo8);
-                        PathSegment.RelativeHorizontalTo horizontalTo9 = new PathSegment.RelativeHorizontalTo(-2.0f);
+                        PathSegment.RelativeLineTo horizontalTo9 = new PathSegment.RelativeLineTo(0.0f, -2.0f);
                         path.add(horizontalTo9);
                         // This reads a static field through a typed null expression. Java resolves
                         // it on the class, so no NullPointerException occurs.
