@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.mirazo.base.dataaas.user.UserDetails;
@@ -27,10 +28,10 @@ public final class BannerSliderAdapter extends LoopingPagerAdapter<Integer> {
         NullChecks.checkExpression(users, "listAll(UserDetails::class.java)");
         headerBuilder.addHeader("Authorization", ((UserDetails) ListJoiner.first(users)).getToken());
         GlideUrl glideUrl = new GlideUrl(url, headerBuilder.build());
-        // Rounded corners of 40 are applied, then center crop, and the result goes into the photo
+        // Center crop is applied, then rounded corners of 40, and the result goes into the photo
         // view.
         RoundedCorners corners = new RoundedCorners(40);
-        Glide.with(convertView.getContext()).load(glideUrl).apply(new RequestOptions().transform(corners)).centerCrop()
+        Glide.with(convertView.getContext()).load(glideUrl).apply(new RequestOptions().transform(new CenterCrop(), corners))
                 .into((ImageView) convertView.findViewById(R.id.photo));
     }
 
