@@ -102,7 +102,7 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
 
     override fun rebook(trip: BusTripsHistoryResponse.TripsBean) {
 
-        // The loading overlay shown here is closed only in onResponse.
+        // The loading overlay shown here is closed in onResponse and onError.
         RideMapUtils.showLoading(requireActivity())
         val host = activity
         if (host != null) {
@@ -143,7 +143,14 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
 
                 }
 
-                override fun onFailure() {
+                override fun onError() {
+                    try {
+                        val loadingDialog = RideMapUtils.loadingDialog
+                        if (loadingDialog != null && loadingDialog.isShowing) {
+                            loadingDialog.close(false)
+                        }
+                    } catch (ex: Exception) {
+                    }
                 }
             }, trip.id.toString());
 
@@ -151,15 +158,18 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
     }
 
     /**
-     * Showing the fragment forces the list visible and hides the empty view. Hiding it starts a
+     * Showing the fragment makes the list visible and hides the empty view, unless the empty view
+     * is already shown. Hiding it starts a
      * reload, so the data is newer the next time it appears.
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             try {
-                recyclerView?.visibility = View.VISIBLE
-                noDataLayout?.visibility = View.GONE
+                if (noDataLayout?.visibility != View.VISIBLE) {
+                    recyclerView?.visibility = View.VISIBLE
+                    noDataLayout?.visibility = View.GONE
+                }
             } catch (ignored: java.lang.Exception) {
             }
         } else {
@@ -196,7 +206,6 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
                     text_shimmer.startShimmerAnimation()
                 } catch (ignored: java.lang.Exception) {
                 }
-                text_shimmer.stopShimmerAnimation()
             }
         }
 
@@ -253,7 +262,7 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
 
     /**
      * Fetches the trip history and stores it in the shared Data.history_trips, which
-     * loadTodayTrips reads. On failure nothing changes, including the refresh spinner.
+     * loadTodayTrips reads. On failure only the refresh spinner is stopped.
      */
     fun loadBookings() {
         val host = activity
@@ -278,13 +287,14 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
                             recyclerView?.visibility = View.GONE
                             binding?.errorTitle?.setText(R.string.you_don_t_have_bus_bookings_history_today)
                             noDataLayout?.visibility = View.VISIBLE
+                            binding?.swipeRefreshLayout?.setRefreshing(false)
                         }
                     } catch (ignored: java.lang.Exception) {
                     }
                 }
 
-                override fun onFailure() {
-
+                override fun onError() {
+                    binding?.swipeRefreshLayout?.setRefreshing(false)
                 }
             })
 
