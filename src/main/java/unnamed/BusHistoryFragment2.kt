@@ -105,7 +105,13 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                     }
 
                     override fun onError() {
-                        // Handle error, if needed
+                        try {
+                            val loadingDialog = RideMapUtils.loadingDialog
+                            if (loadingDialog != null && loadingDialog.isShowing) {
+                                loadingDialog.b(false)
+                            }
+                        } catch (ignored: Exception) {
+                        }
                     }
                 },
                 obj.getId().toString() // Trip ID
@@ -271,11 +277,10 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
             init {
                 val shimm = itemView.findViewById<View>(R.id.shimmer_text) as ShimmerLayout
                 try {
-                    // A failure of d() is ignored, so c() is still called.
+                    // A failure of d() is ignored.
                     shimm.startShimmerAnimation()
                 } catch (ignored: Exception) {
                 }
-                shimm.stopShimmerAnimation()
             }
         }
 
