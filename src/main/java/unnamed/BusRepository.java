@@ -47,7 +47,7 @@ public final class BusRepository {
                 final String ok = activity.getString(R.string.ok);
                 RuntimeChecks.checkExpression(ok, "context.getString(R.string.ok)");
                 RideMapUtils.showConfirmAlert(activity, message, ok, new AlertDismissAction());
-            } catch (IOException cause) {
+            } catch (Exception cause) {
                 cause.printStackTrace();
             }
             if (callback != null) {
@@ -91,15 +91,18 @@ public final class BusRepository {
         RuntimeChecks.checkParameter(s, "route");
         RuntimeChecks.checkParameter(s2, "pickup_station");
         RuntimeChecks.checkParameter(s3, "drop_station");
-        // Any exception while building the request is swallowed, and the listener then hears
-        // nothing.
+        // Any exception while building the request is reported to the listener through onError.
         try {
             final HashMap<String, String> appHeaders = RideMapUtils.getAppHeaders(hostActivity);
             final String token = RealmQueryHelper.first(UserDetails.class).getToken();
             RuntimeChecks.checkExpression(token, "first(\n                U\u2026.java\n            ).token");
             appHeaders.put("Authorization", token);
             this.api.getAvailableSchedules(appHeaders, s, s2, s3).enqueue(new TripSearchCallback(tripsListener, this, hostActivity));
-        } catch (Exception cause) {}
+        } catch (Exception cause) {
+            if (tripsListener != null) {
+                tripsListener.onError();
+            }
+        }
     }
 
     public final void validateSeats(final ConfirmSlot confirmSlot, final ApiCallback listener, final String s, final String seats) {
@@ -122,6 +125,10 @@ public final class BusRepository {
             busValidateSeatsRequest.setPromocode(s);
             seatsApi.calculateBusFare(busValidateSeatsRequest, appHeaders).enqueue(new SeatValidationCallback(listener, this, confirmSlot));
         }
-        catch (Exception cause) {}
+        catch (Exception cause) {
+            if (listener != null) {
+                listener.onError();
+            }
+        }
     }
 }
