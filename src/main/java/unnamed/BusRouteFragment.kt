@@ -80,6 +80,13 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
 
         mMapView.getMapAsync { googleMap ->
             mGoogleMap = GoogleMapWrapper(googleMap)
+            try {
+                if (mCardAdapter.items.isNotEmpty())
+                    drawRoute(mViewPager.currentItem)
+            }
+            catch (e: Exception) {
+                Log.e("BusRouteFragment", "drawRoute failed", e)
+            }
         }
 
         loadRoutes()
@@ -107,11 +114,26 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
             }
         }
         catch (e: Exception) {
-
+            Log.e("BusRouteFragment", "visibility change failed", e)
         }
     }
 
     override fun onMapReady(googleMap: GoogleMapWrapper) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView.onResume()
+    }
+
+    override fun onPause() {
+        mMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mMapView.onDestroy()
+        super.onDestroyView()
     }
 
     /**
@@ -245,6 +267,8 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                                 // Setting an adapter does not report onPageSelected for the first
                                 // page. Route 0 is therefore drawn here rather than through
                                 // drawRoute.
+                                mRoutePoints.clear()
+                                mGoogleMap?.clear()
                                 val list = RideMapUtils.decodePolyline(Data.route_data.data.routes[0].path)
                                 val it = list.toTypedArray()
                                 for (i in list.indices) { mRoutePoints.add(LatLng(list[i].latitude, list[i].longitude)); builder.include(LatLng(list[i].latitude, list[i].longitude)) }
@@ -320,7 +344,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                             }
                         }
                         catch (e: Exception) {
-
+                            Log.e("BusRouteFragment", "route response handling failed", e)
                         }
                     }
                 })
