@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Parcel
+import android.util.Log
 import android.view.animation.AnimationUtils
 import com.mirazo.customer.R
 import com.mirazo.customer.home.view.RideMainActivity
@@ -97,10 +98,10 @@ public abstract class CameraIdleListenerStub : jy4("com.google.android.gms.maps.
                 }
             }
         } catch (e: Exception) {
-
+            Log.e("CameraIdleListenerStub", "Camera idle handling failed", e)
         }
         // The reply reports success even when the block above failed, because any exception there
-        // is swallowed.
+        // is logged and not rethrown.
         reply.writeNoException()
         return true
     }
