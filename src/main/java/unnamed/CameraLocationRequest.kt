@@ -25,7 +25,7 @@ class CameraLocationRequest(val activity: RideMainActivity) : GecodeCallback {
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        RequestQueueFactory.newRequestQueue(activity).add(request)
+        (requestQueue ?: RequestQueueFactory.newRequestQueue(activity.applicationContext).also { requestQueue = it }).add(request)
     }
 
     override fun onSuccess(gecodeResponse: GecodeResponse) {
@@ -38,5 +38,8 @@ class CameraLocationRequest(val activity: RideMainActivity) : GecodeCallback {
 
     companion object {
         const val GEOCODER_URL = "https://geocode.example/reverse"
+
+        /** One queue for every lookup: a new CameraLocationRequest is made on each camera stop. */
+        private var requestQueue: NetworkQueue? = null
     }
 }
