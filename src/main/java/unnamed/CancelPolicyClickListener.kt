@@ -80,7 +80,7 @@ internal class CancelPolicyClickListener(val dialogHost : CancelReasonSheet,
                             )
 
                         val bundle = Bundle()
-                        bundle.putString("cancelType", "10")
+                        bundle.putString("cancelType", "11")
                         bundle.putString("cancelReasonText", item.reason)
                         bundle.putString("cancelReasonID", item.id.toString())
                         bundle.putString("rideType", ((MyApplication.currentActivityHolder.currentActivity as RideMainActivity).rideDetails!!) .rideId.toString())
