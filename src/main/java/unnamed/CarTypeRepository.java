@@ -32,7 +32,8 @@ public final class CarTypeRepository implements Loader {
     /** A float as text with one decimal, the last half rounded up (geometry toString). */
     public static String formatFloat(float value) {
         float shifted = value * 10f;
-        int rounded = shifted - (int) shifted >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        int whole = (int) shifted;
+        int rounded = Math.abs(shifted - whole) >= 0.5f ? whole + (shifted < 0f ? -1 : 1) : whole;
         return String.valueOf(rounded / 10f);
     }
 
