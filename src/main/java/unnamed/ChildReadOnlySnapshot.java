@@ -67,8 +67,11 @@ public final class ChildReadOnlySnapshot extends StateSnapshot {
 
    @Override
    public final StateSnapshot takeNestedSnapshot(ResultMapper readObserver) {
-      // The new snapshot shares this id and invalid set but attaches to the same parent.
-      return new ChildReadOnlySnapshot(this.snapshotId, this.invalidSet, readObserver, this.parentSnapshot);
+      // The new snapshot shares this id and invalid set but attaches to the same parent, and it
+      // also notifies this snapshot's read observer.
+      ResultMapper observer = readObserver == null ? this.applyObserver
+            : this.applyObserver == null ? readObserver : new ComposedObserver(readObserver, this.applyObserver);
+      return new ChildReadOnlySnapshot(this.snapshotId, this.invalidSet, observer, this.parentSnapshot);
    }
 
    @Override
