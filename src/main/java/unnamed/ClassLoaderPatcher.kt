@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import java.io.File
 import java.lang.reflect.Field
 
@@ -41,6 +42,15 @@ object ClassLoaderPatcher {
         val dirs = dirsField.get(pathList) as MutableList<File>
         val added = directories.filterIsInstance<File>().filter { it !in dirs }
         dirs.addAll(0, added)
+        @Suppress("UNCHECKED_CAST")
+        val systemDirs = field(pathList, "systemNativeLibraryDirectories").get(pathList) as List<File>
+        val elements = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            pathList.javaClass.getDeclaredMethod("makePathElements", List::class.java)
+                .apply { isAccessible = true }.invoke(null, dirs + systemDirs)
+        else
+            pathList.javaClass.getDeclaredMethod("makePathElements", List::class.java, File::class.java, List::class.java)
+                .apply { isAccessible = true }.invoke(null, dirs + systemDirs, null, ArrayList<java.io.IOException>())
+        field(pathList, "nativeLibraryPathElements").set(pathList, elements)
     }
 
     /** The field of that name on the object's class or a superclass, made accessible. */
