@@ -128,7 +128,7 @@ class ClickDispatcher(@JvmField val type: Int, @JvmField val target: Any) : View
                         // added. Any other id is removed using the user's token.
                         if (search != null && search.favAddressId == 0) {
                             FavoriteAddressDialog(p).addFavorite(p.placedSearch!!)
-                        } else if (p.placedSearch!!.favAddressId != 0) {
+                        } else if (search != null && search.favAddressId != 0) {
                             val token = (p.activity as RideMainActivity).userDetails.token
                             FavouriteRemovalCallback(p).removeFavorite(p.placedSearch!!.favAddressId, token)
                         }
