@@ -68,7 +68,7 @@ class ClickDispatcher3(@JvmField val type: Int, @JvmField val target: Any) : Vie
                     if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                         RideMapUtils.showErrorAlert(fragment3.activity, fragment3.getString(R.string.check_internet_connection))
                     } else if (fragment3.placedSearch == null || fragment3.placedSearch!!.getFavAddressId() != 0) {
-                        if (fragment3.placedSearch!!.getFavAddressId() != 0) {
+                        if (fragment3.placedSearch != null && fragment3.placedSearch!!.getFavAddressId() != 0) {
                             FavouriteRemovalCallback(fragment3).removeFavourite(fragment3.placedSearch!!.getFavAddressId(), (fragment3.activity as RideMainActivity).userDetails.getToken())
                         }
                     } else {
