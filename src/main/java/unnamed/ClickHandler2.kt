@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -228,8 +229,8 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
 
             else -> {
                 target as ConfirmSendBottomSheetFragment
-                // Any exception anywhere in building the dialog is swallowed, so a failure shows
-                // no dialog and no error.
+                // Any exception anywhere in building the dialog is caught and logged, so a failure
+                // shows no dialog.
                 try {
 
                     val termPolicyDialog = Dialog(target.requireActivity())
@@ -295,6 +296,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                         window1.attributes = lp
                     }
                 } catch (e: java.lang.Exception) {
+                    Log.e("ClickHandler2", "Failed to show terms dialog", e)
                 }
 
             }
