@@ -96,10 +96,16 @@ public final class ColorStateListInflater {
                         if (!(valueType >= 28 && valueType <= 31)) {
                             // If the nested inflation fails for any reason, the attribute's own
                             // color value is used instead.
+                            XmlResourceParser nestedParser = null;
                             try {
-                                baseColor = createFromXml(r, r.getXml(resourceId), theme).getDefaultColor();
+                                nestedParser = r.getXml(resourceId);
+                                baseColor = createFromXml(r, nestedParser, theme).getDefaultColor();
                             } catch (Exception e) {
                                 baseColor = a.getColor(0, -65281);
+                            } finally {
+                                if (nestedParser != null) {
+                                    nestedParser.close();
+                                }
                             }
                         } else {
                             baseColor = a.getColor(0, -65281);
