@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mirazo.customer.home.view.RideMainActivity
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 // ConfirmRideFragment members the ride flow's listeners use that the fragment itself lacks; each
@@ -8,7 +9,7 @@ import java.util.WeakHashMap
 
 private val noteSheets = WeakHashMap<ConfirmRideFragment, AddNoteSheet?>()
 private val paymentSheets = WeakHashMap<ConfirmRideFragment, PaymentSheet?>()
-private val promoHelpers = WeakHashMap<ConfirmRideFragment, MultiPurposeHolder>()
+private val promoHelpers = WeakHashMap<ConfirmRideFragment, WeakReference<MultiPurposeHolder>>()
 
 /** The add-note sheet, made on the first tap of the note row (ActionClickListener 4). */
 var ConfirmRideFragment.bottomSheetDialog: AddNoteSheet?
@@ -30,7 +31,8 @@ val ConfirmRideFragment.paymentRepository: PaymentRepository
 
 /** The promo sheet's holder (ClickDispatcher 6 opens the sheet on it; it validates the code). */
 val ConfirmRideFragment.promoHelper: MultiPurposeHolder
-    get() = promoHelpers.getOrPut(this) { MultiPurposeHolder(this) }
+    get() = promoHelpers[this]?.get()
+        ?: MultiPurposeHolder(this).also { promoHelpers[this] = WeakReference(it) }
 
 /** The promo sheet a MultiPurposeHolder (kind 4) shows; requestPromoValidation closes it. */
 var MultiPurposeHolder.dialog: Any?
