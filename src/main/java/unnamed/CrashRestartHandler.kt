@@ -22,7 +22,8 @@ class CrashRestartHandler(val activity: Activity) : Thread.UncaughtExceptionHand
     override fun uncaughtException(thread: Thread, ex: Throwable) {
         FirebaseCrashlytics.getInstance().recordException(ex)
 
-        val _intent = Intent(activity, SplashScreen::class.java)
+        val _intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+            ?: Intent(activity, activity::class.java)
 
         //Set Below Flags
         _intent.addFlags(
