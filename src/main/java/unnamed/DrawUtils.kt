@@ -354,14 +354,14 @@ open class ModifierDrawUtils : ValueProvider, ScrollOffsetCalculator, ScaledValu
                 for (i in 0 until changes.length()) {
                     // Items in changes must be strings, or the cast throws.
                     val item = changes.get(i) as String
-                    if (current == null || !currentText!!.contains(item)) {
+                    if (current == null || !currentText!!.contains("\"" + item + "\"")) {
                         added.add(item)
                     }
                 }
                 if (current != null) {
                     for (i in 0 until current.length()) {
                         val item = current.getString(i)
-                        if (!changesText.contains(item)) {
+                        if (!changesText.contains("\"" + item + "\"")) {
                             removed.add(item)
                         }
                     }
