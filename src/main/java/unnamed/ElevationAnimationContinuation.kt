@@ -15,8 +15,8 @@ suspend fun animateElevation(
     // Branch order decides ties: if two elevations are equal, the earlier one wins, and a value
     // matching none gives null.
     val state: Interaction? = when (animatable.value) {
-        elevation.defaultElevation -> PressInteractionEvent(PointerOffset.Zero)
-        elevation.pressedElevation -> HoverEnterInteraction()
+        elevation.defaultElevation -> null
+        elevation.pressedElevation -> PressInteractionEvent(PointerOffset.Zero)
         elevation.disabledElevation -> EffectState()
         else -> null
     }
