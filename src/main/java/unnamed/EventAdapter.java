@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,8 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             TextView bookNowButton = eventViewHolder.binding.bookNowButton;
             Intrinsics.checkNotNullExpressionValue(bookNowButton, "binding.bookNowButton");
+            bookNowButton.setBackground(eventViewHolder.defaultBookBackground);
+            bookNowButton.setText(eventViewHolder.defaultBookText);
             bookNowButton.setOnClickListener(new EventClickListener(bookNowButton, new DelayedEnabler(bookNowButton), this, event));
         } else if (holder instanceof BookedViewHolder) {
             BookedViewHolder bookedViewHolder = (BookedViewHolder) holder;
@@ -157,10 +160,14 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public final class EventViewHolder extends RecyclerView.ViewHolder {
         public final EventItemBinding binding;
+        private final Drawable defaultBookBackground;
+        private final CharSequence defaultBookText;
 
         public EventViewHolder(EventItemBinding eventItemBinding) {
             super(eventItemBinding.getRoot());
             this.binding = eventItemBinding;
+            this.defaultBookBackground = eventItemBinding.bookNowButton.getBackground();
+            this.defaultBookText = eventItemBinding.bookNowButton.getText();
         }
     }
 
