@@ -81,7 +81,7 @@ public final class ExpiryDateFormatter implements TextWatcher {
             String yearText = digits.substring(2, 4);
             ym1.e(yearText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int year = Integer.parseInt(yearText);
-            // The month is clamped to 1–12 and the year to 22–30, so "1335" becomes "12/30" and
+            // The month is clamped to 1–12 and the year to 22–99, so "1335" becomes "12/35" and
             // "0010" becomes "01/22".
             if (month < 1) {
                 month = 1;
@@ -93,8 +93,8 @@ public final class ExpiryDateFormatter implements TextWatcher {
             this.calendar.set(2, month - 1);
             if (year < 22) {
                 year = 22;
-            } else if (year > 30) {
-                year = 30;
+            } else if (year > 99) {
+                year = 99;
             }
             this.calendar.set(1, year);
             formatted = String.format("%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(year)}, 2));
