@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirazo.base.dataaas.base.PlacedSearch;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 
@@ -17,11 +18,11 @@ import java.util.List;
 public final class FavouriteRemovalCallback implements FavouriteRemovalListener {
     public final androidx.fragment.app.Fragment fragment;
     /**
-     * Set by removeFavourite and read by onSuccess, so it always holds the id from the latest
-     * call.
+     * Set by removeFavourite, so it always holds the id from the latest call.
      */
     public int favAddressId;
     public final RemoveFavouriteRequester requester;
+    private final ArrayDeque<Integer> pendingIds = new ArrayDeque<>();
 
     public FavouriteRemovalCallback(androidx.fragment.app.Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -34,11 +35,13 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
         Intrinsics.checkNotNullParameter(message, "message");
         // Posted before the fragment check, so listeners are told whatever fragment owns this
         // callback.
-        AppEventBus.post(this.favAddressId, "EVENT_REMOVE_FAVOURITE_LOCATION_SUCCESS");
+        Integer pending = this.pendingIds.poll();
+        int removedId = pending != null ? pending : this.favAddressId;
+        AppEventBus.post(removedId, "EVENT_REMOVE_FAVOURITE_LOCATION_SUCCESS");
         androidx.fragment.app.Fragment current = this.fragment;
         if (current instanceof SearchLocationFragment) {
             SearchLocationFragment searchFragment = (SearchLocationFragment) current;
-            int id = this.favAddressId;
+            int id = removedId;
             List<PlacedSearch> list = searchFragment.favouriteLocations;
             if (list != null && list.size() != 0) {
                 int position = -1;
@@ -82,6 +85,7 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
         Intrinsics.checkNotNullParameter(authToken, "token");
         // Stored before the request goes out so onSuccess can find the matching entry.
         this.favAddressId = favAddressId;
+        this.pendingIds.add(favAddressId);
         RemoveFavouriteRequester requester = this.requester;
         HostActivity requireActivity = (HostActivity) fragment.requireActivity();
         String addressId = String.valueOf(favAddressId);
@@ -102,6 +106,7 @@ public final class FavouriteRemovalCallback implements FavouriteRemovalListener 
     @Override
     public final void onError(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "message");
+        this.pendingIds.poll();
         AppEventBus.post(errorMessage, "EVENT_REMOVE_FAVOURITE_LOCATION_ERROR");
         androidx.fragment.app.Fragment current = this.fragment;
         if (current instanceof SearchLocationFragment) {
