@@ -22,7 +22,7 @@ class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (Coroutine
                 @Suppress("UNCHECKED_CAST")
                 val mutableServices = services as? MutableList<ServiceItem>
                 // The service with id 1 starts out selected
-                mutableServices?.first { it.id == 1 }?.isSelected = true
+                mutableServices?.firstOrNull { it.id == 1 }?.isSelected = true
                 model.servicesLiveData.k(ViewState2.Success(mutableServices))
             }
             is ApiResult.Error -> model.servicesLiveData.k(ViewState2.Error((result.value as GenericError).message))
