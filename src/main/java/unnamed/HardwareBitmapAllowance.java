@@ -26,7 +26,7 @@ public final class HardwareBitmapAllowance extends TaskExecutor {
                   // An unlistable directory counts as zero descriptors, which allows the bitmap.
                   int usedDescriptors = (entries != null ? entries : new String[0]).length;
                   allowed = usedDescriptors < 750;
-                  if (allowed && log != null && log.level() <= 5) {
+                  if (!allowed && log != null && log.level() <= 5) {
                      Intrinsics.concat(usedDescriptors, "Unable to allocate more hardware bitmaps. Number of used file descriptors: ");
                      log.flush();
                   }
