@@ -52,12 +52,12 @@ public final class HelpOptionAdapter extends ListAdapter {
       public final boolean areContentsTheSame(Object oldItem, Object newItem) {
          HelpOption oldOption = (HelpOption)oldItem;
          HelpOption newOption = (HelpOption)newItem;
-         return Intrinsics.areEqual(oldOption.getId(), newOption.getId());
+         return Intrinsics.areEqual(oldOption, newOption);
       }
 
       @Override
       public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-         return Intrinsics.areEqual((HelpOption)oldItem, (HelpOption)newItem);
+         return Intrinsics.areEqual(((HelpOption)oldItem).getId(), ((HelpOption)newItem).getId());
       }
    }
 
