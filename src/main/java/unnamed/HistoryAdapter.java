@@ -106,6 +106,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          holder.binding.carType.setText((CharSequence)carType);
          // A null car type is looked up as an empty string.
          CarTypes types = CarTypeRepository.find(carType == null ? "" : carType);
+         Glide.with(this.context).clear(holder.binding.carImage);
          ViewTarget target;
          if (types != null) {
             RequestBuilder<Bitmap> request = Glide.with(this.context).asBitmap().load(types.getCarPhoto());
@@ -130,7 +131,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          EnableViewRunnable enableRunnable = new EnableViewRunnable(anyHelpText);
          anyHelpText.setOnClickListener(new HelpClickListener(anyHelpText, enableRunnable, this, details));
          // Ids 8 and 7 show the status name from the data, 10 and 11 show "cancelled" in red, and
-         // 9 shows "completed". Other ids set no text or colour.
+         // 9 shows "completed". Other ids show no status text.
          if (details.getStatus().getId() == 8) {
             holder.binding.txtCompleteStatus.setText((CharSequence)details.getStatus().getName());
             holder.binding.txtCompleteStatus.setTextColor(ContextColors.resolve(this.context, R.color.app_color));
@@ -141,6 +142,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             if (Intrinsics.areEqual(String.valueOf(details.getStatus().getId()), "9")) {
                holder.binding.txtCompleteStatus.setText((CharSequence)this.context.getResources().getString(R.string.completed));
                holder.binding.txtCompleteStatus.setTextColor(ContextColors.resolve(this.context, R.color.app_color));
+            } else {
+               holder.binding.txtCompleteStatus.setText((CharSequence)"");
             }
          } else {
             holder.binding.txtCompleteStatus.setText((CharSequence)this.context.getResources().getString(R.string.cancelled));
