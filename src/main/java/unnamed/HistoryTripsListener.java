@@ -28,6 +28,7 @@ public final class HistoryTripsListener implements ApiCallback {
             } else {
                 fragment.getRecyclerView().setVisibility(View.GONE);
                 fragment.getNoDataView2().setVisibility(View.VISIBLE);
+                fragment.setShimmerVisible(false);
             }
         } catch (Exception ignored) {
         }
