@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -34,6 +35,7 @@ public final class ImagePickerHelper$showPickerDialog$1 implements DialogInterfa
                 helper.takePhoto();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(helper.activity, com.mirazo.customer.R.string.camera_not_started, Toast.LENGTH_SHORT).show();
             }
         } else if (which == 1) {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
