@@ -115,14 +115,17 @@ public final class ImagePickerHelper {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Quality 60 out of 100 gives a smaller file with less detail.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)) {
+                throw new IOException("Bitmap compression failed");
+            }
             out.flush();
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // An empty path tells the caller that nothing was saved.
+            return "";
         }
         return file.getAbsolutePath();
     }
