@@ -9,8 +9,10 @@ public final class IntProgressionIterator {
 
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
-        this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
+        this.finalElement = hasMore && step != 0
+                ? (int) (first + ((long) last - first) / step * step)
+                : last;
         this.next = hasMore ? first : last;
     }
 
