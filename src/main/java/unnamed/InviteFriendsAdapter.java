@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,11 +58,12 @@ public final class InviteFriendsAdapter extends RecyclerView.Adapter<InviteFrien
             if (at < 0) {
                 return;
             }
-            this.invited.add(at);
-            notifyItemChanged(at);
             try {
                 this.activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(this.contacts.get(at).getMobileNumber()))));
+                this.invited.add(at);
+                notifyItemChanged(at);
             } catch (ActivityNotFoundException e) {
+                Toast.makeText(this.activity, com.mirazo.customer.R.string.share_error_no_app_found, Toast.LENGTH_SHORT).show();
             }
         });
     }
