@@ -36,13 +36,13 @@ public final class KeyframeParser {
         cp2.x = x72.b(cp2.x, -1f, 1f);
         cp2.y = x72.b(cp2.y, -100f, 100f);
 
-        // A zero coordinate leaves the hash unchanged, and each step truncates to int. For cp1 =
-        // cp2 = (0.5, 1): 263, then 8153, then 126371, then 3917501.
+        // Each coordinate's bits are mixed in, so a zero coordinate still affects the hash by
+        // its position.
         int hash = 17;
-        hash = (cp1.x != 0 ? ((int) (527 * cp1.x)) : hash);
-        hash = (cp1.y != 0 ? ((int) (hash * 31 * cp1.y)) : hash);
-        hash = (cp2.x != 0 ? ((int) (hash * 31 * cp2.x)) : hash);
-        hash = (cp2.y != 0 ? ((int) (hash * 31 * cp2.y)) : hash);
+        hash = 31 * hash + Float.floatToIntBits(cp1.x);
+        hash = 31 * hash + Float.floatToIntBits(cp1.y);
+        hash = 31 * hash + Float.floatToIntBits(cp2.x);
+        hash = 31 * hash + Float.floatToIntBits(cp2.y);
 
         WeakReference<Interpolator> interpolator;
         // Lookup and insert take the lock separately, so two threads may both build an
@@ -171,7 +171,7 @@ public final class KeyframeParser {
                             }
                             reader.g();
                         } else {
-                            outCp = tp1.b(reader, scale);
+                            outCp = tp1.b(reader, 1f);
                         }
                         break;
                     case 4: // i
@@ -219,7 +219,7 @@ public final class KeyframeParser {
                             }
                             reader.g();
                         } else {
-                            inCp = tp1.b(reader, scale);
+                            inCp = tp1.b(reader, 1f);
                         }
                         break;
                     case 5:
