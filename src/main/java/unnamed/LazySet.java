@@ -18,12 +18,13 @@ public final class LazySet<T> implements Provider {
       if (this.cache == null) {
          synchronized (this) {
             if (this.cache == null) {
-               this.cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set<T> built = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
                   for (Provider<T> provider : this.providers) {
-                     this.cache.add(provider.get());
+                     built.add(provider.get());
                   }
 
+                  this.cache = built;
                   this.providers = null;
                }
             }
