@@ -15,14 +15,17 @@ public abstract class LifecycleModel extends ViewModel {
     @Override
     protected void onCleared() {
         synchronized (closeables) {
+            RuntimeException failure = null;
             for (Closeable closeable : closeables) {
                 try {
                     closeable.close();
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    if (failure == null) failure = new RuntimeException(e);
+                    else failure.addSuppressed(e);
                 }
             }
             closeables.clear();
+            if (failure != null) throw failure;
         }
     }
 }
