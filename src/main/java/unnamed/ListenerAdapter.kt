@@ -90,7 +90,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         fragment.binding.loadingProgress.clearAnimation()
                         fragment.binding.loadingProgress.visibility = View.GONE
                         val response = state.data as PayTicketResponse?
-                        val soldOutCount = response?.soldOut?.size ?: -1
+                        val soldOutCount = response?.soldOut?.size ?: 0
 
                         // The branches are checked in order. With 3 tickets, 1 sold out shows a
                         // toast and navigates, while 3 sold out shows a toast and stays. A count
