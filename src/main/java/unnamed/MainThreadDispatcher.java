@@ -9,13 +9,13 @@ public final class MainThreadDispatcher extends TaskExecutor {
     public static volatile MainThreadDispatcher instance;
 
     /**
-     * Commands go to the handler's backgroundExecutor and are not posted to the main looper.
+     * Commands are posted to the main looper.
      */
     public static final Executor MAIN_EXECUTOR =
             new Executor() {
                 @Override
                 public final void execute(Runnable command) {
-                    MainThreadDispatcher.getInstance().handler.backgroundExecutor.execute(command);
+                    MainThreadDispatcher.getInstance().postToMainThread(command);
                 }
             };
 
