@@ -36,9 +36,9 @@ public final class MarkerAnimationRunnable implements Runnable {
     @Override
     public final void run() {
         long elapsed = SystemClock.uptimeMillis() - startTime;
-        // The progress value is elapsed time divided by 2000 ms. For example, 500 ms elapsed gives
+        // The progress value is elapsed time divided by 2000 ms, capped at 1. For example, 500 ms elapsed gives
         // t = 0.25.
-        float t = interpolator.getInterpolation((float) elapsed / 2000);
+        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / 2000));
         // This is a linear blend in degrees. At t = 0.25 the marker sits a quarter of the way from
         // startLatLng to startLocation.
         double lng = t * startLocation.getLongitude() + (1 - t) * startLatLng.longitude;
