@@ -30,7 +30,10 @@ public abstract class NavBackStack {
     
     // Drops the first occurrence of the current last entry and appends the given one.
     public final void removeLastEntry(final BackStackEntry entry) {
-        // Unlike push and popUpTo, this does not take stackLock.
+        // Like push and popUpTo, this takes stackLock.
+        final ReentrantLock stackLock = this.stackLock;
+        stackLock.lock();
+        try {
         final MutableValueFlow backStackState = this.backStackState;
         final Iterable list = (Iterable) backStackState.getValue();
         final Object last = ListJoiner.last((List) this.backStackState.getValue());
@@ -48,6 +51,10 @@ public abstract class NavBackStack {
             }
         }
         backStackState.setValue(ListJoiner.plus(list2, entry));
+        }
+        finally {
+            stackLock.unlock();
+        }
     }
     
     /**
