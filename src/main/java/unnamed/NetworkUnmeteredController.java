@@ -23,8 +23,7 @@ public final class NetworkUnmeteredController extends ConstraintController<Netwo
 
     @Override
     public final boolean isNetworkValid(NetworkState value) {
-        // A disconnected state always passes; a connected network passes only once it is
-        // validated.
-        return !value.isConnected || value.isValidated;
+        // Unmetered work may run only on a connected network that is not metered.
+        return value.isConnected && !value.isMetered;
     }
 }
