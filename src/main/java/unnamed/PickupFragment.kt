@@ -293,6 +293,7 @@ class PickupFragment : Fragment() {
         for (i in carTypes.indices) {
             if (rideType == carTypes[i].carId) {
                 carTypes[i].selected = true
+                selectedCarType = carTypes[i]
                 showSelectedCar(carTypes[i])
                 break
             }
