@@ -14,8 +14,8 @@ internal class PointerIconHolder : PointerIcon {
         return true
     }
 
-    // The wrapped icon is always null, so hashing it fails
-    override fun hashCode(): Int = throw NullPointerException()
+    // The wrapped icon is always null, so the hash depends only on the runtime class
+    override fun hashCode(): Int = javaClass.hashCode()
 
     override fun toString(): String = "AndroidPointerIcon(pointerIcon=null)"
 }
