@@ -44,6 +44,9 @@ public final class RatingReasonAdapter extends RecyclerView.Adapter<RatingReason
         holder.binding.reason.setTextColor(reason.getSelected() ? ContextColors.getColor(this.context, R.color.app_color) : Color.parseColor("#9D9D9C"));
         if (reason.getPhoto() != null && !reason.getPhoto().isEmpty()) {
             Glide.with(this.context).load(reason.getPhoto()).into(holder.binding.photo);
+        } else {
+            Glide.with(this.context).clear(holder.binding.photo);
+            holder.binding.photo.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(view -> {
             if (this.listener != null) {
