@@ -22,8 +22,8 @@ class RatingReasonsLoader {
     var pendingCall: Call<PostRatingResponse>? = null
 
     /**
-     * activity must be non-null. Any setup exception, such as no stored user, is swallowed, and
-     * callback is never called.
+     * activity must be non-null. Any setup exception, such as no stored user, is reported
+     * through callback's onFailure.
      */
     fun fetchRatingReasons(activity: Activity?, callback: ApiCallback?, id: String, car_type_id: String) {
         try {
@@ -36,6 +36,7 @@ class RatingReasonsLoader {
                 RatingReasonsCallback(callback, this, activity)
             )
         } catch (e: Exception) {
+            callback?.onFailure()
         }
     }
 
