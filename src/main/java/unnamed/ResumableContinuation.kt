@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 /**
@@ -15,19 +16,28 @@ import kotlinx.coroutines.Job
  */
 class ResumableContinuation<T>(private val resumeMode: Int, private val delegate: Continuation<T>) : Continuation<T> {
     private val state = AtomicReference<Any?>(UNDECIDED)
+    private val handle = AtomicReference<DisposableHandle?>(null)
 
     override val context: CoroutineContext
         get() = delegate.context
 
     fun initCancellability() {
-        context[Job]?.invokeOnCompletion { cause ->
+        handle.set(context[Job]?.invokeOnCompletion { cause ->
             if (cause != null) resumeWith(Result.failure(cause as? CancellationException ?: CancellationException(cause.message)))
-        }
+        })
+        val current = state.get()
+        if (current !== UNDECIDED && current !== SUSPENDED) handle.getAndSet(null)?.dispose()
     }
 
     override fun resumeWith(result: Result<T>) {
-        if (state.compareAndSet(UNDECIDED, result)) return
-        if (state.compareAndSet(SUSPENDED, RESUMED)) delegate.resumeWith(result)
+        if (state.compareAndSet(UNDECIDED, result)) {
+            handle.getAndSet(null)?.dispose()
+            return
+        }
+        if (state.compareAndSet(SUSPENDED, RESUMED)) {
+            handle.getAndSet(null)?.dispose()
+            delegate.resumeWith(result)
+        }
     }
 
     fun getResult(): Any? {
