@@ -250,7 +250,7 @@ public class RetrofitClient {
                 ApiResult<Object, Object> result;
                 try {
                     Reply reply = send();
-                    result = reply.ok() ? new ApiResult.Success<>(parse(reply.text, bodyType), reply.code)
+                    result = reply.ok() ? new ApiResult.Success<>(reply.text.isEmpty() ? null : GSON.fromJson(reply.text, bodyType), reply.code)
                             : new ApiResult.Error<>(parse(reply.text, errorType), reply.code);
                 } catch (SocketTimeoutException e) {
                     result = new ApiResult.Timeout<>(e);
