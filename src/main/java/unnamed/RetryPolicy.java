@@ -6,15 +6,16 @@ public final class RetryPolicy implements RetryStrategy {
 
     public int attemptCount;
 
-    // Doubles the delay on each failure and allows a single retry.
+    private int maxNumRetries = 1;
+
+    // Doubles the delay on each failure and allows up to maxNumRetries retries (one by default).
     @Override
     public void onFailure(RequestError error) throws RequestError {
         attemptCount++;
         // Adds 100% of the current delay each time. For example, 2500 becomes 5000, then 10000.
         currentDelay += (int) (currentDelay * 1f);
-        // When the count starts at 0, the first failure returns normally and every later one
-        // rethrows the error.
-        boolean retriesExhausted = attemptCount <= 1;
+        // The first maxNumRetries failures return normally and every later one rethrows the error.
+        boolean retriesExhausted = attemptCount <= maxNumRetries;
         if (!retriesExhausted) {
             throw error;
         }
@@ -36,8 +37,7 @@ public final class RetryPolicy implements RetryStrategy {
 
     public RetryPolicy(int initialTimeoutMs, int maxNumRetries) {
         this.currentDelay = initialTimeoutMs;
-        // The second argument seeds attemptCount. Any value of 1 or more makes the first failure
-        // rethrow.
-        this.attemptCount = maxNumRetries;
+        // The second argument sets how many failures return normally before the error is rethrown.
+        this.maxNumRetries = maxNumRetries;
     }
 }
