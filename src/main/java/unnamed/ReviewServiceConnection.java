@@ -28,6 +28,7 @@ public final class ReviewServiceConnection {
     public final Object converter;
     private final List<ServiceTask> pending = new ArrayList<>();
     private boolean binding;
+    private Connection connection;
     /** The bound service interface; null until bound. */
     public volatile Object service;
 
@@ -49,7 +50,11 @@ public final class ReviewServiceConnection {
         if (!binding) {
             binding = true;
             logger.info("Initiate binding to the service.");
-            boolean bound = context.bindService(intent, new Connection(), Context.BIND_AUTO_CREATE);
+            if (connection != null) {
+                context.unbindService(connection);
+            }
+            connection = new Connection();
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (!bound) {
                 binding = false;
                 logger.info("Failed to bind to the service.");
