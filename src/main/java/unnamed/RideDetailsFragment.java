@@ -122,8 +122,8 @@ public final class RideDetailsFragment extends BaseFragment {
 
                 @Override
                 public void onSuccess(Object obj) {
-                    // Errors from a malformed response are swallowed after the shimmer and contact
-                    // row are already hidden.
+                    // Errors from a malformed response fall back to the failure layout, showing the
+                    // contact row again.
                     try {
                         getBinding().linearContact.setVisibility(View.GONE);
                         getBinding().shimmer.shimmer.stopShimmerAnimation();
@@ -179,6 +179,7 @@ public final class RideDetailsFragment extends BaseFragment {
                             }
                         }
                     } catch (Exception ignore) {
+                        onFailure();
                     }
                 }
             };
