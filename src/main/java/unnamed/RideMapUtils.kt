@@ -294,10 +294,11 @@ object RideMapUtils {
         if (distanceMeter > 4) {
             handler.post(object : Runnable {
                 override fun run() {
-                    // With an empty id, this clears queued posts when the title no longer holds
-                    // the destination latitude. The current run still carries on below.
-                    if (marker.title != destination.latitude.toString() && id == "") {
-                        handler.removeCallbacksAndMessages(this)
+                    // With an empty id, the run stops when the title holds another destination's
+                    // latitude; an empty title (cleared by the sibling loop's end) does not stop it.
+                    if (marker.title != destination.latitude.toString() && !marker.title.isNullOrEmpty() && id == "") {
+                        handler.removeCallbacks(this)
+                        return
                     }
                     val elapsed: Long = SystemClock.uptimeMillis() - start
                     // The linear interpolator returns its input unchanged. With duration 1000 and
@@ -335,8 +336,9 @@ object RideMapUtils {
             })
             handler.post(object : Runnable {
                 override fun run() {
-                    if (marker.title != destination.latitude.toString() && id == "") {
-                        handler.removeCallbacksAndMessages(this)
+                    if (marker.title != destination.latitude.toString() && !marker.title.isNullOrEmpty() && id == "") {
+                        handler.removeCallbacks(this)
+                        return
                     }
                     val elapsed: Long = SystemClock.uptimeMillis() - start
                     var t: Float = interpolator.getInterpolation(elapsed.toFloat() / duration)
@@ -350,6 +352,7 @@ object RideMapUtils {
                         alpha.setDuration(250).start()
                         handler.removeCallbacksAndMessages(this)
                     } else {
+                        t = Math.min(t, 1.0f)
                         val lat =
                             t * destination.latitude + (1 - t) * startPosition.latitude
                         val lng =
@@ -777,7 +780,7 @@ object RideMapUtils {
                 try {
                     // A null bundle value throws outside JsonException, so the loop and the track
                     // call are both skipped.
-                    params.put(paramBundle.get(key)!!.toString(), key)
+                    params.put(key, paramBundle.get(key)!!.toString())
                     Log.d("kim is here", paramBundle.get(key)!!.toString())
                 } catch (e: JsonException) {
                     e.printStackTrace()
