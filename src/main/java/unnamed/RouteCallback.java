@@ -58,9 +58,11 @@ public final class RouteCallback implements ApiResponse.ResultListener {
                     e.printStackTrace();
                 }
 
-                // Throws NullPointerException when the points could not be read, so nothing is
+                // Returns when the points could not be read, so nothing is
                 // drawn for such a response.
-                Objects.requireNonNull(polylinePoints);
+                if (polylinePoints == null) {
+                    return;
+                }
                 int k = polylinePoints.size();
                 System.out.print(k);
 
