@@ -67,6 +67,7 @@ public final class RouteDrawTask implements Runnable {
 
                 // Starting at 1 pairs each point with the one before it, so a list of zero or one
                 // point draws no segment.
+                if (!points.isEmpty()) boundsBuilder.include((LatLng) points.get(0));
                 for (int j = 1; j < points.size(); j++) {
 
                     LatLng latLng = (LatLng) points.get(j);
@@ -123,6 +124,7 @@ public final class RouteDrawTask implements Runnable {
                 Intrinsics.checkNotNull(e2);
                 boundsBuilder.include(new LatLng(
                         endLatValue, Double.valueOf(e2).doubleValue()));
+                if (!points.isEmpty()) boundsBuilder.include((LatLng) points.get(0));
                 for (int j = 1; j < ((ArrayList) points).size(); j++) {
 
                     boundsBuilder
