@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * What a statement of the tag script gives when it yields a reference to a variable rather than
- * its value: a function call resolves such a statement once more. As a value itself it reads
+ * its value: a function call reads the variable it names instead. As a value itself it reads
  * as the variable's name.
  */
 public final class ReferenceValue implements Value {

@@ -29,9 +29,9 @@ public final class ScriptFunction extends ScriptValue {
 
       for (Value statement : (ArrayList<Value>) this.returnNames) {
          Value result = child.resolve(statement);
-         // A reference result causes the statement to be resolved a second time.
+         // A reference result is resolved to its target value.
          if (result instanceof ReferenceValue) {
-            result = child.resolve(statement);
+            result = child.get(((ReferenceValue) result).name);
          }
          // The first ReturnValue ends the call. Running past the last statement yields UNDEFINED.
          if (result instanceof ReturnValue) {
