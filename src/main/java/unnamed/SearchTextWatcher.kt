@@ -46,8 +46,11 @@ class SearchTextWatcher(val host: SearchLocationFragment) : TextWatcher {
             timer = Timer()
             timer.schedule(
                     SearchTask(
-                            editable, host
+                            editable?.let { Editable.Factory.getInstance().newEditable(it) }, host
                     ), delayMillis)
+        } else {
+            timer.cancel()
+            timer = Timer()
         }
     }
 
@@ -68,8 +71,8 @@ class SearchTextWatcher(val host: SearchLocationFragment) : TextWatcher {
     }
 
     /**
-     * Runs on the Timer's background thread, not the UI thread. It holds the live Editable, so it
-     * searches the text as it is when the delay ends.
+     * Runs on the Timer's background thread, not the UI thread. It holds a copy of the text taken
+     * when the search was scheduled.
      */
     class SearchTask(val editable: Editable?,
     val host: SearchLocationFragment) :
