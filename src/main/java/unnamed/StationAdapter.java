@@ -50,6 +50,9 @@ public final class StationAdapter extends RecyclerView.Adapter<StationAdapter.St
         try {
             if (station.getUrl() != null && !station.getUrl().isEmpty()) {
                 Glide.with(holder.photo).load(station.getUrl()).into(holder.photo);
+            } else {
+                Glide.with(holder.photo).clear(holder.photo);
+                holder.photo.setImageDrawable(null);
             }
         } catch (Exception ignored) {
         }
