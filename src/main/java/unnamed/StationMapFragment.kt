@@ -158,8 +158,8 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
                             firstItemVisible =
                                 (recyclerView.layoutManager as LinearLayoutManager?)!!
                                     .findFirstCompletelyVisibleItemPosition()
-                            val markerItme = markers[firstItemVisible]
-                            map!!.moveCamera(
+                            val markerItme = markers.getOrNull(firstItemVisible)
+                            if (markerItme != null) map!!.moveCamera(
                                 CameraUpdateFactory.newLatLngZoom(
                                     markerItme.position,
                                     11.0f
@@ -192,6 +192,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
                 ) {
                     //Location Permission already granted
                     map!!.isMyLocationEnabled = true
+                }
                     map!!.uiSettings.isMyLocationButtonEnabled = false
                     mPoints.clear()
                     map!!.clear()
@@ -218,7 +219,6 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
                         map!!.addMarker(markerOptions)
                     }
                     drawRoute(false)
-                }
             } catch (e: Exception) {
                 // Reusing the activity's own intent with animations suppressed on both finish and
                 // start makes the relaunch look like an in-place refresh.
@@ -228,6 +228,7 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
                 requireActivity().finish()
                 requireActivity().overridePendingTransition(0, 0)
                 startActivity(refresh)
+                return
             }
             map!!.setOnMarkerClickListener { marker: Marker ->
                 val pos = marker.snippet
@@ -413,6 +414,22 @@ class StationMapFragment : Fragment(), OnMapReadyCallback {
             Data.pickup = pickup
             Data.dropOff = dest
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView?.onResume()
+    }
+
+    override fun onPause() {
+        mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mEventBus?.unregister(this)
+        mapView?.onDestroy()
+        super.onDestroyView()
     }
 
     companion object {
