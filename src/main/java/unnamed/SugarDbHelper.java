@@ -102,7 +102,9 @@ public final class SugarDbHelper extends SQLiteOpenHelper {
          String tableName = NameHelper.toTableName(domainClass);
          Cursor cursor = db.rawQuery(String.format("select count(*) from sqlite_master where type='table' and name='%s';",
                  tableName), null);
-         if (cursor.moveToFirst() && cursor.getInt(0) == 0) {
+         boolean missing = cursor.moveToFirst() && cursor.getInt(0) == 0;
+         cursor.close();
+         if (missing) {
             CameraBounds.createTable(domainClass, db);
             continue;
          }
