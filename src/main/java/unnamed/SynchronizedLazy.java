@@ -12,7 +12,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
    }
 
    @Override
-   public final T getValue() {
+   public final synchronized T getValue() {
       // The sentinel, not null, means "not computed", so a null result is cached and not
       // recomputed.
       if (this.cachedValue == AppUtils.UNINITIALIZED_VALUE) {
