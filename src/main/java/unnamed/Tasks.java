@@ -140,7 +140,18 @@ public final class Tasks {
                 if (next instanceof Task2) {
                     return (Task2<R>) next;
                 }
-                return next.isSuccessful() ? new Finished<>(next.getResult(), null) : new Finished<>(null, next.getException());
+                // A canceled or still running task is followed until it ends, as ChainInput does.
+                ChainInput<R> out = new ChainInput<>();
+                next.addOnCompleteListener(Runnable::run, done -> {
+                    if (done.isCanceled()) {
+                        out.setCanceled();
+                    } else if (done.getException() != null) {
+                        out.setException(done.getException());
+                    } else {
+                        out.setResult(done.getResult());
+                    }
+                });
+                return out;
             } catch (Exception e) {
                 return new Finished<>(null, e);
             }
