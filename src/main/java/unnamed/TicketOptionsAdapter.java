@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,10 +74,16 @@ public final class TicketOptionsAdapter extends ListAdapter<TicketOptions, Ticke
     public final class TicketViewHolder extends RecyclerView.ViewHolder {
 
         public final TicketOptionsBinding binding;
+        private final ColorStateList defaultCountColors;
 
         public TicketViewHolder(@NonNull TicketOptionsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultCountColors = binding.ticketCount.getTextColors();
+        }
+
+        private String countText(@NonNull TicketOptions ticket) {
+            return ticket.getBoughtCount() != null ? String.valueOf(ticket.getBoughtCount()) : "";
         }
 
         void bind(
@@ -98,11 +105,13 @@ public final class TicketOptionsAdapter extends ListAdapter<TicketOptions, Ticke
             if (isReadOnly){
                 binding.addIcon.setVisibility(View.INVISIBLE);
                 binding.subtractIcon.setVisibility(View.INVISIBLE);
-                // Only a count of exactly zero skips setting the text and greys it instead. Any
-                // other value, including null, is written through String.valueOf.
+                // A count of exactly zero is shown greyed. Any other count is shown in the default
+                // colour, and a missing count is shown as empty text.
                 if (ticket.getBoughtCount() == null || ticket.getBoughtCount() != 0) {
-                    binding.ticketCount.setText(String.valueOf(ticket.getBoughtCount()));
+                    binding.ticketCount.setText(countText(ticket));
+                    binding.ticketCount.setTextColor(defaultCountColors);
                 } else {
+                    binding.ticketCount.setText(countText(ticket));
                     binding.ticketCount.setTextColor(ColorResources.getColor(context, R.color.event_grey_text_color));
                 }
             }
