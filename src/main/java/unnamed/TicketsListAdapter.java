@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,6 +44,7 @@ public final class TicketsListAdapter extends ListAdapter<Ticket, TicketsListAda
             binding.ticketStatusText.setTextColor(Color.parseColor(ticket.getStatusColor()));
         } catch (RuntimeException badColour) {
             // A missing or malformed colour keeps the layout's text colour.
+            binding.ticketStatusText.setTextColor(holder.defaultStatusColors);
         }
         binding.ticketSubmissionDate.setText(ticket.getSubmittedAt());
         Glide.with(binding.serviceTypeIcon).load(ticket.getServiceIcon()).into(binding.serviceTypeIcon);
@@ -58,10 +60,12 @@ public final class TicketsListAdapter extends ListAdapter<Ticket, TicketsListAda
 
     public static final class TicketViewHolder extends RecyclerView.ViewHolder {
         public final CustomerTicketsListItemBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         public TicketViewHolder(CustomerTicketsListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatusColors = binding.ticketStatusText.getTextColors();
         }
     }
 
