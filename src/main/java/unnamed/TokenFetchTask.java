@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.mirazo.base.dataaas.user.UserDetails;
 
@@ -29,7 +30,7 @@ public final class TokenFetchTask extends AsyncTask {
         String[] uurl = (String[]) params;
         final String tkurl = uurl[1];
         final String url = uurl[0];
-        // Any exception while building or queueing the request is discarded. The method always
+        // Any exception while building or queueing the request is logged. The method always
         // returns an empty string, and the response arrives later through the listener.
         try {
             UserDetails userDetails = RecordDatabase.first(UserDetails.class);
@@ -41,6 +42,7 @@ public final class TokenFetchTask extends AsyncTask {
             jsonobj.retryPolicy = new TimeoutPolicy(5000);
             requestQueue.add(jsonobj);
         } catch (Exception e) {
+            Log.e("TokenFetchTask", "Token request could not be built or queued", e);
         }
         return "";
     }
