@@ -27,7 +27,7 @@ public abstract class Transition implements Cloneable {
     public TransitionValuesMaps startValues = new TransitionValuesMaps();
     public TransitionValuesMaps endValues = new TransitionValuesMaps();
     public boolean seekingEnabled;
-    public final ArrayList<View> pausedTargets = new ArrayList<>();
+    public ArrayList<View> pausedTargets = new ArrayList<>();
 
     public abstract void collectStartValues(TransitionValues transitionValues);
 
@@ -132,6 +132,7 @@ public abstract class Transition implements Cloneable {
             Transition clone = (Transition) super.clone();
             clone.targets = new ArrayList<>(targets);
             clone.listeners = new ArrayList<>();
+            clone.pausedTargets = new ArrayList<>();
             clone.startValues = new TransitionValuesMaps();
             clone.endValues = new TransitionValuesMaps();
             return clone;
