@@ -49,7 +49,7 @@ public final class TripDetailsCallback implements ResponseCallback<BusTripDetail
                     }
                     final ErrorResponse errorResponse2 = errorResponse;
                     // With no error body, errorResponse stays null and checkNotNull throws. The
-                    // outer catch absorbs it, so neither the alert nor onTripDetailsFailed runs.
+                    // catch below absorbs it, so the alert is skipped but onTripDetailsFailed runs.
                     Intrinsics.checkNotNull(errorResponse2);
                     Log.d("error message", errorResponse2.getMessage());
                     final Activity activity = this.activity;
@@ -58,7 +58,7 @@ public final class TripDetailsCallback implements ResponseCallback<BusTripDetail
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ok)");
                     RideMapUtils.showConfirmAlert(activity, message, string, new AlertButtonListener(0));
                 }
-                catch (IOException e) {
+                catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                 }
                 if (this.listener != null) {
