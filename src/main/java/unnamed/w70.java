@@ -6,8 +6,8 @@ package unnamed;
  * Integer.MAX_VALUE.
  */
 public final class w70 {
-    private static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
-    private static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
+    private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
+    private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};
     private static final int[] MIN_HEIGHT_OFFSET = {18, 20, 17, 15};
 
     private w70() {
