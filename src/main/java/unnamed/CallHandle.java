@@ -25,7 +25,7 @@ public class CallHandle<T> implements retrofit2.Call<T> {
         RetrofitClient.Reply reply = call.send();
         okhttp3.Response raw = new okhttp3.Response.Builder().code(reply.code).message(reply.ok() ? "OK" : "Error")
                 .protocol(okhttp3.Protocol.HTTP_1_1).request(request()).build();
-        if (reply.ok()) return retrofit2.Response.success((T) RetrofitClient.parse(reply.text, type), raw);
+        if (reply.ok()) return retrofit2.Response.success((T) (reply.text.isEmpty() ? null : RetrofitClient.GSON.fromJson(reply.text, type)), raw);
         return retrofit2.Response.error(okhttp3.ResponseBody.create(reply.text, okhttp3.MediaType.get("application/json")), raw);
     }
 
@@ -56,7 +56,7 @@ public class CallHandle<T> implements retrofit2.Call<T> {
                 raw.message = reply.ok() ? "OK" : "Error";
                 raw.protocol = Protocol.HTTP_1_1;
                 raw.request = call.url();
-                ApiResponse<T> response = reply.ok() ? new ApiResponse<>(raw.build(), RetrofitClient.parse(reply.text, type), null)
+                ApiResponse<T> response = reply.ok() ? new ApiResponse<>(raw.build(), reply.text.isEmpty() ? null : RetrofitClient.GSON.fromJson(reply.text, type), null)
                         : new ApiResponse<>(raw.build(), null, new TimestampedScope(reply.text));
                 RetrofitClient.onMain(() -> callback.onResponse(this, response));
             } catch (Throwable t) {
