@@ -36,5 +36,8 @@ public final class HistoryTripsListener implements ApiCallback {
 
     @Override
     public void onFinished() {
+        if (fragment.getBinding() != null) {
+            fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+        }
     }
 }
