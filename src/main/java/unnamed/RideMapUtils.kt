@@ -301,9 +301,9 @@ object RideMapUtils {
                         return
                     }
                     val elapsed: Long = SystemClock.uptimeMillis() - start
-                    // The linear interpolator returns its input unchanged. With duration 1000 and
-                    // 500 ms elapsed, t is 0.5.
-                    var t: Float = interpolator.getInterpolation(elapsed.toFloat() / duration)
+                    // The linear interpolator returns its input unchanged, capped at 1. With
+                    // duration 1000 and 500 ms elapsed, t is 0.5.
+                    var t: Float = interpolator.getInterpolation(Math.min(1f, elapsed.toFloat() / duration))
                     /**
                      * Change the Bearing
                      */
