@@ -35,6 +35,10 @@ public final class ResolvedTicketDialogFragment extends BaseDialogFragment {
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.f(view, "view");
+		if (this.callback == null) {
+			this.dismiss();
+			return;
+		}
 		Dialog dialog = this.getDialog();
 		if (dialog != null) {
 			Window window = dialog.getWindow();
@@ -93,6 +97,11 @@ public final class ResolvedTicketDialogFragment extends BaseDialogFragment {
 		SkeletonLayout root = this.binding.getRoot();
 		Intrinsics.e(root, "binding.root");
 		return root;
+	}
+
+	/** Used when the system re-creates the dialog; such an instance has no callback and closes itself. */
+	public ResolvedTicketDialogFragment() {
+		this(null);
 	}
 
 	public ResolvedTicketDialogFragment(DialogCallback callback) {
