@@ -25,6 +25,11 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
     public DialogDeductionBinding binding;
     public final Function0<Unit> confirmCallback;
 
+    /** Used when the system re-creates the dialog; such an instance has no callback and closes itself. */
+    public ConfirmDeductionDialog() {
+        this(null);
+    }
+
     public ConfirmDeductionDialog(ProceedAction callback) {
         this.confirmCallback = callback;
     }
@@ -50,6 +55,10 @@ public final class ConfirmDeductionDialog extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstance) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (this.confirmCallback == null) {
+            dismiss();
+            return;
+        }
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         Window window2 = dialog == null ? null : dialog.getWindow();
