@@ -35,7 +35,7 @@ class CrashRestartHandler(val activity: Activity) : Thread.UncaughtExceptionHand
 
         // Request code 0 with FLAG_ONE_SHOT means this pending intent can be sent only once.
         val pendingIntent = PendingIntent.getActivity(
-            activity, pendingIntentId, _intent, PendingIntent.FLAG_ONE_SHOT
+            activity, pendingIntentId, _intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val alarmService = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
