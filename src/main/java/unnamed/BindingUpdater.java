@@ -12,7 +12,7 @@ public final class BindingUpdater implements Runnable {
 
     @Override
     public final void run() {
-        this.scheduler.u(this.pendingUpdate, ac4.a);
+        this.scheduler.u(this.pendingUpdate, UnitConstant.a);
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed
 class BoxMeasurePolicy2(
     private val alignment: p5,
     private val propagateMinConstraints: Boolean
-) : c62 {
+) : ChildMeasurePolicy {
     override fun a(
         scope: f62,
         measurables: List<z52>,

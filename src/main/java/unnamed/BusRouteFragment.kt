@@ -104,7 +104,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                     mGoogleMap!!.clear()
             }
             else {
-                ar0.b().e(FlagHolder("dropOffDTO", false))
+                EventBusPoster.b().e(FlagHolder("dropOffDTO", false))
                 // ViewPager only reports onPageSelected when the item actually changes. If
                 // route_position is 0, the pager is already there and no event fires, so route 0
                 // is drawn by hand below.

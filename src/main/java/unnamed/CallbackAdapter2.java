@@ -153,7 +153,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
     public final Object apply(Object obj) {
         jc3 store = (jc3) this.target;
         Cursor cursor = (Cursor) obj;
-        bq0 sharedValue = jc3.y;
+        EventPayloadEncoding sharedValue = jc3.y;
         store.getClass();
         while (cursor.moveToNext()) {
             int i = cursor.getInt(0);

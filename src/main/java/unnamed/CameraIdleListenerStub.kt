@@ -29,7 +29,7 @@ public abstract class CameraIdleListenerStub : jy4("com.google.android.gms.maps.
             val lng = activity.mMap!!.cameraPosition.target.longitude.toString()
             // Suggestions load in a new scope that is not tied to the activity's lifecycle, so
             // they are not cancelled with the screen.
-            CoroutineScope(aj0.b).launch {
+            CoroutineScope(IoDispatchers.b).launch {
                 activity.searchViewModel.getCurrentLocationSuggestions(lat, lng)
             }
 

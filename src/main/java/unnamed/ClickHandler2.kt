@@ -50,7 +50,7 @@ class ClickHandler2(private val clickId: Int, private val target: Any) : View.On
                 target.animateConfirm(true)
                 // The confirm animation starts and the event is posted before analytics is logged,
                 // so the analytics step does not hold up the UI.
-                ar0.b().e(StationsConfirmedEvent())
+                EventBusPoster.b().e(StationsConfirmedEvent())
                 val bundle = Bundle()
                 // Analytics bundle values are always strings, so each field is converted with
                 // toString().

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConstraintsMeasurePolicy implements c62 {
+public final class ConstraintsMeasurePolicy implements ChildMeasurePolicy {
     public static final ConstraintsMeasurePolicy INSTANCE = new ConstraintsMeasurePolicy();
 
     /**

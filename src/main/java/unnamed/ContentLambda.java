@@ -41,7 +41,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
     public static final class Call extends jr1 implements v51 {
         public final int $changed;
         public final int $changed1;
-        public final f51<ac4> content;
+        public final f51<UnitConstant> content;
         public final vo2 contentColor;
         public final boolean enabled;
         public final ls colors;
@@ -49,7 +49,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
         public final lj3 padding;
         public final js onClick;
         public final h82 modifier;
-        public final w51<hb3, u30, Integer, ac4> body;
+        public final w51<hb3, u30, Integer, UnitConstant> body;
 
         @Override
         public final Object d0(Object obj, Object changed) {
@@ -59,7 +59,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
             int changedFlags = this.$changed | 1;
             ((Number) changed).intValue();
             dr.h(this.content, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.onClick, this.contentColor, this.body, composer, changedFlags, this.$changed1);
-            return ac4.a;
+            return UnitConstant.a;
         }
 
         public Call(f51 content, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {

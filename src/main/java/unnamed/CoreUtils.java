@@ -151,7 +151,7 @@ public final class CoreUtils implements nv2, p65 {
         if (offset == length) {
             return bytes;
         }
-        throw new IllegalStateException(b8.f("Not enough bytes to read: ", length));
+        throw new IllegalStateException(TextNumberJoiner.f("Not enough bytes to read: ", length));
     }
 
     /**

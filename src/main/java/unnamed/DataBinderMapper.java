@@ -11,7 +11,7 @@ import java.util.List;
  * A data-binding mapper as androidx.databinding.DataBinderMapper names its members: the binding
  * for a layout's root view(s), or null for a layout of another module, and the mappers it depends on.
  */
-public abstract class DataBinderMapper extends cd0 {
+public abstract class DataBinderMapper extends ModuleBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);

@@ -36,7 +36,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             // Every kind other than 0 to 3 takes this branch.
             default:
-                aj5 backgroundTask = (aj5) this.target;
+                AppBackgroundedEvent backgroundTask = (AppBackgroundedEvent) this.target;
                 q83 tracker = backgroundTask.v;
                 long timestamp = backgroundTask.t;
                 long elapsedTime = backgroundTask.u;

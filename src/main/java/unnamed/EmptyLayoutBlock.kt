@@ -6,6 +6,6 @@ package unnamed
 object EmptyLayoutBlock : jr1(1), h51 {
     override fun E(scope: Any?): Any {
         scope as it2.a
-        return ac4.a
+        return UnitConstant.a
     }
 }

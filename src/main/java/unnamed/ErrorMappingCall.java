@@ -32,8 +32,8 @@ public final class ErrorMappingCall<S, E> implements zt {
     }
 
     @Override
-    public final a43 h() {
-        a43 request = this.delegate.h();
+    public final CallRequestHolder h() {
+        CallRequestHolder request = this.delegate.h();
         ym1.e(request, "delegate.request()");
         return request;
     }

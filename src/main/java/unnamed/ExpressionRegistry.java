@@ -12,7 +12,7 @@ public final class ExpressionRegistry {
     public final TreeMap preActions = new TreeMap();
 
     public final void apply(Context2 runtime, t42 event) {
-        al5 wrapper = new al5(event);
+        ScriptMeasurementEvent wrapper = new ScriptMeasurementEvent(event);
         for (Integer key : (Set<Integer>) this.preActions.keySet()) {
             // event.w is snapshotted before each pre action. It is restored when the status is 2,
             // or when the result is not av4 (status −1). Otherwise the action's changes stay.

@@ -14,7 +14,7 @@ public final class KeyframeParser {
      * Keyed by the control-point hash and created lazily under the KeyframeParser.class lock.
      * Entries are weak, so a collected interpolator is rebuilt on the next request.
      */
-    public static ar3<WeakReference<Interpolator>> interpolatorCache;
+    public static IntSparseArray<WeakReference<Interpolator>> interpolatorCache;
 
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
 
@@ -49,7 +49,7 @@ public final class KeyframeParser {
         // interpolator for the same key.
         synchronized (KeyframeParser.class) {
             if (interpolatorCache == null) {
-                interpolatorCache = new ar3<>();
+                interpolatorCache = new IntSparseArray<>();
             }
             interpolator = interpolatorCache.f(hash, null);
         }

@@ -6,18 +6,18 @@ import java.util.Map;
  * Lazy list item provider built over intervals. Key, content-type and item lookups are delegated
  * to itemProvider.
  */
-public final class LazyListProvider implements ot1, av1 {
+public final class LazyListProvider implements ot1, LazyLayoutItems {
     public final boolean isReversed;
     public final vm1<jt1> intervals;
     public final ou1 keyMapping;
     public final vf0 itemProvider;
 
-    public LazyListProvider(aa2 intervals, boolean isReversed, cm1 nearestItemsRange) {
+    public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, cm1 nearestItemsRange) {
         ym1.f(intervals, "intervals");
         ym1.f(nearestItemsRange, "nearestItemsRange");
         this.intervals = intervals;
         this.isReversed = isReversed;
-        c30 itemContent = f30.a_4;
+        IntervalItemContent itemContent = f30.a_4;
         ym1.f(itemContent, "itemContent");
         this.itemProvider = new vf0(intervals, itemContent, nearestItemsRange);
         this.keyMapping = new ou1(this);
@@ -71,7 +71,7 @@ public final class LazyListProvider implements ot1, av1 {
         }
 
         // The restart scope is null when there is nothing to recompose later.
-        c13 scope = composerImpl.T();
+        RestartGroupScope scope = composerImpl.T();
         if (scope != null) {
             class RecomposeLambda extends jr1 implements v51 {
                 @Override
@@ -81,7 +81,7 @@ public final class LazyListProvider implements ot1, av1 {
                     // Uses the captured original changed value, not the computed flags, and sets
                     // bit 0.
                     LazyListProvider.this.d(index, recomposer, changed | 1);
-                    return ac4.a;
+                    return UnitConstant.a;
                 }
 
                 RecomposeLambda() {

@@ -8,11 +8,11 @@ public final class MeasureLayoutBlock extends jr1 implements h51 {
     }
 
     /**
-     * Places no children and always returns ac4.a.
+     * Places no children and always returns UnitConstant.a.
      */
     @Override
     public final Object E(Object obj) {
         ym1.f((FontFeature.PlacementScope) obj, "$this$layout");
-        return ac4.a;
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class NotificationStyle {
-    public ag2 mBuilder;
+    public PushNotificationBuilder mBuilder;
     public NotificationCompatBuilder builder;
     public boolean mShowSummary = false;
     public CharSequence mBigTitle;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ObjectPool<T> {
     public Object lock;
-    public a13 listener;
+    public ObjectPoolListener listener;
     public ArrayList pending;
 
     /**

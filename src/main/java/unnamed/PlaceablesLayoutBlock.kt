@@ -30,6 +30,6 @@ class PlaceablesLayoutBlock(
 
             i++
         }
-        return ac4.a
+        return UnitConstant.a
     }
 }

@@ -13,7 +13,7 @@ public final class ResetFlagAction extends jr1 implements f51 {
             lookahead.F = true;
         }
 
-        return ac4.a;
+        return UnitConstant.a;
     }
 
     public ResetFlagAction(os1 owner) {

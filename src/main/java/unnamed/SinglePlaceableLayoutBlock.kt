@@ -19,6 +19,6 @@ class SinglePlaceableLayoutBlock(
             scope, placeable, measurable, this.scope.layoutDirection,
             boxWidth, boxHeight, alignment
         )
-        return ac4.a
+        return UnitConstant.a
     }
 }

@@ -6,7 +6,7 @@ public final class TaskRunner implements Runnable {
     public final Callable task;
     public final w04 completer;
 
-    public TaskRunner(ab0 callable, w04 source) {
+    public TaskRunner(TaskProducingCallable callable, w04 source) {
         this.task = callable;
         this.completer = source;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnitConverter {
-    public static final int toPixelSize(float f, ch0 density) {
+    public static final int toPixelSize(float f, ScreenDensity density) {
         float a0 = density.a0(f);
         // An infinite result becomes Integer.MAX_VALUE instead of going through MathUtils.A.
         if (Float.isInfinite(a0)) {
@@ -10,7 +10,7 @@ public final class UnitConverter {
         return MathUtils.A(a0);
     }
 
-    public static final float spToPx(long j, ch0 density) {
+    public static final float spToPx(long j, ScreenDensity density) {
         // Only values whose j34.b part equals 4294967296 (1L << 32) convert; the message names
         // that unit Sp, and every other value throws.
         if (SimpleFormatter.a(j34.b(j), 4294967296L)) {
@@ -19,7 +19,7 @@ public final class UnitConverter {
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
 
-    public static final long toPixelSizeOrZero(long j, ch0 density) {
+    public static final long toPixelSizeOrZero(long j, ScreenDensity density) {
         long j2;
         int i = gk0.c;
         // Values other than the gk0.b sentinel have both parts converted through density.a0 and

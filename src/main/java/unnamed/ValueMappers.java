@@ -11,7 +11,7 @@ public final class ValueMappers {
         return builder.toString();
     }
 
-    public static void reportFailure(String reason, ba2 output) {
+    public static void reportFailure(String reason, PostableLiveData output) {
         ViewState2 state = new ViewState2.Failure(reason);
         output.k(state);
     }

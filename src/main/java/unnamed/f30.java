@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composable lambdas of the lazy grid kept as singletons: a_4 composes nothing for an item. */
 public final class f30 {
-    public static final c30 a_4 = (content, localIndex, composer, changed) -> {
+    public static final IntervalItemContent a_4 = (content, localIndex, composer, changed) -> {
     };
 
     private f30() {

@@ -8,7 +8,7 @@ import java.util.Map;
  * source were dropped for a reason. a is a function over a query's rows.
  */
 public class jc3 {
-    public static final bq0 y = new bq0("proto");
+    public static final EventPayloadEncoding y = new EventPayloadEncoding("proto");
 
     private final Map<String, Long> dropped = new HashMap<>();
 

@@ -4,7 +4,7 @@ package unnamed;
  * The items of a lazy grid: c tells whether the layout is reversed, e gives an item's span
  * (packed) and g the scope item spans are computed in.
  */
-public interface ot1 extends av1 {
+public interface ot1 extends LazyLayoutItems {
     boolean c();
 
     long e(int index);

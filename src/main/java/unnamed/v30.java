@@ -8,5 +8,5 @@ package unnamed;
 public interface v30 extends u30 {
     boolean h(int value);
 
-    c13 T();
+    RestartGroupScope T();
 }

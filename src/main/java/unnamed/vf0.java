@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class vf0 {
     public final vm1<jt1> intervals;
-    public final c30 itemContent;
+    public final IntervalItemContent itemContent;
     public final cm1 nearestItemsRange;
     public final Map<Object, Integer> c = new HashMap<>();
 
-    public vf0(vm1<jt1> intervals, c30 itemContent, cm1 nearestItemsRange) {
+    public vf0(vm1<jt1> intervals, IntervalItemContent itemContent, cm1 nearestItemsRange) {
         this.intervals = intervals;
         this.itemContent = itemContent;
         this.nearestItemsRange = nearestItemsRange;

@@ -26,8 +26,8 @@ public interface zt<T> extends Call<T> {
         return c();
     }
 
-    default a43 h() {
-        return new a43(request());
+    default CallRequestHolder h() {
+        return new CallRequestHolder(request());
     }
 
     @Override

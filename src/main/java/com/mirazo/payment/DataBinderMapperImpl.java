@@ -27,7 +27,7 @@ import unnamed.SheetTransactionsBinding2;
 import unnamed.SheetTransactionsLegacyBinding;
 import unnamed.SheetTransactionsNewBinding;
 import unnamed.ShimmerGoPayBinding;
-import unnamed.cd0;
+import unnamed.ModuleBinderMapper;
 import unnamed.dd0;
 
 /**
@@ -35,7 +35,7 @@ import unnamed.dd0;
  * exactly "layout/<layout name>_0". Card_home, for example, needs "layout/card_home_0". Any other
  * tag on a known layout throws.
  */
-public class DataBinderMapperImpl extends cd0 {
+public class DataBinderMapperImpl extends ModuleBinderMapper {
 
     /**
      * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key. A 0
@@ -262,10 +262,10 @@ public class DataBinderMapperImpl extends cd0 {
     }
 
     @Override
-    public final List<cd0> a() {
+    public final List<ModuleBinderMapper> a() {
         // The library mappers this module depends on, with capacity 2 for the two added. Layouts
         // not in INTERNAL_LAYOUT_ID_LOOKUP get null here and are left to them.
-        ArrayList<cd0> result = new ArrayList<cd0>(2);
+        ArrayList<ModuleBinderMapper> result = new ArrayList<ModuleBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.mirazo.base.DataBinderMapperImpl());
         return result;

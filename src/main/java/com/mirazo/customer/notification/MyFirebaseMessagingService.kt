@@ -28,8 +28,8 @@ import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity
 import unnamed.DelayedRideStatusTask
 import unnamed.RideStatusEvent
 import unnamed.SessionManager
-import unnamed.ag2
-import unnamed.ar0
+import unnamed.PushNotificationBuilder
+import unnamed.EventBusPoster
 import unnamed.cx3
 import unnamed.ja1
 import unnamed.pa4
@@ -42,7 +42,7 @@ import unnamed.zf2
  * of those methods runs.
  */
 class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
-    lateinit var notificationBuilder: ag2
+    lateinit var notificationBuilder: PushNotificationBuilder
     lateinit var notificationManager: NotificationManager
     var notificationTitle = ""
     var notificationBody = ""
@@ -133,7 +133,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
                                         .getOrDefault("questionnaire", null)).toString()),
                                     SurveyQuestionsTypeToken().type
                                 ) as SurveyQuestions
-                                ar0.b().e(
+                                EventBusPoster.b().e(
                                     InAppSurvey(
                                         surveyQuestions,
                                         rideId!!,
@@ -164,7 +164,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
             // non-numeric status is dropped silently by the inner catch.
             if (type == "bus")
                 if (isAppRunning()) try {
-                ar0.b().e(RideStatusEvent(rideStatus!!.toInt()))
+                EventBusPoster.b().e(RideStatusEvent(rideStatus!!.toInt()))
             } catch (ex: Exception) {
             }
         } catch (ex: Exception) {
@@ -238,7 +238,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         }
         // The channel id "1001" must match the channel created below. It is shared by all three
         // show methods.
-        notificationBuilder = ag2(context, "1001")
+        notificationBuilder = PushNotificationBuilder(context, "1001")
         notificationBuilder.d(notificationTitle)
         notificationBuilder.c(notificationBody)
         val bigTextStyle =
@@ -294,7 +294,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
     }
 
     fun showSimpleNotification(context: Context) {
-        notificationBuilder = ag2(context, "1001")
+        notificationBuilder = PushNotificationBuilder(context, "1001")
         val flag =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT
         notificationBuilder.d(notificationTitle)
@@ -366,7 +366,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
             loginIntent,
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        notificationBuilder = ag2(context, "1001")
+        notificationBuilder = PushNotificationBuilder(context, "1001")
         notificationBuilder.d(notificationTitle)
         notificationBuilder.c(notificationBody)
         val bigTextStyle =

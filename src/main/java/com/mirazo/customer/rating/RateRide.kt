@@ -58,7 +58,7 @@ import unnamed.RatingStepClickListener
 import unnamed.RatingTwoClickListener
 import unnamed.RatingClickListener
 import unnamed.RatingFiveClickListener
-import unnamed.a14
+import unnamed.MainThreadTaskExecutors
 import unnamed.fg5
 import unnamed.oq1
 import unnamed.r02
@@ -241,7 +241,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
                     )
                 )
                 val request = reviewManager.requestReviewFlow()
-                request.b.a(ExecutorListener(a14.a,
+                request.b.a(ExecutorListener(MainThreadTaskExecutors.a,
                     CallbackAdapter(reviewManager, 2, this)))
                 request.c()
             } else {

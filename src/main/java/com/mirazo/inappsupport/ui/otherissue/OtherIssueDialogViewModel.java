@@ -4,7 +4,7 @@ import com.mirazo.inappsupport.api_response.AddTicketResponse;
 
 import unnamed.TicketRepository;
 import unnamed.ViewState2;
-import unnamed.ba2;
+import unnamed.PostableLiveData;
 import unnamed.mh4;
 
 /**
@@ -19,7 +19,7 @@ public final class OtherIssueDialogViewModel extends mh4 {
      * Final and created once, so everything that reads this field gets the same holder for the
      * whole life of the ViewModel.
      */
-    public final ba2<ViewState2<AddTicketResponse>> addTicketResult = new ba2<>();
+    public final PostableLiveData<ViewState2<AddTicketResponse>> addTicketResult = new PostableLiveData<>();
 
     public OtherIssueDialogViewModel(TicketRepository repository) {
         this.repository = repository;

@@ -4,7 +4,7 @@ import com.mirazo.inappsupport.api_response.TicketDetails;
 
 import unnamed.TicketRepository;
 import unnamed.ViewState2;
-import unnamed.ba2;
+import unnamed.PostableLiveData;
 import unnamed.mh4;
 
 /**
@@ -19,12 +19,12 @@ public final class ResolvedTicketDialogViewModel extends mh4 {
      * Ticket details and the resolve outcome have separate holders, so a resolve result never
      * overwrites the loaded ticket details.
      */
-    public final ba2<ViewState2<TicketDetails>> ticketDetailsResult = new ba2<>();
+    public final PostableLiveData<ViewState2<TicketDetails>> ticketDetailsResult = new PostableLiveData<>();
 
     /**
      * Declared with Object, so no specific response type is fixed for the resolve outcome.
      */
-    public final ba2<ViewState2<Object>> resolveTicketResult = new ba2<>();
+    public final PostableLiveData<ViewState2<Object>> resolveTicketResult = new PostableLiveData<>();
 
     public ResolvedTicketDialogViewModel(TicketRepository repository) {
         this.repository = repository;

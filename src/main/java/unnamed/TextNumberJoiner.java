@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Message building: f joins a text and a number. */
-public final class b8 {
-    private b8() {
+public final class TextNumberJoiner {
+    private TextNumberJoiner() {
     }
 
     public static String f(String text, int value) {

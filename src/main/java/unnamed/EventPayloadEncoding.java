@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An event payload encoding, known by its name (e.g. "proto"). */
-public final class bq0 {
+public final class EventPayloadEncoding {
     public final String name;
 
-    public bq0(String name) {
+    public EventPayloadEncoding(String name) {
         this.name = name;
     }
 

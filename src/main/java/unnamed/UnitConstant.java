@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Kotlin's Unit under a short name: a is the value a function that returns nothing gives. */
-public final class ac4 {
+public final class UnitConstant {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private ac4() {
+    private UnitConstant() {
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The items of a lazy layout: a gives an item's key, b its content type, d composes it, f maps
  * keys to indexes and h is the item count.
  */
-public interface av1 {
+public interface LazyLayoutItems {
     Object a(int index);
 
     Object b(int index);

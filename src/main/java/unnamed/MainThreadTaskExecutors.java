@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** The executors Play tasks hand their listeners to; a posts work to the main thread. */
-public final class a14 {
+public final class MainThreadTaskExecutors {
     public static final TaskExecutor a = new TaskExecutor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -14,6 +14,6 @@ public final class a14 {
         }
     };
 
-    private a14() {
+    private MainThreadTaskExecutors() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** How a layout measures its children within the packed constraints and sizes itself. */
-public interface c62 {
+public interface ChildMeasurePolicy {
     d62 a(f62 measureScope, List<? extends z52> measurables, long constraints);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The upstream source a Transformer converts. */
-public interface ca4 {
+public interface TransformerUpstream {
 }

@@ -14,44 +14,44 @@ import androidx.core.app.NotificationCompat;
  * the large icon, f(flag, on) a notification flag; the fields g (tap intent), v (small icon and
  * flags), s (channel id) and j (priority) are set directly and applied when a() builds.
  */
-public class ag2 extends NotificationCompat.Builder {
+public class PushNotificationBuilder extends NotificationCompat.Builder {
     public PendingIntent g;
     public final Notification v = new Notification();
     public String s;
     public int j;
 
-    public ag2(Context context, String channelId) {
+    public PushNotificationBuilder(Context context, String channelId) {
         super(context, channelId);
         this.s = channelId;
     }
 
-    public ag2 d(CharSequence title) {
+    public PushNotificationBuilder d(CharSequence title) {
         setContentTitle(title);
         return this;
     }
 
-    public ag2 c(CharSequence text) {
+    public PushNotificationBuilder c(CharSequence text) {
         setContentText(text);
         return this;
     }
 
-    public ag2 i(NotificationCompat.Style style) {
+    public PushNotificationBuilder i(NotificationCompat.Style style) {
         setStyle(style);
         return this;
     }
 
-    public ag2 h(Uri sound) {
+    public PushNotificationBuilder h(Uri sound) {
         setSound(sound);
         return this;
     }
 
-    public ag2 g(Bitmap largeIcon) {
+    public PushNotificationBuilder g(Bitmap largeIcon) {
         setLargeIcon(largeIcon);
         return this;
     }
 
     /** Sets or clears the flag bits in mask; a() passes auto-cancel, ongoing and alert-once on. */
-    public ag2 f(int mask, boolean value) {
+    public PushNotificationBuilder f(int mask, boolean value) {
         v.flags = value ? (v.flags | mask) : (v.flags & ~mask);
         return this;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The intervals of a lazy grid's content, in the order they were added. */
-public final class aa2 extends vm1<jt1> {
+public final class LazyGridIntervalList extends vm1<jt1> {
     public final List<a<jt1>> intervals = new ArrayList<>();
     public int size;
 

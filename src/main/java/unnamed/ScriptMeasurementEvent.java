@@ -7,10 +7,10 @@ import java.util.Iterator;
  * A measurement event as the script actions see it: the one argument ExpressionRegistry passes
  * them. Like any script object its text is "[object Object]", its number NaN, and it is true.
  */
-public final class al5 implements Value {
+public final class ScriptMeasurementEvent implements Value {
     public final t42 event;
 
-    public al5(t42 event) {
+    public ScriptMeasurementEvent(t42 event) {
         this.event = event;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The recompose scope of a restart group: d is the block that runs the group again. */
-public class c13 {
+public class RestartGroupScope {
     public v51 d;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The app went to the background: the tracker to tell, the wall-clock time t and the elapsed time u. */
-public class aj5 {
+public class AppBackgroundedEvent {
     public final q83 v;
     public final long t;
     public final long u;
 
-    public aj5(q83 v, long t, long u) {
+    public AppBackgroundedEvent(q83 v, long t, long u) {
         this.v = v;
         this.t = t;
         this.u = u;

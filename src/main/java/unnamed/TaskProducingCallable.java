@@ -3,5 +3,5 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /** Work that produces a task (a u04) to be chained onto a completion source. */
-public interface ab0 extends Callable<Object> {
+public interface TaskProducingCallable extends Callable<Object> {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Short-named access to the app's event bus: b() is the default bus, e(event) posts on it.
  */
-public final class ar0 {
-    private static final ar0 INSTANCE = new ar0();
+public final class EventBusPoster {
+    private static final EventBusPoster INSTANCE = new EventBusPoster();
 
-    public static ar0 b() {
+    public static EventBusPoster b() {
         return INSTANCE;
     }
 

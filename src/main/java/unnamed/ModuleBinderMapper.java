@@ -11,7 +11,7 @@ import java.util.List;
  * A data-binding mapper under the short names the payment module uses: b binds one root view,
  * c several, a lists the mappers this one depends on.
  */
-public abstract class cd0 extends ItemBinder {
+public abstract class ModuleBinderMapper extends ItemBinder {
     public abstract ViewDataBinding b(dd0 component, View view, int layoutId);
 
     public abstract ViewDataBinding c(dd0 component, View[] views, int layoutId);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The listener of an ObjectPool, told to invalidate when pending entries are dropped (a ChangeListener).
  */
-public interface a13 extends ChangeListener {
+public interface ObjectPoolListener extends ChangeListener {
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A drag's cancel: tells the observer it was cancelled. */
-class a02(private val observer: TextDragObserver) : () -> Unit {
+class DragCancelAction(private val observer: TextDragObserver) : () -> Unit {
     override fun invoke() = observer.onCancel()
 }

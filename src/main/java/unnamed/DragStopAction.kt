@@ -1,6 +1,6 @@
 package unnamed
 
 /** A drag's end: tells the observer it stopped. */
-class b02(private val observer: TextDragObserver) : () -> Unit {
+class DragStopAction(private val observer: TextDragObserver) : () -> Unit {
     override fun invoke() = observer.onStop()
 }
