@@ -32,7 +32,7 @@ public final class ActivityBookingBinding extends MainIntroBinding {
         sViewsWithIds.put(R.id.confirm_button, 5);
     }
 
-    public ActivityBookingBinding(@NonNull dd0 bindingComponent, @NonNull View root) {
+    public ActivityBookingBinding(@NonNull AppBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 6 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public final class ActivityBookingBinding extends MainIntroBinding {
         return false;
     }
 
-    private ActivityBookingBinding(@NonNull dd0 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ActivityBookingBinding(@NonNull AppBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Slot 1 holds an included layout. It is wrapped with GreenToolbarBinding only when
         // present; otherwise null is passed.
         super(bindingComponent, root, 0

@@ -60,12 +60,12 @@ public final class BalanceBinding extends BaseBalanceBinding {
         viewIds.put(R.id.txt_confirm2, 7);
     }
 
-    public BalanceBinding(dd0 dataBindingComponent, View view) {
+    public BalanceBinding(AppBindingComponent dataBindingComponent, View view) {
         // Eight slots: the root plus the seven ids registered above.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIds));
     }
 
-    private BalanceBinding(dd0 dataBindingComponent, View view, Object[] objArr) {
+    private BalanceBinding(AppBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Only slots 4 to 7 reach the base class; slots 1 to 3 are located but not kept.
         super(dataBindingComponent, view, (TextView) objArr[5], (TextView) objArr[4], (NumberKeyboard) objArr[6], (TextView) objArr[7]);
         // Starts fully dirty, so hasPendingBindings reports true until the first executeBindings

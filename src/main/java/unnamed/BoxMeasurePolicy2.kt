@@ -5,10 +5,10 @@ class BoxMeasurePolicy2(
     private val propagateMinConstraints: Boolean
 ) : ChildMeasurePolicy {
     override fun a(
-        scope: f62,
+        scope: MeasurePassScope,
         measurables: List<z52>,
         constraints: Long
-    ): d62 {
+    ): MeasurePassResult {
         // With no children, the box takes its size from the constraints and has nothing to place.
         if (measurables.isEmpty()) {
             return scope.M(

@@ -158,7 +158,7 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
         while (cursor.moveToNext()) {
             int i = cursor.getInt(0);
             String string = cursor.getString(1);
-            store.g(i, cz1.a.MESSAGE_TOO_OLD, string);
+            store.g(i, DroppedLogEvent.a.MESSAGE_TOO_OLD, string);
         }
         return null;
     }

@@ -20,7 +20,7 @@ public abstract class CameraIdleListenerStub : jy4("com.google.android.gms.maps.
         if (code != 1) {
             return false
         }
-        val activity = ((this as et5).a as MessageConsumer).activity
+        val activity = ((this as CameraIdleMessageListener).a as MessageConsumer).activity
         try {
             activity.binding.mixedmap.mapOverlay.updateMarkers()
 

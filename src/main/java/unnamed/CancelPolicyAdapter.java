@@ -55,7 +55,7 @@ public final class CancelPolicyAdapter extends RecyclerView.Adapter {
         ym1.f(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row view itself.
-        ViewDataBinding binding = ed0.b(inflater, R.layout.row_cancel_option, parent, false, (Object) null);
+        ViewDataBinding binding = DataBindingInflater.b(inflater, R.layout.row_cancel_option, parent, false, (Object) null);
         ym1.e(binding, "inflate(inflater, R.layo…el_option, parent, false)");
         RowCancelOptionBinding rowBinding = (RowCancelOptionBinding) binding;
         return new CancelPolicyAdapter.CancelPolicyViewHolder(rowBinding);

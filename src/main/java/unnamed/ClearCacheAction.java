@@ -3,7 +3,7 @@ package unnamed;
 import com.mirazo.inappsupport.ui.ticketslist.TicketsListActivity;
 
 public final class ClearCacheAction extends LambdaBase
-    implements f51 {
+    implements ZeroArgFunction {
 
   public ClearCacheAction(TicketsListActivity activity) {
     super(0);

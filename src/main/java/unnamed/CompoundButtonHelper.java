@@ -24,7 +24,7 @@ public final class CompoundButtonHelper {
      * Does nothing unless a drawable exists and a tint list or tint mode has been recorded.
      */
     public final void applyButtonTint() {
-        Drawable drawable = e50.a(this.mView);
+        Drawable drawable = CompoundButtonCompatUtils.a(this.mView);
         if (drawable != null && (this.mHasButtonTint || this.mHasButtonTintMode)) {
             // Mutating first makes the tint apply to this drawable instance, not to state shared
             // with other users of the same resource.
@@ -50,7 +50,7 @@ public final class CompoundButtonHelper {
         boolean z = true;
         Context context = this.mView.getContext();
         int[] iArr = h45.L;
-        g64 m = g64.m(context, attributeSet, iArr, i);
+        TintStyledAttributes m = TintStyledAttributes.m(context, attributeSet, iArr, i);
         CompoundButton compoundButton = this.mView;
         qg4.o(compoundButton, compoundButton.getContext(), iArr, attributeSet, m.b, i);
         try {
@@ -79,10 +79,10 @@ public final class CompoundButtonHelper {
                 }
             }
             if (m.l(2)) {
-                ((e50.a) null).c(this.mView, m.b(2));
+                ((CompoundButtonCompatUtils.a) null).c(this.mView, m.b(2));
             }
             if (m.l(3)) {
-                ((e50.a) null).d(this.mView, em0.b(m.h(3, -1), (PorterDuff.Mode) null));
+                ((CompoundButtonCompatUtils.a) null).d(this.mView, TintModeParser.b(m.h(3, -1), (PorterDuff.Mode) null));
             }
         } finally {
             // Runs in finally, so m is released even when reading or applying an attribute throws.

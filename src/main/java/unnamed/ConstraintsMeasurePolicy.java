@@ -10,7 +10,7 @@ public final class ConstraintsMeasurePolicy implements ChildMeasurePolicy {
      * reports 0. Nothing is placed.
      */
     @Override
-    public final d62 a(f62 measureScope, List<? extends z52> measurables, long constraints) {
+    public final MeasurePassResult a(MeasurePassScope measureScope, List<? extends z52> measurables, long constraints) {
         int width;
         int height;
         ym1.f(measureScope, "$this$measure");

@@ -50,12 +50,12 @@ public final class ContainerTextBindingImpl extends ContainerTextBinding {
         requestRebind();
     }
 
-    public ContainerTextBindingImpl(dd0 bindingComponent, View view) {
+    public ContainerTextBindingImpl(AppBindingComponent bindingComponent, View view) {
         // 3 is the slot count: root at 0, txt_title at 1 and img_back at 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, (ViewDataBinding.IncludedLayouts) null, viewIdToIndex));
     }
 
-    private ContainerTextBindingImpl(dd0 bindingComponent, View view, Object[] bindings) {
+    private ContainerTextBindingImpl(AppBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (RelativeLayout) bindings[0], (AppCompatTextView) bindings[1]);
         // All bits set until invalidateAll below replaces them with 1 and requests a rebind.
         this.mDirtyFlags = -1;

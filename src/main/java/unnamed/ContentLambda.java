@@ -41,7 +41,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
     public static final class Call extends jr1 implements v51 {
         public final int $changed;
         public final int $changed1;
-        public final f51<UnitConstant> content;
+        public final ZeroArgFunction<UnitConstant> content;
         public final vo2 contentColor;
         public final boolean enabled;
         public final ls colors;
@@ -62,7 +62,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
             return UnitConstant.a;
         }
 
-        public Call(f51 content, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {
+        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {
             // Arity 2 matches d0, which takes a composer and an int.
             super(2);
 

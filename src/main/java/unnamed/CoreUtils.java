@@ -255,7 +255,7 @@ public final class CoreUtils implements nv2, p65 {
             }
             return ((ScriptValue) value).invoke(environment, args);
         } else if ("hasOwnProperty".equals(functionName.value)) {
-            ge5.h("hasOwnProperty", 1, args);
+            ScriptRuntimeHelpers.h("hasOwnProperty", 1, args);
             return new BooleanValue(target.hasProperty(environment.resolve((Value) args.get(0)).getName()));
         } else {
             throw new IllegalArgumentException(String.format("Object has no function %s", new Object[]{functionName.value}));
@@ -264,14 +264,14 @@ public final class CoreUtils implements nv2, p65 {
 
     /**
      * Calls a one-argument method, found through superclasses and made accessible. Any failure is
-     * wrapped in fp1, including a result that does not cast to returnType.
+     * wrapped in ReflectionFailedException, including a result that does not cast to returnType.
      */
     public static Object invokeMethod(Object target, String methodName, Class returnType, Class parameterType, Serializable argument) {
         Method findMethod = findMethod(target.getClass(), methodName, parameterType);
         try {
             return returnType.cast(findMethod.invoke(target, new Object[]{argument}));
         } catch (Exception e) {
-            throw new fp1(String.format("Failed to invoke method %s on an object of type %s", new Object[]{methodName, target.getClass()}), e);
+            throw new ReflectionFailedException(String.format("Failed to invoke method %s on an object of type %s", new Object[]{methodName, target.getClass()}), e);
         }
     }
 
@@ -283,7 +283,7 @@ public final class CoreUtils implements nv2, p65 {
         try {
             return Object[].class.cast(findMethod.invoke(target, new Object[]{firstArg, secondArg, thirdArg}));
         } catch (Exception e) {
-            throw new fp1(String.format("Failed to invoke method %s on an object of type %s", new Object[]{methodName, target.getClass()}), e);
+            throw new ReflectionFailedException(String.format("Failed to invoke method %s on an object of type %s", new Object[]{methodName, target.getClass()}), e);
         }
     }
 
@@ -296,14 +296,14 @@ public final class CoreUtils implements nv2, p65 {
         try {
             return Boolean.class.cast(findMethod.invoke((Object) null, new Object[]{argument}));
         } catch (Exception e) {
-            throw new fp1(String.format("Failed to invoke static method %s on type %s", new Object[]{"isDexOptNeeded", type}), e);
+            throw new ReflectionFailedException(String.format("Failed to invoke static method %s on type %s", new Object[]{"isDexOptNeeded", type}), e);
         }
     }
 
     @Override
     public Object a() {
         List list = z65.a;
-        return fo5.u.a().G();
+        return MeasurementFlagsHolder.u.a().G();
     }
 
     /**
@@ -325,7 +325,7 @@ public final class CoreUtils implements nv2, p65 {
                 cls = cls.getSuperclass();
             }
         }
-        throw new fp1(String.format("Failed to find a field named %s on an object of instance %s", new Object[]{fieldName, target.getClass().getName()}));
+        throw new ReflectionFailedException(String.format("Failed to find a field named %s on an object of instance %s", new Object[]{fieldName, target.getClass().getName()}));
     }
 
     /**
@@ -345,7 +345,7 @@ public final class CoreUtils implements nv2, p65 {
                 current = current.getSuperclass();
             }
         }
-        throw new fp1(String.format("Could not find a method named %s with parameters %s in type %s", new Object[]{methodName, Arrays.asList(parameterTypes), type}));
+        throw new ReflectionFailedException(String.format("Could not find a method named %s with parameters %s in type %s", new Object[]{methodName, Arrays.asList(parameterTypes), type}));
     }
 
     /**

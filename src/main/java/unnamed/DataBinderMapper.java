@@ -21,12 +21,12 @@ public abstract class DataBinderMapper extends ModuleBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(dd0 component, View view, int layoutId) {
+    public final ViewDataBinding b(AppBindingComponent component, View view, int layoutId) {
         return getDataBinder((DataBindingComponent) component, view, layoutId);
     }
 
     @Override
-    public final ViewDataBinding c(dd0 component, View[] views, int layoutId) {
+    public final ViewDataBinding c(AppBindingComponent component, View[] views, int layoutId) {
         return getDataBinder((DataBindingComponent) component, views, layoutId);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultFactoryProvider extends LambdaBase
-    implements f51 {
+    implements ZeroArgFunction {
 
   public DefaultFactoryProvider(androidx.fragment.app.Fragment fragment, LazyRef owner) {
     super(0);

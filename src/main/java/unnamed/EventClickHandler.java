@@ -26,9 +26,9 @@ public final class EventClickHandler extends jr1 implements ResultMapper {
         Event event = (Event) obj;
         ym1.f(event, "event");
         Context context = this.activity;
-        dp2[] pairs = new dp2[2];
-        pairs[0] = new dp2<>("EVENT_ID", event.getId());
-        pairs[1] = new dp2<>("START_DESTINATION_SUCCESSFUL_BOOKING", Boolean.TRUE);
+        BundleArgPair[] pairs = new BundleArgPair[2];
+        pairs[0] = new BundleArgPair<>("EVENT_ID", event.getId());
+        pairs[1] = new BundleArgPair<>("START_DESTINATION_SUCCESSFUL_BOOKING", Boolean.TRUE);
         Bundle bundle = dr.l(pairs);
         int defaultTab = EventsActivity.DEFAULT_TAB;
         context.getClass();

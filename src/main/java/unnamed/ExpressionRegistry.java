@@ -20,7 +20,7 @@ public final class ExpressionRegistry {
             Value result = ((ScriptValue) this.preActions.get(key)).invoke(runtime, Collections.singletonList(wrapper));
             int status;
             if (result instanceof NumberValue) {
-                status = ge5.b(result.toNumber());
+                status = ScriptRuntimeHelpers.b(result.toNumber());
             } else {
                 status = -1;
             }
@@ -33,7 +33,7 @@ public final class ExpressionRegistry {
         for (Integer key : (Set<Integer>) this.postActions.keySet()) {
             Value result = ((ScriptValue) this.postActions.get(key)).invoke(runtime, Collections.singletonList(wrapper));
             if (result instanceof NumberValue) {
-                ge5.b(result.toNumber());
+                ScriptRuntimeHelpers.b(result.toNumber());
             }
         }
 

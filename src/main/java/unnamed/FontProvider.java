@@ -7,9 +7,9 @@ import android.graphics.Typeface;
  * drops anything held.
  */
 public interface FontProvider {
-    Object load(g01 font, i90<Object> continuation);
+    Object load(LoadableFont font, i90<Object> continuation);
 
-    Typeface loadFont(g01 font);
+    Typeface loadFont(LoadableFont font);
 
     void clearCache();
 }

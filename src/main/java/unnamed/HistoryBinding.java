@@ -48,13 +48,13 @@ public abstract class HistoryBinding extends ViewDataBinding {
 
     public static HistoryBinding bind(@NonNull View view) {
         // Reading the mapper makes sure data binding is initialised; no binding component is passed.
-        DataBinderMapperImpl mapper = ed0.a;
+        DataBinderMapperImpl mapper = DataBindingInflater.a;
         return bind(view, null);
     }
 
     @NonNull
     public static HistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = ed0.a;
+        DataBinderMapperImpl mapper = DataBindingInflater.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class HistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static HistoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = ed0.a;
+        DataBinderMapperImpl mapper = DataBindingInflater.a;
         return inflate(layoutInflater, null);
     }
 

@@ -15,7 +15,7 @@ public abstract class ItemBinder {
       return Collections.emptyList();
    }
 
-   public abstract ViewDataBinding bind(dd0 component, View view, int layoutId);
+   public abstract ViewDataBinding bind(AppBindingComponent component, View view, int layoutId);
 
-   public abstract ViewDataBinding bindArray(dd0 component, View[] views, int layoutId);
+   public abstract ViewDataBinding bindArray(AppBindingComponent component, View[] views, int layoutId);
 }

@@ -12,12 +12,12 @@ public final class LazyListProvider implements ot1, LazyLayoutItems {
     public final ou1 keyMapping;
     public final vf0 itemProvider;
 
-    public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, cm1 nearestItemsRange) {
+    public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, NearestItemsRange nearestItemsRange) {
         ym1.f(intervals, "intervals");
         ym1.f(nearestItemsRange, "nearestItemsRange");
         this.intervals = intervals;
         this.isReversed = isReversed;
-        IntervalItemContent itemContent = f30.a_4;
+        IntervalItemContent itemContent = LazyGridLambdas.a_4;
         ym1.f(itemContent, "itemContent");
         this.itemProvider = new vf0(intervals, itemContent, nearestItemsRange);
         this.keyMapping = new ou1(this);

@@ -36,7 +36,7 @@ public final class MenuItemBinding extends RowSelectCarsBinding {
         sViewsWithIds.put(R.id.img_person, 6);
     }
 
-    public MenuItemBinding(dd0 bindingComponent, View root) {
+    public MenuItemBinding(AppBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,7, sIncludes, sViewsWithIds));
     }
 
@@ -65,7 +65,7 @@ public final class MenuItemBinding extends RowSelectCarsBinding {
         requestRebind();
     }
 
-    private MenuItemBinding(dd0 bindingComponent, View root, Object[] bindings) {
+    private MenuItemBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root,0,(ImageView)bindings[2],(ImageView)bindings[6], (FrameLayout)bindings[0],(LinearLayout)bindings[1],
                 (TextView)bindings[3],(TextView)bindings[4],(TextView)bindings[5]);
         main.setTag(null);

@@ -12,19 +12,19 @@ import java.util.List;
  * c several, a lists the mappers this one depends on.
  */
 public abstract class ModuleBinderMapper extends ItemBinder {
-    public abstract ViewDataBinding b(dd0 component, View view, int layoutId);
+    public abstract ViewDataBinding b(AppBindingComponent component, View view, int layoutId);
 
-    public abstract ViewDataBinding c(dd0 component, View[] views, int layoutId);
+    public abstract ViewDataBinding c(AppBindingComponent component, View[] views, int layoutId);
 
     public abstract List<? extends ItemBinder> a();
 
     @Override
-    public final ViewDataBinding bind(dd0 component, View view, int layoutId) {
+    public final ViewDataBinding bind(AppBindingComponent component, View view, int layoutId) {
         return b(component, view, layoutId);
     }
 
     @Override
-    public final ViewDataBinding bindArray(dd0 component, View[] views, int layoutId) {
+    public final ViewDataBinding bindArray(AppBindingComponent component, View[] views, int layoutId) {
         return c(component, views, layoutId);
     }
 

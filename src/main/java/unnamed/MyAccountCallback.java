@@ -59,7 +59,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
             }
             if (ym1.a(phoneNumber, kotlin.text.StringsKt.trim((CharSequence) phoneBinding.mobileNumber.getText().toString()).toString())) {
                 // Same number: store the new details locally without OTP verification
-                cx3.deleteAll(UserDetails.class);
+                StoredRecordBase.deleteAll(UserDetails.class);
                 userDetails.save();
                 // The in-memory copy is replaced only after the save call.
                 myAccount.userDetails = userDetails;

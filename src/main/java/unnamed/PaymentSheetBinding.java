@@ -34,7 +34,7 @@ public abstract class PaymentSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static PaymentSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = ed0.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingInflater.a;
         // Forwards a null binding component, the same as calling the deprecated four-argument
         // overload.
         return inflate(layoutInflater, viewGroup, z, null);
@@ -56,13 +56,13 @@ public abstract class PaymentSheetBinding extends ViewDataBinding {
     }
 
     public static PaymentSheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = ed0.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingInflater.a;
         return bind(view, null);
     }
 
     @NonNull
     public static PaymentSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = ed0.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingInflater.a;
         return inflate(layoutInflater, null);
     }
 

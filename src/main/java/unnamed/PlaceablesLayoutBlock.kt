@@ -6,7 +6,7 @@ package unnamed
 class PlaceablesLayoutBlock(
     private val placeables: Array<it2?>,
     private val measurables: List<z52>,
-    private val scope: f62,
+    private val scope: MeasurePassScope,
     private val boxWidthRef: t13,
     private val boxHeightRef: t13,
     private val alignment: p5

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class RequestReviewTask extends ServiceTask {
-    public final fg5 session;
+    public final InAppReviewClient session;
     public final StoreFactory callback;
 
     public RequestReviewTask(
-            final fg5 session,
+            final InAppReviewClient session,
             final StoreFactory storeFactory,
             final StoreFactory callback) {
         super(storeFactory);
@@ -23,7 +23,7 @@ public final class RequestReviewTask extends ServiceTask {
                     ReviewExtras.create(),
                     new ReviewResultCallback(session, callback));
         } catch (RemoteException ex) {
-            fg5.LOGGER.logError(
+            InAppReviewClient.LOGGER.logError(
                     ex,
                     "error requesting in-app review for %s",
                     session.packageName);

@@ -7,9 +7,9 @@ import android.os.Looper;
 @SuppressLint("RestrictedApi")
 public final class ReviewManagerWrapper {
 	public final Handler handler = new Handler(Looper.getMainLooper());
-	public final fg5 manager;
+	public final InAppReviewClient manager;
 
-	public ReviewManagerWrapper(fg5 manager) {
+	public ReviewManagerWrapper(InAppReviewClient manager) {
 		this.manager = manager;
 	}
 
@@ -19,8 +19,8 @@ public final class ReviewManagerWrapper {
 	 * later.
 	 */
 	public final PlayTask requestReviewFlow() {
-		fg5 reviewManager = this.manager;
-		PlayLogger logger = fg5.LOGGER;
+		InAppReviewClient reviewManager = this.manager;
+		PlayLogger logger = InAppReviewClient.LOGGER;
 		logger.info("requestInAppReview (%s)", reviewManager.packageName);
 		PlayTask task;
 		if (reviewManager.reviewService == null) {

@@ -12,10 +12,10 @@ import com.google.android.play.core.review.ReviewInfo;
  * nothing.
  */
 public final class ReviewResultCallback extends BinderStub {
-    public final fg5 session;
+    public final InAppReviewClient session;
     public final StoreFactory callback;
 
-    public ReviewResultCallback(fg5 session, StoreFactory callback) {
+    public ReviewResultCallback(InAppReviewClient session, StoreFactory callback) {
         super("com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");
         this.session = session;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class ReviewResultCallback extends BinderStub {
     }
 
     public void onGetLaunchReviewFlowInfo(Bundle bundle) {
-        fg5.LOGGER.info("onGetLaunchReviewFlowInfo", new Object[0]);
+        InAppReviewClient.LOGGER.info("onGetLaunchReviewFlowInfo", new Object[0]);
         if (bundle == null) {
             callback.tryFail(new IllegalStateException("No review flow info"));
             return;

@@ -34,7 +34,7 @@ public class SettingsRequest implements ResponseCallback<Object> {
     @Override
     public final void onSuccess(String data, String message, int statusCode, int requestCode) {
         RideMapUtils.dismissProgressHud();
-        cx3.deleteAll(UserDetails.class);
+        StoredRecordBase.deleteAll(UserDetails.class);
         Intent intent = new Intent(this.host, Login.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         this.host.startActivity(intent);

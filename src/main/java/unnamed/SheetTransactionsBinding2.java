@@ -42,11 +42,11 @@ public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBindin
         viewIds.put(R.id.fab_directions, 16);
     }
 
-    public SheetTransactionsBinding2(dd0 component, View root) {
+    public SheetTransactionsBinding2(AppBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 17, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SheetTransactionsBinding2(dd0 component, View root, Object[] bindings) {
+    private SheetTransactionsBinding2(AppBindingComponent component, View root, Object[] bindings) {
         super(
                 component,
                 root,

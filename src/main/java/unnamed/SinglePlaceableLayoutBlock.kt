@@ -7,7 +7,7 @@ package unnamed
 class SinglePlaceableLayoutBlock(
     private val placeable: it2,
     private val measurable: z52,
-    private val scope: f62,
+    private val scope: MeasurePassScope,
     private val boxWidth: Int,
     private val boxHeight: Int,
     private val alignment: p5

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StyleMemo {
 
-    public static final y94<Float> FLOAT_SPEC = new y94<>(15, eo0.b, 2);
+    public static final y94<Float> FLOAT_SPEC = new y94<>(15, AnimationEasings.b, 2);
 
     public static final wt2 rememberStyle(float size, u30 composer, int changed, int defaults) {
         composer.e(1635163520);
@@ -18,7 +18,7 @@ public final class StyleMemo {
         long color = (defaults & 4) != 0 ? x00.g : 0L;
         ja2 colorState = t5.b0(new x00(color), composer);
         Boolean boundedKey = bounded;
-        dk0 sizeKey = new dk0(size);
+        DpLength sizeKey = new DpLength(size);
         composer.e(-3686552);
         // The cached value is rebuilt only when the flag or the size changed.
         boolean invalid = composer.D(boundedKey) | composer.D(sizeKey);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TelemetryTypes {
-    public static final fu0 CLIENT_TELEMETRY_TYPE = new fu0("CLIENT_TELEMETRY", 1L);
+    public static final PlayServicesFeature CLIENT_TELEMETRY_TYPE = new PlayServicesFeature("CLIENT_TELEMETRY", 1L);
     /**
      * Lists every type declared here, which is only CLIENT_TELEMETRY.
      */
-    public static final fu0[] TYPES = {CLIENT_TELEMETRY_TYPE};
+    public static final PlayServicesFeature[] TYPES = {CLIENT_TELEMETRY_TYPE};
 }

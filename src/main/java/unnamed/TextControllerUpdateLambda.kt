@@ -11,7 +11,7 @@ class TextControllerUpdateLambda(@JvmField val controller: TextController) : sus
         ik0.a
         p11.b(
             scope,
-            jk0(null, DragStartAction(observer), DragStopAction(observer), DragCancelAction(observer), d02(observer))
+            jk0(null, DragStartAction(observer), DragStopAction(observer), DragCancelAction(observer), DragMoveAction(observer))
         )
     }
 }

@@ -21,19 +21,19 @@ public final class UnitConverter {
 
     public static final long toPixelSizeOrZero(long j, ScreenDensity density) {
         long j2;
-        int i = gk0.c;
-        // Values other than the gk0.b sentinel have both parts converted through density.a0 and
+        int i = PackedDpSize.c;
+        // Values other than the PackedDpSize.b sentinel have both parts converted through density.a0 and
         // repacked.
-        if (j != gk0.b) {
+        if (j != PackedDpSize.b) {
             j2 = 1;
         } else {
             j2 = 0;
         }
         if (j2 != 0) {
-            return CarTypeRepository.l(density.a0(gk0.b(j)), density.a0(gk0.a(j)));
+            return CarTypeRepository.l(density.a0(PackedDpSize.b(j)), density.a0(PackedDpSize.a(j)));
         }
         int i2 = Size3.ZERO_VALUE;
-        // The gk0.b sentinel yields Size3.UNSPECIFIED.
+        // The PackedDpSize.b sentinel yields Size3.UNSPECIFIED.
         return Size3.UNSPECIFIED;
     }
 

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * bundleOf: l builds a Bundle from key/value pairs (androidx's bundleOf).
  */
 public abstract class dr {
-    public static Bundle l(dp2... pairs) {
+    public static Bundle l(BundleArgPair... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {
             real[index] = pairs[index].toPair();
@@ -25,7 +25,7 @@ public abstract class dr {
      * library's own types take its defaults.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(f51<UnitConstant> onClick, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js part,
+    public static void h(ZeroArgFunction<UnitConstant> onClick, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js part,
             vo2 interactionSource, w51 content, u30 composer, int changed, int changed1) {
         Object shapeValue = shape, colorsValue = colors, paddingValue = padding, partValue = part, sourceValue = interactionSource;
         androidx.compose.material.ButtonElevation elevation = partValue instanceof androidx.compose.material.ButtonElevation

@@ -12,7 +12,7 @@ public class jc3 {
 
     private final Map<String, Long> dropped = new HashMap<>();
 
-    public final synchronized void g(long count, cz1.a reason, String logSource) {
+    public final synchronized void g(long count, DroppedLogEvent.a reason, String logSource) {
         String key = logSource + "/" + reason;
         Long seen = dropped.get(key);
         dropped.put(key, (seen == null ? 0L : seen) + count);

@@ -10,10 +10,10 @@ import java.util.Map;
 public final class vf0 {
     public final vm1<jt1> intervals;
     public final IntervalItemContent itemContent;
-    public final cm1 nearestItemsRange;
+    public final NearestItemsRange nearestItemsRange;
     public final Map<Object, Integer> c = new HashMap<>();
 
-    public vf0(vm1<jt1> intervals, IntervalItemContent itemContent, cm1 nearestItemsRange) {
+    public vf0(vm1<jt1> intervals, IntervalItemContent itemContent, NearestItemsRange nearestItemsRange) {
         this.intervals = intervals;
         this.itemContent = itemContent;
         this.nearestItemsRange = nearestItemsRange;

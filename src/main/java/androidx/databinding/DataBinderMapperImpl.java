@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ItemBinder;
-import unnamed.dd0;
+import unnamed.AppBindingComponent;
 
 /**
  * The mapper DataBindingUtil loads by this name: the app's mapper (com.mirazo.customer's) and every
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             for (ItemBinder mapper : mappers) {
-                ViewDataBinding binding = mapper.bind((dd0) component, view, layoutId);
+                ViewDataBinding binding = mapper.bind((AppBindingComponent) component, view, layoutId);
                 if (binding != null) return binding;
             }
             return null;
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
             for (ItemBinder mapper : mappers) {
-                ViewDataBinding binding = mapper.bindArray((dd0) component, views, layoutId);
+                ViewDataBinding binding = mapper.bindArray((AppBindingComponent) component, views, layoutId);
                 if (binding != null) return binding;
             }
             return null;

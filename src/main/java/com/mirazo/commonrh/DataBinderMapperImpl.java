@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.HashUtils;
 import unnamed.ItemBinder;
 import unnamed.SheetPromoCodeBinding;
-import unnamed.dd0;
+import unnamed.AppBindingComponent;
 
 public class DataBinderMapperImpl extends ItemBinder {
     public static final SparseIntArray layoutIds;
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends ItemBinder {
     }
 
     @Override
-    public final ViewDataBinding bind(dd0 dataBindingComponent, View view, int layoutId) {
+    public final ViewDataBinding bind(AppBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray returns 0 for an unknown id, which makes the index > 0 check skip layouts
         // this mapper does not own.
         int index = layoutIds.get(layoutId);
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends ItemBinder {
     }
 
     @Override
-    public final ViewDataBinding bindArray(dd0 dataBindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding bindArray(AppBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Returns null unless the first view has no tag, which throws.
         if (views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;

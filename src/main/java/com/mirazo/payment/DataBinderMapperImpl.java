@@ -28,7 +28,7 @@ import unnamed.SheetTransactionsLegacyBinding;
 import unnamed.SheetTransactionsNewBinding;
 import unnamed.ShimmerGoPayBinding;
 import unnamed.ModuleBinderMapper;
-import unnamed.dd0;
+import unnamed.AppBindingComponent;
 
 /**
  * Maps this module's layout resource ids to binding classes. A view is bound only if its tag is
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(dd0 component, View view, int layoutId) {
+    public final ViewDataBinding b(AppBindingComponent component, View view, int layoutId) {
         // A layout id outside the lookup gives 0 and skips straight to the final return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -244,7 +244,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(dd0 component, View[] views, int layoutId) {
+    public final ViewDataBinding c(AppBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before the lookup, so views[0] below is always in range.
         if(views.length == 0) {
             return null;

@@ -30,7 +30,7 @@ import unnamed.RideStatusEvent
 import unnamed.SessionManager
 import unnamed.PushNotificationBuilder
 import unnamed.EventBusPoster
-import unnamed.cx3
+import unnamed.StoredRecordBase
 import unnamed.ja1
 import unnamed.pa4
 import unnamed.zf2
@@ -94,7 +94,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
                     if (SessionManager(this).session.isLoggedIn) {
                         SessionManager(this).logout()
                     }
-                    cx3.deleteAll(UserDetails::class.java)
+                    StoredRecordBase.deleteAll(UserDetails::class.java)
 
                     if (isAppRunning()) {
                         val loginIntent = Intent(this, Login::class.java)

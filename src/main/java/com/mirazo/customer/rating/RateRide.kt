@@ -59,7 +59,7 @@ import unnamed.RatingTwoClickListener
 import unnamed.RatingClickListener
 import unnamed.RatingFiveClickListener
 import unnamed.MainThreadTaskExecutors
-import unnamed.fg5
+import unnamed.InAppReviewClient
 import unnamed.oq1
 import unnamed.r02
 
@@ -236,7 +236,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
                 // Prefer the application context when one is available
                 val reviewContext = applicationContext ?: context
                 val reviewManager = ReviewManagerWrapper(
-                    fg5(
+                    InAppReviewClient(
                         reviewContext
                     )
                 )

@@ -1,11 +1,11 @@
 package com.mirazo.base.dataaas.user;
 
-import unnamed.cx3;
+import unnamed.StoredRecordBase;
 
 /**
  * language, ride_type and theme_type start at 1, while boarding and permission start false.
  */
-public class LanguagePreference extends cx3 {
+public class LanguagePreference extends StoredRecordBase {
    private boolean boarding;
    /**
     * language and ride_type are public, so they can be changed without going through their

@@ -6,7 +6,7 @@ import com.mirazo.base.dataaas.base.CarTypes;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.cx3;
+import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
 import unnamed.ja1;
 import unnamed.pa4;
@@ -15,7 +15,7 @@ import unnamed.pa4;
  * The four lists each have a string twin (myCarTypes, myCancelCancelPolicy, preReason,
  * postReason). The getters and save keep the twin in step with the list.
  */
-public class MasterData extends cx3 implements Serializable {
+public class MasterData extends StoredRecordBase implements Serializable {
    @SerializedName("about_us")
    private String aboutUs;
    @SerializedName("cancel_reasons")

@@ -6,7 +6,7 @@ import com.mirazo.base.dataaas.inappexperience.SurveyQuestions;
 
 import java.io.Serializable;
 
-import unnamed.cx3;
+import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
 import unnamed.ja1;
 import unnamed.pa4;
@@ -16,7 +16,7 @@ import unnamed.pa4;
  * (myActiveRide, myLastCompletedBusTrip, myQuestionnaireDetailDB). The getters and save keep each
  * twin in step with its object.
  */
-public class UserDetails extends cx3 implements Serializable {
+public class UserDetails extends StoredRecordBase implements Serializable {
    @SerializedName("active_ride")
    private RideDetails activeRide;
    @SerializedName("country_code")

@@ -2,14 +2,14 @@ package com.mirazo.inappsupport.ui.ticketslist;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.f51;
+import unnamed.ZeroArgFunction;
 import unnamed.jr1;
 
 /**
  * Nothing is stored except the activity. Each U() call returns whatever activity.i() gives at that
  * time.
  */
-public final class CreationExtrasProvider extends jr1 implements f51 {
+public final class CreationExtrasProvider extends jr1 implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {

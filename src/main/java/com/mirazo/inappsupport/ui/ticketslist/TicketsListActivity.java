@@ -25,7 +25,7 @@ import unnamed.ResolvedTicketListener;
 import unnamed.TicketClickListener;
 import unnamed.TicketsListAdapter;
 import unnamed.TicketsListBinding;
-import unnamed.dp2;
+import unnamed.BundleArgPair;
 import unnamed.dr;
 import unnamed.kd0;
 import unnamed.l6;
@@ -70,8 +70,8 @@ public final class TicketsListActivity extends BaseActivity {
     public static final void showResolvedTicketDialog(TicketsListActivity activity, int ticketId) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         ResolvedTicketListener listener = new ResolvedTicketListener(activity);
-        dp2[] arguments = new dp2[1];
-        arguments[0] = new dp2<>("ticket_id", Integer.valueOf(ticketId));
+        BundleArgPair[] arguments = new BundleArgPair[1];
+        arguments[0] = new BundleArgPair<>("ticket_id", Integer.valueOf(ticketId));
         Bundle bundle = dr.l(arguments);
         ResolvedTicketDialogFragment dialog = new ResolvedTicketDialogFragment(listener);
         dialog.setArguments(bundle);

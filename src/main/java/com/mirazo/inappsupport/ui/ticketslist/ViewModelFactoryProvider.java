@@ -3,14 +3,14 @@ package com.mirazo.inappsupport.ui.ticketslist;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.f51;
+import unnamed.ZeroArgFunction;
 import unnamed.jr1;
 
 /**
  * Calls activity.h() on every U() call instead of caching the result, so the value reflects the
  * activity at that moment.
  */
-public final class ViewModelFactoryProvider extends jr1 implements f51 {
+public final class ViewModelFactoryProvider extends jr1 implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity activity) {

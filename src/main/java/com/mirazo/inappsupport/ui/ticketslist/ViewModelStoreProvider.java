@@ -2,7 +2,7 @@ package com.mirazo.inappsupport.ui.ticketslist;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.f51;
+import unnamed.ZeroArgFunction;
 import unnamed.jr1;
 import androidx.lifecycle.ViewModelStore;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
  * Calls activity.k() on each U() call and keeps no copy. Each request reads from the wrapped
  * activity again.
  */
-public final class ViewModelStoreProvider extends jr1 implements f51 {
+public final class ViewModelStoreProvider extends jr1 implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {

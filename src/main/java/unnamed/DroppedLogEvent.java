@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A dropped log event: a is the reason it was dropped. */
-public final class cz1 {
-    private cz1() {
+public final class DroppedLogEvent {
+    private DroppedLogEvent() {
     }
 
     public enum a {

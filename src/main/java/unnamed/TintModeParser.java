@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.PorterDuff;
 
 /** A tint mode attribute's int as a PorterDuff mode under a short name: b (see TintModes). */
-public final class em0 {
-    private em0() {
+public final class TintModeParser {
+    private TintModeParser() {
     }
 
     public static PorterDuff.Mode b(int value, PorterDuff.Mode defaultMode) {

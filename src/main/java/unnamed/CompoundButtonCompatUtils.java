@@ -11,8 +11,8 @@ import androidx.core.widget.CompoundButtonCompat;
  * Compound button helpers (androidx CompoundButtonCompat): a(button) gives its button drawable;
  * the a interface sets the button tint list (c) and mode (d).
  */
-public final class e50 {
-    private e50() {
+public final class CompoundButtonCompatUtils {
+    private CompoundButtonCompatUtils() {
     }
 
     public static Drawable a(CompoundButton button) {

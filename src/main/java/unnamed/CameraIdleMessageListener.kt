@@ -1,4 +1,4 @@
 package unnamed
 
 /** The camera-idle listener handed to the map: a is the listener (a MessageConsumer) its calls are for. */
-class et5(@JvmField val a: Any?) : CameraIdleListenerStub()
+class CameraIdleMessageListener(@JvmField val a: Any?) : CameraIdleListenerStub()

@@ -7,8 +7,8 @@ import java.util.List;
  * a script's ToInt32: NaN and infinities give 0, the fraction is dropped, the value wraps to 32
  * bits); h checks an operation got exactly the number of arguments it needs.
  */
-public final class ge5 {
-    private ge5() {
+public final class ScriptRuntimeHelpers {
+    private ScriptRuntimeHelpers() {
     }
 
     public static int b(Double value) {

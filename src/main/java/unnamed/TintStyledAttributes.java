@@ -11,17 +11,17 @@ import androidx.appcompat.widget.TintTypedArray;
  * Appcompat's TintTypedArray under a short name: styled attributes whose colour state lists and
  * drawables load as appcompat does. b is the wrapped TypedArray.
  */
-public final class g64 {
+public final class TintStyledAttributes {
     public final TintTypedArray array;
     public final TypedArray b;
 
-    public g64(TintTypedArray array) {
+    public TintStyledAttributes(TintTypedArray array) {
         this.array = array;
         this.b = array.getWrappedTypeArray();
     }
 
-    public static g64 m(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
-        return new g64(TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, 0));
+    public static TintStyledAttributes m(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new TintStyledAttributes(TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, 0));
     }
 
     /** Whether the attribute at index has a value. */

@@ -4,12 +4,12 @@ package unnamed;
  * A holder of measurement config flags: u is the one instance and a() gives the current flags.
  * No caller shows what flag G is, so it stays off.
  */
-public final class fo5 {
-    public static final fo5 u = new fo5();
+public final class MeasurementFlagsHolder {
+    public static final MeasurementFlagsHolder u = new MeasurementFlagsHolder();
 
     private final Flags flags = new Flags();
 
-    private fo5() {
+    private MeasurementFlagsHolder() {
     }
 
     public Flags a() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a measure pass gives: a size, alignment lines and the step that places the children. */
-public interface d62 extends MeasureResult {
+public interface MeasurePassResult extends MeasureResult {
 }

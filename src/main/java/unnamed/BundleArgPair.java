@@ -9,11 +9,11 @@ import kotlin.Pair;
  * A pair of values (a key and its value where a Bundle is built from pairs): kotlin.Pair under the
  * code's short name; toPair() gives the real one.
  */
-public final class dp2<A, B> implements Serializable {
+public final class BundleArgPair<A, B> implements Serializable {
     public final A first;
     public final B second;
 
-    public dp2(A first, B second) {
+    public BundleArgPair(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -32,10 +32,10 @@ public final class dp2<A, B> implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof dp2)) {
+        if (!(other instanceof BundleArgPair)) {
             return false;
         }
-        dp2<?, ?> pair = (dp2<?, ?>) other;
+        BundleArgPair<?, ?> pair = (BundleArgPair<?, ?>) other;
         return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
     }
 

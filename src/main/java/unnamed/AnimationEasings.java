@@ -4,9 +4,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 /** Animation easings: b is the linear one. */
-public final class eo0 {
+public final class AnimationEasings {
     public static final Easing b = EasingKt.getLinearEasing();
 
-    private eo0() {
+    private AnimationEasings() {
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 @SuppressLint({"RestrictedApi"})
-public final class fg5 {
+public final class InAppReviewClient {
     public static final RouteDatabase LOGGER = new RouteDatabase("ReviewService");
     public final String packageName;
     public ReviewServiceConnection reviewService;
 
     // reviewService stays null when the store check fails; callers must handle that.
-    public fg5(Context context) {
+    public InAppReviewClient(Context context) {
         this.packageName = context.getPackageName();
         if (PlayStoreCheck.isAvailable(context)) {
             // Action and package must match the store's exported review service or binding fails.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Composable lambdas of the lazy grid kept as singletons: a_4 composes nothing for an item. */
-public final class f30 {
+public final class LazyGridLambdas {
     public static final IntervalItemContent a_4 = (content, localIndex, composer, changed) -> {
     };
 
-    private f30() {
+    private LazyGridLambdas() {
     }
 }

@@ -7,10 +7,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 /** DataBindingUtil under its short name: a is the app's mapper, b inflates a data-bound layout. */
-public final class ed0 {
+public final class DataBindingInflater {
     public static final DataBinderMapperImpl a = BindingMappers.mapper;
 
-    private ed0() {
+    private DataBindingInflater() {
     }
 
     public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent,

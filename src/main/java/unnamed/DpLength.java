@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A length in density-independent pixels (NaN: unspecified). */
-public final class dk0 {
+public final class DpLength {
     public final float value;
 
-    public dk0(float value) {
+    public DpLength(float value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dk0 && Float.compare(((dk0) other).value, value) == 0;
+        return other instanceof DpLength && Float.compare(((DpLength) other).value, value) == 0;
     }
 
     @Override

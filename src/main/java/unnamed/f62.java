@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** The receiver of a measure pass; M sizes the layout and keeps the block that places children. */
-public interface f62 extends MeasureScope {
-    d62 M(int width, int height, Map<AlignmentLine, Integer> alignmentLines, h51 placementBlock);
-}
