@@ -26,7 +26,7 @@ public final class AppBarInsetsListener implements yj2 {
         }
         // The redraw flag and the layout request are only touched when the stored insets actually
         // change.
-        if (!hj2.a(AppBarLayoutInternals.lastInsets(appBarLayout), appliedInsets)) {
+        if (!NullSafeEquals.a(AppBarLayoutInternals.lastInsets(appBarLayout), appliedInsets)) {
             AppBarLayoutInternals.setLastInsets(appBarLayout, appliedInsets);
             // Drawing is enabled only when K is set and the top inset is positive.
             appBarLayout.setWillNotDraw(!(AppBarLayoutInternals.statusBarForeground(appBarLayout) != null && AppBarLayoutInternals.topInset(appBarLayout) > 0));

@@ -51,7 +51,7 @@ class BoxMeasurePolicy2(
                 )
             )
         }
-        val placeables = arrayOfNulls<it2>(measurables.size)
+        val placeables = arrayOfNulls<MeasuredPlaceable>(measurables.size)
         val boxWidthRef: t13 = t13()
         boxWidthRef.t = w70.h(constraints)
         val boxHeightRef: t13 = t13()

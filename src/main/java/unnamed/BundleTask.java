@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleTask extends hq5<Bundle> {
+public final class BundleTask extends MessengerRequest<Bundle> {
 
     @Override
     public final void a(Bundle bundle) {

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter for many callback interfaces. kind picks the branch, and target is cast to the type
  * that branch expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, i80, mk2, mj2, h3 {
+public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventStore.a, rg0.a, PlayTaskContinuation, p63.a, VolleyErrorCallback, mk2, mj2, ActivityResultReceiver {
     public final int kind;
     public final Object target;
 
@@ -151,9 +151,9 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
      */
     @Override
     public final Object apply(Object obj) {
-        jc3 store = (jc3) this.target;
+        LogEventStore store = (LogEventStore) this.target;
         Cursor cursor = (Cursor) obj;
-        EventPayloadEncoding sharedValue = jc3.y;
+        EventPayloadEncoding sharedValue = LogEventStore.y;
         store.getClass();
         while (cursor.moveToNext()) {
             int i = cursor.getInt(0);
@@ -186,13 +186,13 @@ public final class CallbackAdapter2 implements iz3.a, jc3.a, rg0.a, j90, p63.a, 
      * both return null, only a warning is logged and nothing is forwarded.
      */
     @Override
-    public final void e(hy2 provider) {
+    public final void e(LazyComponentProvider provider) {
         r6 proxy = (r6) this.target;
         proxy.getClass();
         t5.A.z("AnalyticsConnector now available.");
         n6 connector = (n6) provider.get();
         pd2 logger = new pd2(connector);
-        ia0 listener = new ia0();
+        AnalyticsEventListener listener = new AnalyticsEventListener();
         o6 handle = connector.b("clx", listener);
         if (handle == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {

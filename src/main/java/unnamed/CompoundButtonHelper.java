@@ -49,7 +49,7 @@ public final class CompoundButtonHelper {
         // is absent, is 0, or names a resource that cannot be found.
         boolean z = true;
         Context context = this.mView.getContext();
-        int[] iArr = h45.L;
+        int[] iArr = AppcompatStyleables.L;
         TintStyledAttributes m = TintStyledAttributes.m(context, attributeSet, iArr, i);
         CompoundButton compoundButton = this.mView;
         qg4.o(compoundButton, compoundButton.getContext(), iArr, attributeSet, m.b, i);

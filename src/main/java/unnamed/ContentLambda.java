@@ -49,7 +49,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
         public final lj3 padding;
         public final js onClick;
         public final h82 modifier;
-        public final w51<hb3, u30, Integer, UnitConstant> body;
+        public final w51<RowContentScope, u30, Integer, UnitConstant> body;
 
         @Override
         public final Object d0(Object obj, Object changed) {

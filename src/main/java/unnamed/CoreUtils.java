@@ -398,13 +398,13 @@ public final class CoreUtils implements nv2, p65 {
     }
 
     /**
-     * Looks up google_app_id in packageName, or in hb5.a(context) when packageName is null or
+     * Looks up google_app_id in packageName, or in ResourcePackageUtils.a(context) when packageName is null or
      * empty. Returns null when the identifier is 0 or the lookup throws.
      */
     public static String getGoogleAppId(Context context, String packageName) {
         xv2.j(context);
         Resources resources = context.getResources();
-        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? hb5.a(context) : packageName);
+        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? ResourcePackageUtils.a(context) : packageName);
         if (identifier == 0) {
             return null;
         }

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Shared block for an empty box; it places nothing.
  */
-object EmptyLayoutBlock : jr1(1), h51 {
+object EmptyLayoutBlock : jr1(1), OneArgFunction {
     override fun E(scope: Any?): Any {
-        scope as it2.a
+        scope as MeasuredPlaceable.a
         return UnitConstant.a
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  * drops anything held.
  */
 public interface FontProvider {
-    Object load(LoadableFont font, i90<Object> continuation);
+    Object load(LoadableFont font, ResumeContinuation<Object> continuation);
 
     Typeface loadFont(LoadableFont font);
 

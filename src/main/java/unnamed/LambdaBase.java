@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the code's lambda classes: the Kotlin runtime's Lambda, built with the function's arity.
  */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> implements h51 {
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> implements OneArgFunction {
     public LambdaBase(int arity) {
         super(arity);
     }
@@ -18,7 +18,7 @@ public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> implem
         return invoke(p1);
     }
 
-    /** Called as an h51, a lambda runs its map body. */
+    /** Called as an OneArgFunction, a lambda runs its map body. */
     @Override
     public Object E(Object p1) {
         return map(p1);

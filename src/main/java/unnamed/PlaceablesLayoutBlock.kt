@@ -4,15 +4,15 @@ package unnamed
  * Places every child by alignment against the final box size, not each child's own size.
  */
 class PlaceablesLayoutBlock(
-    private val placeables: Array<it2?>,
+    private val placeables: Array<MeasuredPlaceable?>,
     private val measurables: List<z52>,
     private val scope: MeasurePassScope,
     private val boxWidthRef: t13,
     private val boxHeightRef: t13,
     private val alignment: p5
-) : jr1(1), h51 {
+) : jr1(1), OneArgFunction {
     override fun E(scope: Any?): Any {
-        scope as it2.a
+        scope as MeasuredPlaceable.a
         var i = 0
         var place = scope
         // Every index was filled during measuring, so `!!` cannot fail. The counter i keeps each

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class QueryTask implements Callable {
-    public final id5 owner;
+    public final MeasurementServiceWorker owner;
     public final String name;
 
-    public QueryTask(id5 owner, String str) {
+    public QueryTask(MeasurementServiceWorker owner, String str) {
         this.owner = owner;
         this.name = str;
     }

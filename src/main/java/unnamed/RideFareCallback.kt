@@ -111,7 +111,7 @@ public class RideFareCallback(
                 if (!sessionManager.socket.c) {
                     sessionManager.socket.i()
                 }
-                val json = go1()
+                val json = SocketJsonObject()
                 json.r(rideId, "ride_id")
                 // Language setting 1 sends "en". Any other value sends "ar".
                 json.r(if (RideMapUtils.getAppSettings().language == 1) "en" else "ar", "language")

@@ -3,7 +3,7 @@ package unnamed
 object ScrimDismissCoroutine {
     /** Pointer input block for the drawer scrim: a tap on the scrim calls [onDismiss]. */
     fun dismissDrawer(onDismiss: () -> Unit): suspend uu2.() -> Unit = {
-        h45.C(n04(this, null, null, null, DrawerDismissAction(onDismiss), j04.a))
+        AppcompatStyleables.C(n04(this, null, null, null, DrawerDismissAction(onDismiss), NoOpPressHandlers.a))
     }
 
     /**

@@ -5,15 +5,15 @@ package unnamed
  * measure scope.
  */
 class SinglePlaceableLayoutBlock(
-    private val placeable: it2,
+    private val placeable: MeasuredPlaceable,
     private val measurable: z52,
     private val scope: MeasurePassScope,
     private val boxWidth: Int,
     private val boxHeight: Int,
     private val alignment: p5
-) : jr1(1), h51 {
+) : jr1(1), OneArgFunction {
     override fun E(scope: Any?): Any {
-        scope as it2.a
+        scope as MeasuredPlaceable.a
 
         mp.b(
             scope, placeable, measurable, this.scope.layoutDirection,

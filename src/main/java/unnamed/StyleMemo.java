@@ -16,7 +16,7 @@ public final class StyleMemo {
             size = Float.NaN;
         }
         long color = (defaults & 4) != 0 ? x00.g : 0L;
-        ja2 colorState = t5.b0(new x00(color), composer);
+        ComposeStateHolder colorState = t5.b0(new x00(color), composer);
         Boolean boundedKey = bounded;
         DpLength sizeKey = new DpLength(size);
         composer.e(-3686552);

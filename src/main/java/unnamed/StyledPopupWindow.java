@@ -10,9 +10,9 @@ import android.widget.PopupWindow;
 public final class StyledPopupWindow extends PopupWindow {
     public StyledPopupWindow(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        // Attributes are read by their index in h45.R, so indices 0 and 2 depend on that array's
+        // Attributes are read by their index in AppcompatStyleables.R, so indices 0 and 2 depend on that array's
         // order.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, h45.R, i, i2);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppcompatStyleables.R, i, i2);
         if (obtainStyledAttributes.hasValue(2)) {
             tv2.a(this, obtainStyledAttributes.getBoolean(2, false));
         }

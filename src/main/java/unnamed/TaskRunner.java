@@ -16,7 +16,7 @@ public final class TaskRunner implements Runnable {
         // completer.a. Otherwise the task's outcome is forwarded when it completes: the value to
         // b, the exception to a.
         try {
-            ((u04) this.task.call()).g(new j90() {
+            ((u04) this.task.call()).g(new PlayTaskContinuation() {
                 @Override
                 public final Object h(u04 result) {
                     if (result.n()) {

@@ -11,10 +11,10 @@ public final class UnitConverter {
     }
 
     public static final float spToPx(long j, ScreenDensity density) {
-        // Only values whose j34.b part equals 4294967296 (1L << 32) convert; the message names
+        // Only values whose PackedTextUnit.b part equals 4294967296 (1L << 32) convert; the message names
         // that unit Sp, and every other value throws.
-        if (SimpleFormatter.a(j34.b(j), 4294967296L)) {
-            return density.W() * j34.c(j) * density.getDensity();
+        if (SimpleFormatter.a(PackedTextUnit.b(j), 4294967296L)) {
+            return density.W() * PackedTextUnit.c(j) * density.getDensity();
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }

@@ -12,8 +12,8 @@ object mp {
      */
     @JvmStatic
     fun b(
-        scope: it2.a,
-        placeable: it2,
+        scope: MeasuredPlaceable.a,
+        placeable: MeasuredPlaceable,
         measurable: BaseHost,
         layoutDirection: LayoutDirection,
         boxWidth: Int,
@@ -28,4 +28,4 @@ object mp {
 }
 
 /** Measures this child with the packed [constraints]; the result is placed through it. */
-fun BaseHost.n(constraints: Long): it2 = measure(constraints).let { it as? it2 ?: it2(it) }
+fun BaseHost.n(constraints: Long): MeasuredPlaceable = measure(constraints).let { it as? MeasuredPlaceable ?: MeasuredPlaceable(it) }

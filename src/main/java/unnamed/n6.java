@@ -2,5 +2,5 @@ package unnamed;
 
 /** The analytics connector: b registers a listener under an origin and returns its handle, or null when one is already registered. */
 public interface n6 {
-    o6 b(String origin, ia0 listener);
+    o6 b(String origin, AnalyticsEventListener listener);
 }

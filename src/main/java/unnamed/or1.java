@@ -29,12 +29,12 @@ public final class or1 extends b0 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = iw1.b0(parcel, 20293);
+        int start = SafeParcelWriterUtils.b0(parcel, 20293);
         SafeParcelWriter.writeLong(parcel, 1, maxUpdateAgeMillis);
-        iw1.V(parcel, 2, granularity);
+        SafeParcelWriterUtils.V(parcel, 2, granularity);
         SafeParcelWriter.writeBoolean(parcel, 3, bypass);
         SafeParcelWriter.writeString(parcel, 4, moduleId, false);
-        iw1.X(parcel, 5, impersonation, flags);
-        iw1.g0(parcel, start);
+        SafeParcelWriterUtils.X(parcel, 5, impersonation, flags);
+        SafeParcelWriterUtils.g0(parcel, start);
     }
 }

@@ -6,6 +6,6 @@ public final class rg0 {
     }
 
     public interface a {
-        void e(hy2 provider);
+        void e(LazyComponentProvider provider);
     }
 }

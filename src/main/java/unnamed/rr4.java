@@ -9,7 +9,7 @@ public final class rr4 implements Parcelable.Creator<ParcelableResult> {
     public ParcelableResult createFromParcel(Parcel parcel) {
         int end = sc3.p(parcel);
         int code = 0;
-        hs4 detail = null;
+        ParcelableStatusDetail detail = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
@@ -17,7 +17,7 @@ public final class rr4 implements Parcelable.Creator<ParcelableResult> {
                     code = sc3.l(parcel, header);
                     break;
                 case 2:
-                    detail = sc3.b(parcel, header, hs4.CREATOR);
+                    detail = sc3.b(parcel, header, ParcelableStatusDetail.CREATOR);
                     break;
                 default:
                     sc3.o(parcel, header);

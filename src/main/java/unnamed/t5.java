@@ -29,13 +29,13 @@ public final class t5 {
      * value as state remembered by the composition: the same state each time, updated to the
      * latest value (rememberUpdatedState).
      */
-    public static ja2 b0(Object value, u30 composer) {
+    public static ComposeStateHolder b0(Object value, u30 composer) {
         Object remembered = composer.f();
         if (remembered == Composer.a.a) {
-            remembered = new ja2(value);
+            remembered = new ComposeStateHolder(value);
             composer.y(remembered);
         }
-        ja2 state = (ja2) remembered;
+        ComposeStateHolder state = (ComposeStateHolder) remembered;
         state.setValue(value);
         return state;
     }

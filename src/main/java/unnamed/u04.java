@@ -19,7 +19,7 @@ public abstract class u04 extends Task<Object> {
         return getException();
     }
 
-    public final u04 g(j90 continuation) {
+    public final u04 g(PlayTaskContinuation continuation) {
         addOnCompleteListener(task -> continuation.h(this));
         return this;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class wt2 {
     public final boolean bounded;
     public final float radius;
-    public final ja2 color;
+    public final ComposeStateHolder color;
 
-    public wt2(boolean bounded, float radius, ja2 color) {
+    public wt2(boolean bounded, float radius, ComposeStateHolder color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;

@@ -31,7 +31,7 @@ import unnamed.SessionManager
 import unnamed.PushNotificationBuilder
 import unnamed.EventBusPoster
 import unnamed.StoredRecordBase
-import unnamed.ja1
+import unnamed.AppGson
 import unnamed.pa4
 import unnamed.zf2
 
@@ -128,7 +128,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
                                 // The notification is posted before the questionnaire is parsed,
                                 // so a parse failure still leaves it shown.
                                 showNotificationByType(this, subType!!)
-                                val surveyQuestions = ja1().b(
+                                val surveyQuestions = AppGson().b(
                                     ((remoteMessage.data
                                         .getOrDefault("questionnaire", null)).toString()),
                                     SurveyQuestionsTypeToken().type

@@ -20,7 +20,7 @@ import unnamed.ReferralInstructionAdapter
 import unnamed.ReferralLinkClickListener
 import unnamed.ResponseCallback
 import unnamed.RideMapUtils
-import unnamed.ja1
+import unnamed.AppGson
 
 /**
  * Shows the user's referral amount, link, referred count and instructions, requested once in
@@ -87,7 +87,7 @@ class ReferralActivity : DialogOwner(), ResponseCallback<Any> {
         apiCode: Int
     ) {
         RideMapUtils.dismissProgressHud()
-        val gson = ja1()
+        val gson = AppGson()
         val type: Type = ReferralDataType().type
         val referralData: ReferralData = gson.b(data, type)
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
-import unnamed.ja1;
+import unnamed.AppGson;
 import unnamed.pa4;
 
 /**
@@ -63,12 +63,12 @@ public class MasterData extends StoredRecordBase implements Serializable {
       // A null list leaves the string untouched. Clearing a list with its setter therefore does
       // not clear it: the next read rebuilds it from the last stored string.
       if (this.cancelReasons != null) {
-         this.myCancelCancelPolicy = (new ja1()).f(this.cancelReasons);
+         this.myCancelCancelPolicy = (new AppGson()).f(this.cancelReasons);
       }
 
       // The field is always reassigned from the string, even when the list was not null. Callers
       // should read through the getter each time rather than hold an earlier result.
-      this.cancelReasons = (List)(new ja1()).b(this.myCancelCancelPolicy, (new pa4<List<CancelPolicy>>() {
+      this.cancelReasons = (List)(new AppGson()).b(this.myCancelCancelPolicy, (new pa4<List<CancelPolicy>>() {
       }).getType());
       return this.cancelReasons;
    }
@@ -78,10 +78,10 @@ public class MasterData extends StoredRecordBase implements Serializable {
     */
    public List<CarTypes> getCarTypes() {
       if (this.carTypes != null) {
-         this.myCarTypes = (new ja1()).f(this.carTypes);
+         this.myCarTypes = (new AppGson()).f(this.carTypes);
       }
 
-      this.carTypes = (List)(new ja1()).b(this.myCarTypes, (new pa4<List<CarTypes>>() {
+      this.carTypes = (List)(new AppGson()).b(this.myCarTypes, (new pa4<List<CarTypes>>() {
       }).getType());
       return this.carTypes;
    }
@@ -91,10 +91,10 @@ public class MasterData extends StoredRecordBase implements Serializable {
     */
    public List<CancelPolicy> getPostassignedCancelReasons() {
       if (this.postassignedCancelReasons != null) {
-         this.postReason = (new ja1()).f(this.postassignedCancelReasons);
+         this.postReason = (new AppGson()).f(this.postassignedCancelReasons);
       }
 
-      this.postassignedCancelReasons = (List)(new ja1()).b(this.postReason, (new pa4<List<CancelPolicy>>() {
+      this.postassignedCancelReasons = (List)(new AppGson()).b(this.postReason, (new pa4<List<CancelPolicy>>() {
       }).getType());
       return this.postassignedCancelReasons;
    }
@@ -104,10 +104,10 @@ public class MasterData extends StoredRecordBase implements Serializable {
     */
    public List<CancelPolicy> getPreassignedCancelReasons() {
       if (this.preassignedCancelReasons != null) {
-         this.preReason = (new ja1()).f(this.preassignedCancelReasons);
+         this.preReason = (new AppGson()).f(this.preassignedCancelReasons);
       }
 
-      this.preassignedCancelReasons = (List)(new ja1()).b(this.preReason, (new pa4<List<CancelPolicy>>() {
+      this.preassignedCancelReasons = (List)(new AppGson()).b(this.preReason, (new pa4<List<CancelPolicy>>() {
       }).getType());
       return this.preassignedCancelReasons;
    }
@@ -122,19 +122,19 @@ public class MasterData extends StoredRecordBase implements Serializable {
       // Each null check keeps the previous string. A list set to null is saved with its old
       // contents.
       if (this.carTypes != null) {
-         this.myCarTypes = (new ja1()).f(this.carTypes);
+         this.myCarTypes = (new AppGson()).f(this.carTypes);
       }
 
       if (this.cancelReasons != null) {
-         this.myCancelCancelPolicy = (new ja1()).f(this.cancelReasons);
+         this.myCancelCancelPolicy = (new AppGson()).f(this.cancelReasons);
       }
 
       if (this.preassignedCancelReasons != null) {
-         this.preReason = (new ja1()).f(this.preassignedCancelReasons);
+         this.preReason = (new AppGson()).f(this.preassignedCancelReasons);
       }
 
       if (this.postassignedCancelReasons != null) {
-         this.postReason = (new ja1()).f(this.postassignedCancelReasons);
+         this.postReason = (new AppGson()).f(this.postassignedCancelReasons);
       }
 
       return super.save();

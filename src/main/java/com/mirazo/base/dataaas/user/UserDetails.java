@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
-import unnamed.ja1;
+import unnamed.AppGson;
 import unnamed.pa4;
 
 /**
@@ -76,12 +76,12 @@ public class UserDetails extends StoredRecordBase implements Serializable {
    public RideDetails getActiveRide() {
       // A null object leaves the string as it was; setActiveRide(null) clears both.
       if (this.activeRide != null) {
-         this.myActiveRide = (new ja1()).f(this.activeRide);
+         this.myActiveRide = (new AppGson()).f(this.activeRide);
       }
 
       // The field is always reassigned from the string, so read through this getter each time
       // instead of keeping an earlier result.
-      this.activeRide = (RideDetails)(new ja1()).b(this.myActiveRide, (new pa4<RideDetails>() {
+      this.activeRide = (RideDetails)(new AppGson()).b(this.myActiveRide, (new pa4<RideDetails>() {
       }).getType());
       return this.activeRide;
    }
@@ -91,10 +91,10 @@ public class UserDetails extends StoredRecordBase implements Serializable {
     */
    public LastCompletedBusTrip getBusLastBusTrip() {
       if (this.lastCompletedBusTrip != null) {
-         this.myLastCompletedBusTrip = (new ja1()).f(this.lastCompletedBusTrip);
+         this.myLastCompletedBusTrip = (new AppGson()).f(this.lastCompletedBusTrip);
       }
 
-      this.lastCompletedBusTrip = (LastCompletedBusTrip)(new ja1()).b(this.myLastCompletedBusTrip, (new pa4<LastCompletedBusTrip>() {
+      this.lastCompletedBusTrip = (LastCompletedBusTrip)(new AppGson()).b(this.myLastCompletedBusTrip, (new pa4<LastCompletedBusTrip>() {
       }).getType());
       return this.lastCompletedBusTrip;
    }
@@ -104,10 +104,10 @@ public class UserDetails extends StoredRecordBase implements Serializable {
     */
    public SurveyQuestions getQuestions() {
       if (this.myQuestionnaireDetail != null) {
-         this.myQuestionnaireDetailDB = (new ja1()).f(this.myQuestionnaireDetail);
+         this.myQuestionnaireDetailDB = (new AppGson()).f(this.myQuestionnaireDetail);
       }
 
-      this.myQuestionnaireDetail = (SurveyQuestions)(new ja1()).b(this.myQuestionnaireDetailDB, (new pa4<SurveyQuestions>() {
+      this.myQuestionnaireDetail = (SurveyQuestions)(new AppGson()).b(this.myQuestionnaireDetailDB, (new pa4<SurveyQuestions>() {
       }).getType());
       return this.myQuestionnaireDetail;
    }
@@ -121,15 +121,15 @@ public class UserDetails extends StoredRecordBase implements Serializable {
       // Each null check keeps the previous string. An object set to null is saved with its old
       // contents, except the active ride, whose setter clears its string.
       if (this.activeRide != null) {
-         this.myActiveRide = (new ja1()).f(this.activeRide);
+         this.myActiveRide = (new AppGson()).f(this.activeRide);
       }
 
       if (this.myQuestionnaireDetail != null) {
-         this.myQuestionnaireDetailDB = (new ja1()).f(this.myQuestionnaireDetail);
+         this.myQuestionnaireDetailDB = (new AppGson()).f(this.myQuestionnaireDetail);
       }
 
       if (this.lastCompletedBusTrip != null) {
-         this.myLastCompletedBusTrip = (new ja1()).f(this.lastCompletedBusTrip);
+         this.myLastCompletedBusTrip = (new AppGson()).f(this.lastCompletedBusTrip);
       }
 
       return super.save();

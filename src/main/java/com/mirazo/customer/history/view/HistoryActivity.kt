@@ -29,7 +29,7 @@ import unnamed.LoadMoreListener
 import unnamed.ResponseCallback
 import unnamed.RideMapUtils.getAppHeaders
 import unnamed.RideMapUtils.languagePreference
-import unnamed.ja1
+import unnamed.AppGson
 import unnamed.pa4
 
 /**
@@ -144,7 +144,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback<Any> {
 
     override fun onSuccess(data: String, message: String, code: Int, requestCode: Int) {
         val type: Type = object : pa4<List<RideDetails?>?>() {}.type
-        val rideList = ja1().b<List<RideDetails>>(data, type)
+        val rideList = AppGson().b<List<RideDetails>>(data, type)
 
         // Load Page 1
         if (currentPage == 1) {

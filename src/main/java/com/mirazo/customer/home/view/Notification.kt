@@ -25,7 +25,7 @@ import unnamed.RecordDatabase
 import unnamed.RideMapUtils
 import unnamed.ResponseCallback
 import unnamed.ScreenCallback
-import unnamed.ja1
+import unnamed.AppGson
 import unnamed.pa4
 
 /**
@@ -119,7 +119,7 @@ class Notification : DialogOwner(), ResponseCallback<Any> {
     }
 
     override fun onSuccess(data: String, message: String, status: Int, key: Int) {
-        val list: MutableList<NotificationModel> = ja1().b(
+        val list: MutableList<NotificationModel> = AppGson().b(
             data,
             object : pa4<List<NotificationModel>>() {}.type
         ) as MutableList<NotificationModel>

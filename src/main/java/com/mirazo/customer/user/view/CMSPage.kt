@@ -21,7 +21,7 @@ import unnamed.DialogOwner
 import unnamed.RecordDatabase
 import unnamed.RideMapUtils
 import unnamed.ResponseCallback
-import unnamed.ja1
+import unnamed.AppGson
 
 /**
  * Loads master data, then shows one of its page links, picked by the "activity_name" title, in a
@@ -86,7 +86,7 @@ class CMSPage : DialogOwner(), ResponseCallback<Any> {
     override fun onSuccess(response: String, message: String, statusCode: Int, flag: Int) {
         // Stored MasterData is cleared before saving, so only the latest copy remains.
         RecordDatabase.deleteAll(MasterData::class.java)
-        val parser: ja1 = ja1()
+        val parser: AppGson = AppGson()
         val masterData: MasterData =
             parser.b(response, MasterDataType().type)
         masterData.save()

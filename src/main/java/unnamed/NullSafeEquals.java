@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Null-safe equality (as androidx ObjectsCompat.equals): a. */
-public final class hj2 {
-    private hj2() {
+public final class NullSafeEquals {
+    private NullSafeEquals() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.PressGestureScope
 
 /** Press handlers of tap detection under a short name: a does nothing on a press. */
-object j04 {
+object NoOpPressHandlers {
     @JvmField
     val a: suspend PressGestureScope.(oj2) -> Unit = {}
 }

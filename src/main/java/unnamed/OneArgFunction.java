@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of one argument. */
-public interface h51 {
+public interface OneArgFunction {
     Object E(Object arg);
 }

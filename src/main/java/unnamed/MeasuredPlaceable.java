@@ -4,10 +4,10 @@ package unnamed;
  * A measured child (as Compose's Placeable): t is its width, u its height. Measured from another
  * placeable, it hands its placement on to that one. a is the receiver of a placement block.
  */
-public class it2 extends FontFeature {
+public class MeasuredPlaceable extends FontFeature {
     private final FontFeature measured;
 
-    public it2(FontFeature measured) {
+    public MeasuredPlaceable(FontFeature measured) {
         super(measured.width, measured.height);
         this.measured = measured;
     }

@@ -3,5 +3,5 @@ package unnamed;
 import com.google.firebase.inject.Provider;
 
 /** A lazily available component (Firebase's inject Provider): get returns it. */
-public interface hy2 extends Provider<Object> {
+public interface LazyComponentProvider extends Provider<Object> {
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Play services' SafeParcelWriter under short names: b0 opens the object header (returns its
  * start), g0 closes it; V writes an int field, X a parcelable field.
  */
-public final class iw1 {
-    private iw1() {
+public final class SafeParcelWriterUtils {
+    private SafeParcelWriterUtils() {
     }
 
     /** The header id is always the object header's (20293), which beginObjectHeader writes. */

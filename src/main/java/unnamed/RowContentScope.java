@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a row's children are composed in. */
-public interface hb3 {
+public interface RowContentScope {
 }

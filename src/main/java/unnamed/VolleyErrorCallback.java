@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /** A request's error listener (Volley's Response.ErrorListener): the error arrives in b as a jj4. */
-public interface i80 extends Response.ErrorListener {
+public interface VolleyErrorCallback extends Response.ErrorListener {
     void b(jj4 error);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A task continuation (Play services' Continuation): h receives the completed task. */
-public interface j90 {
+public interface PlayTaskContinuation {
     Object h(u04 task);
 }

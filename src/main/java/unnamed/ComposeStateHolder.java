@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A value held as composition state: reading it in a composition subscribes to its changes. */
-public final class ja2 {
+public final class ComposeStateHolder {
     public final MutableState<Object> state;
 
-    public ja2(Object value) {
+    public ComposeStateHolder(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

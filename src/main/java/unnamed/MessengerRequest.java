@@ -8,13 +8,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A request sent to the messaging service under an id: a reads the reply bundle, b tells whether
  * the request is one-way (no reply awaited), d completes the request's task with its result.
  */
-public abstract class hq5<T> {
+public abstract class MessengerRequest<T> {
     public final int requestId;
     public final int what;
     public final Bundle data;
     public final TaskCompletionSource<T> completion = new TaskCompletionSource<>();
 
-    public hq5(int requestId, int what, Bundle data) {
+    public MessengerRequest(int requestId, int what, Bundle data) {
         this.requestId = requestId;
         this.what = what;
         this.data = data;

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 /** An activity-result callback (androidx ActivityResultCallback) whose result arrives in a. */
 @SuppressWarnings("rawtypes")
-public interface h3 extends ActivityResultCallback {
+public interface ActivityResultReceiver extends ActivityResultCallback {
     void a(Object result);
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
  * The event store: y is the encoding events are kept in; g records that count events of a log
  * source were dropped for a reason. a is a function over a query's rows.
  */
-public class jc3 {
+public class LogEventStore {
     public static final EventPayloadEncoding y = new EventPayloadEncoding("proto");
 
     private final Map<String, Long> dropped = new HashMap<>();

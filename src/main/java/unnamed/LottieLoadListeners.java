@@ -4,8 +4,8 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieListener;
 
 /** Lottie loading: a is the listener (LottieListener) that receives the loaded composition in f. */
-public final class iz3 {
-    private iz3() {
+public final class LottieLoadListeners {
+    private LottieLoadListeners() {
     }
 
     public interface a extends LottieListener<LottieComposition> {

@@ -4,10 +4,10 @@ package unnamed;
  * Works for the measurement service a, under its short name. The service's e() checks it is
  * ready before its store v is read.
  */
-public class id5 {
+public class MeasurementServiceWorker {
     public final Service a;
 
-    public id5(Service a) {
+    public MeasurementServiceWorker(Service a) {
         this.a = a;
     }
 

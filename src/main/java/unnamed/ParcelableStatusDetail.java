@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * The detail a ParcelableResult carries: a status code and its message, written as fields 1 and
  * 2.
  */
-public final class hs4 extends b0 {
-    public static final Parcelable.Creator<hs4> CREATOR = new Parcelable.Creator<hs4>() {
+public final class ParcelableStatusDetail extends b0 {
+    public static final Parcelable.Creator<ParcelableStatusDetail> CREATOR = new Parcelable.Creator<ParcelableStatusDetail>() {
         @Override
-        public hs4 createFromParcel(Parcel parcel) {
+        public ParcelableStatusDetail createFromParcel(Parcel parcel) {
             int end = sc3.p(parcel);
             int code = 0;
             String message = null;
@@ -29,28 +29,28 @@ public final class hs4 extends b0 {
                 }
             }
             sc3.f(parcel, end);
-            return new hs4(code, message);
+            return new ParcelableStatusDetail(code, message);
         }
 
         @Override
-        public hs4[] newArray(int size) {
-            return new hs4[size];
+        public ParcelableStatusDetail[] newArray(int size) {
+            return new ParcelableStatusDetail[size];
         }
     };
 
     public final int code;
     public final String message;
 
-    public hs4(int code, String message) {
+    public ParcelableStatusDetail(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = iw1.b0(parcel, 20293);
-        iw1.V(parcel, 1, this.code);
+        int start = SafeParcelWriterUtils.b0(parcel, 20293);
+        SafeParcelWriterUtils.V(parcel, 1, this.code);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.message, false);
-        iw1.g0(parcel, start);
+        SafeParcelWriterUtils.g0(parcel, start);
     }
 }
