@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AddEntryIfPresent extends jr1 implements OneArgFunction {
+public final class AddEntryIfPresent extends ArityLambda implements OneArgFunction {
     public final u14 owner;
 
     public AddEntryIfPresent(u14 owner) {

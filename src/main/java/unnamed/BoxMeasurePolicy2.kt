@@ -15,7 +15,7 @@ class BoxMeasurePolicy2(
                 w70.h(constraints),
 
                 w70.g(constraints),
-                mp0.t,
+                LayoutResultDefaults.t,
                 EmptyLayoutBlock.INSTANCE
             )
         }
@@ -40,7 +40,7 @@ class BoxMeasurePolicy2(
             return scope.M(
                 boxWidth,
                 boxHeight,
-                mp0.t,
+                LayoutResultDefaults.t,
                 SinglePlaceableLayoutBlock(
                     placeable,
                     boxMeasurable,
@@ -68,7 +68,7 @@ class BoxMeasurePolicy2(
         return scope.M(
             boxWidthRef.t,
             boxHeightRef.t,
-            mp0.t,
+            LayoutResultDefaults.t,
             PlaceablesLayoutBlock(
                 placeables,
                 measurables,

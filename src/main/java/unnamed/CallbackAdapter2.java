@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter for many callback interfaces. kind picks the branch, and target is cast to the type
  * that branch expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventStore.a, rg0.a, PlayTaskContinuation, p63.a, VolleyErrorCallback, mk2, mj2, ActivityResultReceiver {
+public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventStore.a, rg0.a, PlayTaskContinuation, p63.a, VolleyErrorCallback, LiveDataObserver, SingleValueConsumer, ActivityResultReceiver {
     public final int kind;
     public final Object target;
 
@@ -168,7 +168,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
      * showing the alert is swallowed, so this callback does not throw.
      */
     @Override
-    public final void b(jj4 error) {
+    public final void b(VolleyRequestError error) {
         TokenFetchTask tokenFetchTask = (TokenFetchTask) this.target;
         int i = TokenFetchTask.ZERO_CODE;
         tokenFetchTask.getClass();
@@ -190,10 +190,10 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
         r6 proxy = (r6) this.target;
         proxy.getClass();
         t5.A.z("AnalyticsConnector now available.");
-        n6 connector = (n6) provider.get();
+        AnalyticsListenerConnector connector = (AnalyticsListenerConnector) provider.get();
         pd2 logger = new pd2(connector);
         AnalyticsEventListener listener = new AnalyticsEventListener();
-        o6 handle = connector.b("clx", listener);
+        AnalyticsListenerHandle handle = connector.b("clx", listener);
         if (handle == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);

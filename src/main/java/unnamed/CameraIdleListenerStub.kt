@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Binder stub for the Maps camera-idle callback. Transaction code 1 is the only one it handles.
  */
-public abstract class CameraIdleListenerStub : jy4("com.google.android.gms.maps.internal.IOnCameraIdleListener") {
+public abstract class CameraIdleListenerStub : MapsBinderStub("com.google.android.gms.maps.internal.IOnCameraIdleListener") {
     final override fun v(code: Int, data: Parcel, reply: Parcel): Boolean {
         // Other transaction codes return false, so the binder treats them as not handled here.
         if (code != 1) {

@@ -25,6 +25,6 @@ public final class ConstraintsMeasurePolicy implements ChildMeasurePolicy {
         } else {
             height = 0;
         }
-        return measureScope.M(width, height, mp0.t, MeasureLayoutBlock.INSTANCE);
+        return measureScope.M(width, height, LayoutResultDefaults.t, MeasureLayoutBlock.INSTANCE);
     }
 }

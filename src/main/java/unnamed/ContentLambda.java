@@ -38,7 +38,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
     /**
      * Holds every argument of a dr.h call, so the same call can be repeated later with a new composer.
      */
-    public static final class Call extends jr1 implements v51 {
+    public static final class Call extends ArityLambda implements v51 {
         public final int $changed;
         public final int $changed1;
         public final ZeroArgFunction<UnitConstant> content;
@@ -46,7 +46,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
         public final boolean enabled;
         public final ls colors;
         public final y92 shape;
-        public final lj3 padding;
+        public final ComponentPadding padding;
         public final js onClick;
         public final h82 modifier;
         public final w51<RowContentScope, u30, Integer, UnitConstant> body;
@@ -62,7 +62,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
             return UnitConstant.a;
         }
 
-        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, lj3 padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {
+        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {
             // Arity 2 matches d0, which takes a composer and an int.
             super(2);
 

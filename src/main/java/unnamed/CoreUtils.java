@@ -31,7 +31,7 @@ import java.util.zip.Inflater;
  * Static helpers for bounds checks, little-endian byte I/O, zlib compression, reflection lookups
  * and Android context and resource access.
  */
-public final class CoreUtils implements nv2, p65 {
+public final class CoreUtils implements OnDemandValueSupplier, p65 {
     public static final int[] MONTH_PICKER_ATTRS = {R.attr.dialogActionButtonColor, R.attr.headerBgColor,
             R.attr.headerFontColorNormal, R.attr.headerFontColorSelected, R.attr.headerTitleColor, R.attr.monthBgColor,
             R.attr.monthBgSelectedColor, R.attr.monthFontColorDisabled, R.attr.monthFontColorNormal,

@@ -30,7 +30,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((yg5) this.target).x = ((yg5) this.target).C;
                 return;
             case 3:
-                ki5 parent = ((RunnerJob) this.target).v;
+                SingleJobRunner parent = ((RunnerJob) this.target).v;
                 parent.w = null;
                 parent.q();
                 return;

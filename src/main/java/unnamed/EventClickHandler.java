@@ -8,7 +8,7 @@ import com.mirazo.events.api_response.Event;
 import com.mirazo.events.ui.bookings.BookingActivity;
 import com.mirazo.events.ui.events.EventsActivity;
 
-public final class EventClickHandler extends jr1 implements ResultMapper {
+public final class EventClickHandler extends ArityLambda implements ResultMapper {
 
     public final EventsActivity activity;
 

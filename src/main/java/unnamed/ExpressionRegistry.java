@@ -16,7 +16,7 @@ public final class ExpressionRegistry {
         for (Integer key : (Set<Integer>) this.preActions.keySet()) {
             // event.w is snapshotted before each pre action. It is restored when the status is 2,
             // or when the result is not av4 (status −1). Otherwise the action's changes stay.
-            lt4 snapshot = ((lt4) event.w).clone();
+            MeasurementEventParams snapshot = ((MeasurementEventParams) event.w).clone();
             Value result = ((ScriptValue) this.preActions.get(key)).invoke(runtime, Collections.singletonList(wrapper));
             int status;
             if (result instanceof NumberValue) {

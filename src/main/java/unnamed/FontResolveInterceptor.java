@@ -11,5 +11,5 @@ public interface FontResolveInterceptor {
 
     int interceptFontStyle(int fontStyle);
 
-    m01 interceptFontSynthesis(m01 fontSynthesis);
+    FontSynthesisValue interceptFontSynthesis(FontSynthesisValue fontSynthesis);
 }

@@ -35,7 +35,7 @@ public final class FontWeightAdjustingInterceptor implements FontResolveIntercep
     }
 
     @Override
-    public m01 interceptFontSynthesis(m01 fontSynthesis) {
+    public FontSynthesisValue interceptFontSynthesis(FontSynthesisValue fontSynthesis) {
         return fontSynthesis;
     }
 

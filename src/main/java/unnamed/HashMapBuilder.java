@@ -12,7 +12,7 @@ public final class HashMapBuilder<K, V> extends TrieIterator<K, V, K> {
         TrieNodeIterator[] iterators = new TrieNodeIterator[8];
 
         for (int index = 0; index < 8; index++) {
-            iterators[index] = new k94<>();
+            iterators[index] = new TrieKeysIterator<>();
         }
 
         return iterators;

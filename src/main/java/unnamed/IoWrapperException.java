@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public class IoWrapperException extends jj4 {
+public class IoWrapperException extends VolleyRequestError {
     public IoWrapperException() {
     }
 
     /**
-     * The IOException is passed to the jj4 constructor; no other state is kept.
+     * The IOException is passed to the VolleyRequestError constructor; no other state is kept.
      */
     public IoWrapperException(IOException iOException) {
         super(iOException);

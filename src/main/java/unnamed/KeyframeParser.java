@@ -22,9 +22,9 @@ public final class KeyframeParser {
      * reader.y returns the position in this list, so the switch cases depend on this order: t=0,
      * s=1, e=2, o=3, i=4, h=5, to=6, ti=7.
      */
-    public static mp1.a KEYFRAME_NAMES =
-            mp1.a.a("t", "s", "e", "o", "i", "h", "to", "ti");
-    public static mp1.a XY_NAMES = mp1.a.a("x", "y");
+    public static JsonTokenReaderBase.a KEYFRAME_NAMES =
+            JsonTokenReaderBase.a.a("t", "s", "e", "o", "i", "h", "to", "ti");
+    public static JsonTokenReaderBase.a XY_NAMES = JsonTokenReaderBase.a.a("x", "y");
 
     /**
      * Clamps the caller's PointF objects in place: x to [-1, 1] and y to [-100, 100]. The clamped
@@ -62,13 +62,13 @@ public final class KeyframeParser {
         if (interpolator == null || gradientAnimator == null) {
             try {
                 gradientAnimator =
-                        lq2.b(cp1.x, cp1.y, cp2.x, cp2.y);
+                        BezierInterpolators.b(cp1.x, cp1.y, cp2.x, cp2.y);
             } catch (IllegalArgumentException e) {
                 // For this one message it retries once with cp1.x capped at 1 and cp2.x raised to
                 // at least 0. Any other IllegalArgumentException falls back to a linear curve.
                 if ("The Path cannot loop back on itself.".equals(e.getMessage())) {
                     gradientAnimator =
-                            lq2.b(
+                            BezierInterpolators.b(
                                     Math.min(cp1.x, 1f), cp1.y,
                                     Math.max(cp2.x, 0f), cp2.y);
                 } else {
@@ -95,7 +95,7 @@ public final class KeyframeParser {
      * easing. Animated keyframes read one easing. Anything else parses the whole value as a
      * constant keyframe.
      */
-    public static <T> rq1<T> parseKeyframe(mp1 reader, r02 composition,
+    public static <T> rq1<T> parseKeyframe(JsonTokenReaderBase reader, r02 composition,
                                            float scale, we4<T> valueParser, boolean animated, boolean multiDimensional)
             throws xg1 {
         if (animated && multiDimensional) {

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The intervals of a lazy grid's content, in the order they were added. */
-public final class LazyGridIntervalList extends vm1<jt1> {
-    public final List<a<jt1>> intervals = new ArrayList<>();
+public final class LazyGridIntervalList extends vm1<GridIntervalSpans> {
+    public final List<a<GridIntervalSpans>> intervals = new ArrayList<>();
     public int size;
 
     /** Adds count items made from content after the existing ones. */
-    public void add(int count, jt1 content) {
+    public void add(int count, GridIntervalSpans content) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
@@ -26,7 +26,7 @@ public final class LazyGridIntervalList extends vm1<jt1> {
     }
 
     @Override
-    public a<jt1> get(int index) {
+    public a<GridIntervalSpans> get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class LazyListProvider implements ot1, LazyLayoutItems {
     public final boolean isReversed;
-    public final vm1<jt1> intervals;
+    public final vm1<GridIntervalSpans> intervals;
     public final ou1 keyMapping;
     public final vf0 itemProvider;
 
@@ -26,7 +26,7 @@ public final class LazyListProvider implements ot1, LazyLayoutItems {
     @Override
     public final long e(int index) {
         ou1.b scope = ((ou1.b) null).a;
-        vm1.a<jt1> interval = this.intervals.get(index);
+        vm1.a<GridIntervalSpans> interval = this.intervals.get(index);
         // A global index of 13 in an interval whose a is 10 gives local index 3.
         int localIndex = index - interval.a;
         return interval.c.b.d0(scope, localIndex).a;
@@ -73,7 +73,7 @@ public final class LazyListProvider implements ot1, LazyLayoutItems {
         // The restart scope is null when there is nothing to recompose later.
         RestartGroupScope scope = composerImpl.T();
         if (scope != null) {
-            class RecomposeLambda extends jr1 implements v51 {
+            class RecomposeLambda extends ArityLambda implements v51 {
                 @Override
                 public final Object d0(Object obj, Object changedArg) {
                     u30 recomposer = (u30) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureLayoutBlock extends jr1 implements OneArgFunction {
+public final class MeasureLayoutBlock extends ArityLambda implements OneArgFunction {
     public static final MeasureLayoutBlock INSTANCE = new MeasureLayoutBlock();
 
     public MeasureLayoutBlock() {

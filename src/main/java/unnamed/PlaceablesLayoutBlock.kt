@@ -10,7 +10,7 @@ class PlaceablesLayoutBlock(
     private val boxWidthRef: t13,
     private val boxHeightRef: t13,
     private val alignment: p5
-) : jr1(1), OneArgFunction {
+) : ArityLambda(1), OneArgFunction {
     override fun E(scope: Any?): Any {
         scope as MeasuredPlaceable.a
         var i = 0

@@ -53,7 +53,7 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.g("PointerInputEventData(id=");
-        builder.append(lu2.b(this.id));
+        builder.append(PointerIdUtils.b(this.id));
         builder.append(", uptime=").append(this.uptime).append(", positionOnScreen=").append(oj2.j(this.positionOnScreen)).append(", position=").append(oj2.j(this.position)).append(", down=").append(this.down).append(", pressure=").append(this.pressure).append(", type=");
 
         // Types 1 to 4 print as Touch, Mouse, Stylus and Eraser. Any other value prints Unknown.
@@ -96,8 +96,8 @@ public final class PointerInputEventData {
             return false;
         }
         PointerInputEventData aniObj = (PointerInputEventData) whatIs;
-        // id and the packed positions are compared through lu2.a and oj2.b rather than with ==.
-        if (!lu2.a(this.id, aniObj.id)) {
+        // id and the packed positions are compared through PointerIdUtils.a and oj2.b rather than with ==.
+        if (!PointerIdUtils.a(this.id, aniObj.id)) {
             return false;
         }
         if (this.uptime != aniObj.uptime) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PrefixKeys {
 
-    public static final mp1.a DEFAULT_KEY;
+    public static final JsonTokenReaderBase.a DEFAULT_KEY;
 
     static {
-        DEFAULT_KEY = mp1.a.a("", "", "");
+        DEFAULT_KEY = JsonTokenReaderBase.a.a("", "", "");
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetFlagAction extends jr1 implements ZeroArgFunction {
+public final class ResetFlagAction extends ArityLambda implements ZeroArgFunction {
     public final os1 owner;
 
     @Override

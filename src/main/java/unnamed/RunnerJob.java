@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A job of a ki5 runner; v is the runner it belongs to. */
+/** A job of a SingleJobRunner runner; v is the runner it belongs to. */
 public class RunnerJob {
-    public final ki5 v;
+    public final SingleJobRunner v;
 
-    public RunnerJob(ki5 v) {
+    public RunnerJob(SingleJobRunner v) {
         this.v = v;
     }
 }

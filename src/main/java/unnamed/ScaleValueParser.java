@@ -11,7 +11,7 @@ public final class ScaleValueParser implements we4<PointFData> {
     }
 
     @Override
-    public PointFData k(mp1 reader, float scale) {
+    public PointFData k(JsonTokenReaderBase reader, float scale) {
         boolean isArray = reader.peek() == JsonReader.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();

@@ -3,7 +3,7 @@ package unnamed
 object ScrimDismissCoroutine {
     /** Pointer input block for the drawer scrim: a tap on the scrim calls [onDismiss]. */
     fun dismissDrawer(onDismiss: () -> Unit): suspend uu2.() -> Unit = {
-        AppcompatStyleables.C(n04(this, null, null, null, DrawerDismissAction(onDismiss), NoOpPressHandlers.a))
+        AppcompatStyleables.C(TapGestureBlock(this, null, null, null, DrawerDismissAction(onDismiss), NoOpPressHandlers.a))
     }
 
     /**

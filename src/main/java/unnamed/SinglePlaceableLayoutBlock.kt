@@ -11,7 +11,7 @@ class SinglePlaceableLayoutBlock(
     private val boxWidth: Int,
     private val boxHeight: Int,
     private val alignment: p5
-) : jr1(1), OneArgFunction {
+) : ArityLambda(1), OneArgFunction {
     override fun E(scope: Any?): Any {
         scope as MeasuredPlaceable.a
 

@@ -6,12 +6,12 @@ package unnamed
  */
 class TextControllerUpdateLambda(@JvmField val controller: TextController) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        // The observer is read once, so all four callbacks passed to jk0 share the same instance.
+        // The observer is read once, so all four callbacks passed to LongPressDragDetector share the same instance.
         val observer = controller.longPressDragObserver
         ik0.a
         p11.b(
             scope,
-            jk0(null, DragStartAction(observer), DragStopAction(observer), DragCancelAction(observer), DragMoveAction(observer))
+            LongPressDragDetector(null, DragStartAction(observer), DragStopAction(observer), DragCancelAction(observer), DragMoveAction(observer))
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mirazo.base.dataaas.user.UserDetails;
 import com.mirazo.customer.R;
 
-public final class UserDetailsFormBinding extends k80 {
+public final class UserDetailsFormBinding extends ContactUsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A measurement config value: a supplier (nv2) the config registry reads through. */
-public interface p65 extends nv2 {
+/** A measurement config value: a supplier (OnDemandValueSupplier) the config registry reads through. */
+public interface p65 extends OnDemandValueSupplier {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A measurement event handed to the script actions; w holds its parameters. */
 public final class t42 {
-    public lt4 w = new lt4();
+    public MeasurementEventParams w = new MeasurementEventParams();
 }

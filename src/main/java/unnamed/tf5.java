@@ -8,7 +8,7 @@ public final class tf5 extends FlagFactory {
         super(uri, skipGservices, disableBypass);
     }
 
-    public nf5 c(String name, boolean defaultValue) {
-        return new nf5(createFlag(name, defaultValue));
+    public WrappedFeatureFlag c(String name, boolean defaultValue) {
+        return new WrappedFeatureFlag(createFlag(name, defaultValue));
     }
 }

@@ -8,12 +8,12 @@ import java.util.Map;
  * index and have no content type; d composes an item with itemContent.
  */
 public final class vf0 {
-    public final vm1<jt1> intervals;
+    public final vm1<GridIntervalSpans> intervals;
     public final IntervalItemContent itemContent;
     public final NearestItemsRange nearestItemsRange;
     public final Map<Object, Integer> c = new HashMap<>();
 
-    public vf0(vm1<jt1> intervals, IntervalItemContent itemContent, NearestItemsRange nearestItemsRange) {
+    public vf0(vm1<GridIntervalSpans> intervals, IntervalItemContent itemContent, NearestItemsRange nearestItemsRange) {
         this.intervals = intervals;
         this.itemContent = itemContent;
         this.nearestItemsRange = nearestItemsRange;
@@ -30,7 +30,7 @@ public final class vf0 {
     }
 
     public void d(int index, u30 composer, int changed) {
-        vm1.a<jt1> interval = intervals.get(index);
+        vm1.a<GridIntervalSpans> interval = intervals.get(index);
         itemContent.a(interval.c, index - interval.a, composer, changed);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.faltenreich.skeletonlayout.Skeleton;
 
-/** Placeholder rows as l6.C makes them: b() shows them. */
+/** Placeholder rows as ListSkeletons.C makes them: b() shows them. */
 public final class wm3 extends qm3 {
     public wm3(Skeleton skeleton) {
         super(skeleton);

@@ -5,13 +5,13 @@ import com.mirazo.inappsupport.api_response.AddTicketResponse;
 import unnamed.TicketRepository;
 import unnamed.ViewState2;
 import unnamed.PostableLiveData;
-import unnamed.mh4;
+import unnamed.LifecycleViewModel;
 
 /**
  * ViewModel for OtherIssueDialogFragment.
  * Holds the ticket repository and the result of adding an "Other Issue" ticket.
  */
-public final class OtherIssueDialogViewModel extends mh4 {
+public final class OtherIssueDialogViewModel extends LifecycleViewModel {
 
     public final TicketRepository repository;
 

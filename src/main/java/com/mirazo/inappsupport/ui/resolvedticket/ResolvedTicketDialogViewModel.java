@@ -5,13 +5,13 @@ import com.mirazo.inappsupport.api_response.TicketDetails;
 import unnamed.TicketRepository;
 import unnamed.ViewState2;
 import unnamed.PostableLiveData;
-import unnamed.mh4;
+import unnamed.LifecycleViewModel;
 
 /**
  * ViewModel for ResolvedTicketDialogFragment.
  * Holds the ticket repository, the ticket details result and the resolve result.
  */
-public final class ResolvedTicketDialogViewModel extends mh4 {
+public final class ResolvedTicketDialogViewModel extends LifecycleViewModel {
 
     public final TicketRepository repository;
 

@@ -3,13 +3,13 @@ package com.mirazo.inappsupport.ui.ticketslist;
 import androidx.activity.ComponentActivity;
 
 import unnamed.ZeroArgFunction;
-import unnamed.jr1;
+import unnamed.ArityLambda;
 
 /**
  * Nothing is stored except the activity. Each U() call returns whatever activity.i() gives at that
  * time.
  */
-public final class CreationExtrasProvider extends jr1 implements ZeroArgFunction {
+public final class CreationExtrasProvider extends ArityLambda implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {

@@ -27,8 +27,8 @@ import unnamed.TicketsListAdapter;
 import unnamed.TicketsListBinding;
 import unnamed.BundleArgPair;
 import unnamed.dr;
-import unnamed.kd0;
-import unnamed.l6;
+import unnamed.LifecycleScopeUtils;
+import unnamed.ListSkeletons;
 import unnamed.ph4;
 import unnamed.qm3;
 import unnamed.s7;
@@ -111,7 +111,7 @@ public final class TicketsListActivity extends BaseActivity {
             currentAdapter.itemClickListener = new TicketClickListener(this);
         }
         RecyclerView ticketsListRecyclerview = binding.ticketsListRecyclerview;
-        wm3 skeletonScreen = l6.C(ticketsListRecyclerview, com.mirazo.customer.R.layout.customer_tickets_list_item, 4);
+        wm3 skeletonScreen = ListSkeletons.C(ticketsListRecyclerview, com.mirazo.customer.R.layout.customer_tickets_list_item, 4);
         skeleton = skeletonScreen;
         skeletonScreen.b();
         // The observer is registered after skeleton is assigned and started. Anything the callback
@@ -140,7 +140,7 @@ public final class TicketsListActivity extends BaseActivity {
                     if (ticketResolvedId != null) {
                         // Launched last, after the binding, adapter, skeleton and click listeners
                         // are all in place.
-                        s7.G(kd0.l(this), null, 0, new HandleTicketResolvedCoroutine(this, ticketResolvedId, null), 3);
+                        s7.G(LifecycleScopeUtils.l(this), null, 0, new HandleTicketResolvedCoroutine(this, ticketResolvedId, null), 3);
                     }
                 }
             }

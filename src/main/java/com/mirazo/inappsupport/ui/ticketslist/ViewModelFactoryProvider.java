@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ZeroArgFunction;
-import unnamed.jr1;
+import unnamed.ArityLambda;
 
 /**
  * Calls activity.h() on every U() call instead of caching the result, so the value reflects the
  * activity at that moment.
  */
-public final class ViewModelFactoryProvider extends jr1 implements ZeroArgFunction {
+public final class ViewModelFactoryProvider extends ArityLambda implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity activity) {

@@ -3,14 +3,14 @@ package com.mirazo.inappsupport.ui.ticketslist;
 import androidx.activity.ComponentActivity;
 
 import unnamed.ZeroArgFunction;
-import unnamed.jr1;
+import unnamed.ArityLambda;
 import androidx.lifecycle.ViewModelStore;
 
 /**
  * Calls activity.k() on each U() call and keeps no copy. Each request reads from the wrapped
  * activity again.
  */
-public final class ViewModelStoreProvider extends jr1 implements ZeroArgFunction {
+public final class ViewModelStoreProvider extends ArityLambda implements ZeroArgFunction {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The handle of a listener registered with the analytics connector. */
-public interface o6 {
+public interface AnalyticsListenerHandle {
 }

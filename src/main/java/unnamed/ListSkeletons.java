@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
 
 /** Skeleton placeholders for lists: faltenreich's applySkeleton. */
-public final class l6 {
-    private l6() {
+public final class ListSkeletons {
+    private ListSkeletons() {
     }
 
     /** count placeholder rows of the given row layout over the list, hidden until b(). */

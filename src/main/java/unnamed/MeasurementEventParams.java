@@ -4,19 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The parameters of a measurement event; clone copies them so they can be restored. */
-public final class lt4 implements Cloneable {
+public final class MeasurementEventParams implements Cloneable {
     public final Map<String, Object> values;
 
-    public lt4() {
+    public MeasurementEventParams() {
         this(new HashMap<>());
     }
 
-    private lt4(Map<String, Object> values) {
+    private MeasurementEventParams(Map<String, Object> values) {
         this.values = values;
     }
 
     @Override
-    public lt4 clone() {
-        return new lt4(new HashMap<>(values));
+    public MeasurementEventParams clone() {
+        return new MeasurementEventParams(new HashMap<>(values));
     }
 }

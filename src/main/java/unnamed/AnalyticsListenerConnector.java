@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The analytics connector: b registers a listener under an origin and returns its handle, or null when one is already registered. */
-public interface n6 {
-    o6 b(String origin, AnalyticsEventListener listener);
+public interface AnalyticsListenerConnector {
+    AnalyticsListenerHandle b(String origin, AnalyticsEventListener listener);
 }

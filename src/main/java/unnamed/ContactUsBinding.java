@@ -11,7 +11,7 @@ import com.mirazo.customer.R;
 /**
  * Binding for the contact_us layout: the views its generated subclass (UserDetailsFormBinding) looks up.
  */
-public abstract class k80 extends ViewDataBinding {
+public abstract class ContactUsBinding extends ViewDataBinding {
     /** The user whose details the form shows; set by the subclass's setData. */
     protected com.mirazo.base.dataaas.user.UserDetails mData;
 
@@ -23,7 +23,7 @@ public abstract class k80 extends ViewDataBinding {
     public final EditText subject;
     public final TextView submit;
 
-    protected k80(Object component, View root, int localFieldCount, ViewBindingHelper appBarLayout, EditText emailAddress, EditText message, EditText name, EditText phone, EditText subject, TextView submit) {
+    protected ContactUsBinding(Object component, View root, int localFieldCount, ViewBindingHelper appBarLayout, EditText emailAddress, EditText message, EditText name, EditText phone, EditText subject, TextView submit) {
         super(component, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.emailAddress = emailAddress;
@@ -34,15 +34,15 @@ public abstract class k80 extends ViewDataBinding {
         this.submit = submit;
     }
 
-    public static k80 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (k80) ViewDataBinding.inflateInternal(inflater, R.layout.contact_us, parent, attachToParent, null);
+    public static ContactUsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contact_us, parent, attachToParent, null);
     }
 
-    public static k80 inflate(LayoutInflater inflater) {
+    public static ContactUsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static k80 bind(View view) {
-        return (k80) ViewDataBinding.bind(null, view, R.layout.contact_us);
+    public static ContactUsBinding bind(View view) {
+        return (ContactUsBinding) ViewDataBinding.bind(null, view, R.layout.contact_us);
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Short name of a lifecycle owner's coroutine scope: l is androidx's lifecycleScope. */
-public final class kd0 {
-    private kd0() {
+public final class LifecycleScopeUtils {
+    private LifecycleScopeUtils() {
     }
 
     public static LifecycleCoroutineScope l(LifecycleOwner owner) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A FeatureFlag under its short name; b reads it. */
-public final class nf5 extends FeatureFlag {
+public final class WrappedFeatureFlag extends FeatureFlag {
     public final FeatureFlag flag;
 
-    public nf5(FeatureFlag flag) {
+    public WrappedFeatureFlag(FeatureFlag flag) {
         this.flag = flag;
     }
 

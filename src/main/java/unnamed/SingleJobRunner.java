@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs one pending job at a time: w is the job waiting, q() starts the next one. */
-public abstract class ki5 {
+public abstract class SingleJobRunner {
     public Object w;
 
     public abstract void q();

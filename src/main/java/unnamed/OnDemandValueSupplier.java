@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Supplies a value on request: a gives it. */
-public interface nv2 {
+public interface OnDemandValueSupplier {
     Object a();
 }

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /** A view model: androidx.lifecycle.ViewModel. */
-public abstract class mh4 extends ViewModel {
+public abstract class LifecycleViewModel extends ViewModel {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A pointer id held as a long (as Compose's PointerId): a compares two, b hashes one. */
-public final class lu2 {
-    private lu2() {
+public final class PointerIdUtils {
+    private PointerIdUtils() {
     }
 
     public static boolean a(long first, long second) {

@@ -10,8 +10,8 @@ import android.os.RemoteException;
  * The receiving side of a maps callback interface (a binder stub): each incoming call, once its
  * interface token is checked, goes to v(code, data, reply); false means the code is not handled.
  */
-public abstract class jy4 extends Binder implements IInterface {
-    protected jy4(String descriptor) {
+public abstract class MapsBinderStub extends Binder implements IInterface {
+    protected MapsBinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 

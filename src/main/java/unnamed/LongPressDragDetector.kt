@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  * the position, end, cancel, and each move with its change and amount. [unused] is a slot the
  * callers leave null.
  */
-class jk0(
+class LongPressDragDetector(
     @Suppress("UNUSED_PARAMETER") unused: Any?,
     private val onDragStart: (Offset) -> Unit,
     private val onDragEnd: () -> Unit,

@@ -8,8 +8,8 @@ import java.io.Reader;
  * an array, d/g an object, k is hasNext, t peek, p nextDouble, q nextInt, y selectName and B
  * skipValue.
  */
-public class mp1 extends JsonReader {
-    public mp1(Reader reader) {
+public class JsonTokenReaderBase extends JsonReader {
+    public JsonTokenReaderBase(Reader reader) {
         super(reader);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One level of a keys iterator over a persistent hash trie: gives the key of each key/value pair. */
-public final class k94<K, V> extends TrieNodeIterator<K, V, K> {
+public final class TrieKeysIterator<K, V> extends TrieNodeIterator<K, V, K> {
     @Override
     @SuppressWarnings("unchecked")
     public K next() {

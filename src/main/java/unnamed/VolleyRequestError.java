@@ -3,11 +3,11 @@ package unnamed;
 import com.android.volley.VolleyError;
 
 /** A request error: Volley's VolleyError. */
-public class jj4 extends VolleyError {
-    public jj4() {
+public class VolleyRequestError extends VolleyError {
+    public VolleyRequestError() {
     }
 
-    public jj4(Throwable cause) {
+    public VolleyRequestError(Throwable cause) {
         super(cause);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** What one interval of a lazy grid is made of: b gives the span of each of its items. */
-public final class jt1 {
+public final class GridIntervalSpans {
     public final Span b;
 
-    public jt1(Span span) {
+    public GridIntervalSpans(Span span) {
         this.b = span;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 /** A live-data observer (androidx Observer) whose new value arrives in j. */
-public interface mk2 extends Observer<Object> {
+public interface LiveDataObserver extends Observer<Object> {
     void j(Object value);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Padding around a component's content. */
-public interface lj3 {
+public interface ComponentPadding {
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Block of tap detection on [scope]: each callback that is set gets the pointer position as an
  * oj2. [unused] is a slot the callers leave null.
  */
-class n04(
+class TapGestureBlock(
     private val scope: uu2,
     private val onDoubleTap: ((oj2) -> Unit)?,
     private val onLongPress: ((oj2) -> Unit)?,
