@@ -5,7 +5,7 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 
-public final class ActivityComponentProvider implements o61<Object> {
+public final class ActivityComponentProvider implements HiltComponentManager<Object> {
     public volatile AppInjector component;
     public final Activity activity;
     public final Object lock = new Object();
@@ -33,9 +33,9 @@ public final class ActivityComponentProvider implements o61<Object> {
     }
 
     public Object createComponent() {
-        // The Application must implement o61. Otherwise this always throws, and the message
+        // The Application must implement HiltComponentManager. Otherwise this always throws, and the message
         // depends on whether the plain Application class is in use.
-        if (!(activity.getApplication() instanceof o61)) {
+        if (!(activity.getApplication() instanceof HiltComponentManager)) {
             if (Application.class.equals(activity.getApplication().getClass())) {
                 throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?");
             } else {

@@ -43,7 +43,7 @@ public abstract class ActivityInjectorBase implements ActivityComponent, Refresh
 
     public abstract void injectMainPayment(MainPayment mainPayment);
 
-    public abstract qg0.c viewModelFactoryBuilder();
+    public abstract HiltViewModelFactories.c viewModelFactoryBuilder();
 
     public abstract void injectConfirmSlot(ConfirmSlot confirmSlot);
 

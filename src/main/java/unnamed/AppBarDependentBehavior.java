@@ -40,8 +40,8 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
             if (header != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
                 if (availableHeight > 0) {
-                    WeakHashMap weakHashMap = qg4.a_4;
-                    boolean headerApplies = qg4.d.b(header);
+                    WeakHashMap weakHashMap = ViewCompatShortcuts.a_4;
+                    boolean headerApplies = ViewCompatShortcuts.d.b(header);
                     if (headerApplies) {
                         androidx.core.view.WindowInsetsCompat lastWindowInsets = parent.getLastWindowInsets();
                         if (lastWindowInsets != null) {
@@ -91,11 +91,11 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
             androidx.core.view.WindowInsetsCompat windowInsets = parent.getLastWindowInsets();
 
             if (windowInsets != null) {
-                WeakHashMap weakHashMap = qg4.a_4;
-                boolean parentApplies = qg4.d.b(parent);
+                WeakHashMap weakHashMap = ViewCompatShortcuts.a_4;
+                boolean parentApplies = ViewCompatShortcuts.d.b(parent);
 
                 if (parentApplies) {
-                    boolean childApplies = qg4.d.b(child);
+                    boolean childApplies = ViewCompatShortcuts.d.b(child);
 
                     // Horizontal insets shrink the rect only when the parent applies them and the
                     // child does not.

@@ -17,11 +17,11 @@ public final class AppBarInsetsListener implements yj2 {
     public final androidx.core.view.WindowInsetsCompat b(View view, androidx.core.view.WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = this.appBarLayout;
         appBarLayout.getClass();
-        WeakHashMap<View, ViewPropertyAnimatorHolder> weakHashMap = qg4.a_4;
+        WeakHashMap<View, ViewPropertyAnimatorHolder> weakHashMap = ViewCompatShortcuts.a_4;
         androidx.core.view.WindowInsetsCompat appliedInsets = null;
-        // The insets are stored only when qg4.d.b accepts the layout; otherwise the stored value
+        // The insets are stored only when ViewCompatShortcuts.d.b accepts the layout; otherwise the stored value
         // becomes null.
-        if (qg4.d.b(appBarLayout)) {
+        if (ViewCompatShortcuts.d.b(appBarLayout)) {
             appliedInsets = insets;
         }
         // The redraw flag and the layout request are only touched when the stored insets actually

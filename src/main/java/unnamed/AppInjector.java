@@ -84,8 +84,8 @@ public final class AppInjector extends ActivityInjectorBase
     }
 
     @Override
-    public final qg0.c viewModelFactoryBuilder() {
-        pd2 setBuilder = new pd2();
+    public final HiltViewModelFactories.c viewModelFactoryBuilder() {
+        AnalyticsConnectorLogger setBuilder = new AnalyticsConnectorLogger();
         // Each entry is a fully qualified view model class name; the factory receives these names,
         // not instances.
         setBuilder.e("com.mirazo.inappsupport.ui.addnewticket.AddNewTicketViewModel");
@@ -103,7 +103,7 @@ public final class AppInjector extends ActivityInjectorBase
         // more give an unmodifiable HashSet copy. Duplicate names collapse.
         Set set = ((List) setBuilder.t).isEmpty() ? Collections.emptySet() : ((List) setBuilder.t).size() != 1 ? Collections.unmodifiableSet(new HashSet((List) setBuilder.t)) : Collections.singleton(((List) setBuilder.t).get(0));
         // The factory pairs the name set with a builder over the same parent component and module.
-        return new qg0.c(set, new ViewModelSubcomponentBuilder(this.parentComponent, this.activityModule));
+        return new HiltViewModelFactories.c(set, new ViewModelSubcomponentBuilder(this.parentComponent, this.activityModule));
     }
 
     @Override

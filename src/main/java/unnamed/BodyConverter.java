@@ -7,7 +7,7 @@ import java.io.IOException;
  * A converter that reads JSON writes readJson; convert and readJson answer for each other, so an
  * implementer writes either one.
  */
-public interface BodyConverter<F, T> extends o90<F, T> {
+public interface BodyConverter<F, T> extends RetrofitConverterBase<F, T> {
     @Override
     @SuppressWarnings("unchecked")
     default T convert(F value) throws IOException {

@@ -1,7 +1,7 @@
 package unnamed
 
 class BoxMeasurePolicy2(
-    private val alignment: p5,
+    private val alignment: PackedBoxAlignment,
     private val propagateMinConstraints: Boolean
 ) : ChildMeasurePolicy {
     override fun a(

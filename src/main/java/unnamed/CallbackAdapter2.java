@@ -191,7 +191,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
         proxy.getClass();
         t5.A.z("AnalyticsConnector now available.");
         AnalyticsListenerConnector connector = (AnalyticsListenerConnector) provider.get();
-        pd2 logger = new pd2(connector);
+        AnalyticsConnectorLogger logger = new AnalyticsConnectorLogger(connector);
         AnalyticsEventListener listener = new AnalyticsEventListener();
         AnalyticsListenerHandle handle = connector.b("clx", listener);
         if (handle == null) {

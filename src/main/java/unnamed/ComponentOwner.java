@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Something that owns a dependency component and hands it out.
  */
-public interface ComponentOwner extends o61<Object> {
+public interface ComponentOwner extends HiltComponentManager<Object> {
     Object component();
 
     /** The same component, as Hilt asks an application for it. */

@@ -52,7 +52,7 @@ public final class CompoundButtonHelper {
         int[] iArr = AppcompatStyleables.L;
         TintStyledAttributes m = TintStyledAttributes.m(context, attributeSet, iArr, i);
         CompoundButton compoundButton = this.mView;
-        qg4.o(compoundButton, compoundButton.getContext(), iArr, attributeSet, m.b, i);
+        ViewCompatShortcuts.o(compoundButton, compoundButton.getContext(), iArr, attributeSet, m.b, i);
         try {
             if (m.l(1)) {
                 int i2 = m.i(1, 0);

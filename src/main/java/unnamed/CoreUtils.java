@@ -31,7 +31,7 @@ import java.util.zip.Inflater;
  * Static helpers for bounds checks, little-endian byte I/O, zlib compression, reflection lookups
  * and Android context and resource access.
  */
-public final class CoreUtils implements OnDemandValueSupplier, p65 {
+public final class CoreUtils implements OnDemandValueSupplier, MeasurementConfigValue {
     public static final int[] MONTH_PICKER_ATTRS = {R.attr.dialogActionButtonColor, R.attr.headerBgColor,
             R.attr.headerFontColorNormal, R.attr.headerFontColorSelected, R.attr.headerTitleColor, R.attr.monthBgColor,
             R.attr.monthBgSelectedColor, R.attr.monthFontColorDisabled, R.attr.monthFontColorNormal,
@@ -49,7 +49,7 @@ public final class CoreUtils implements OnDemandValueSupplier, p65 {
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(q40.d("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException(IndexErrorMessages.d("index: ", index, ", size: ", size));
         }
     }
 
@@ -59,7 +59,7 @@ public final class CoreUtils implements OnDemandValueSupplier, p65 {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(q40.d("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException(IndexErrorMessages.d("index: ", index, ", size: ", size));
         }
     }
 
@@ -72,7 +72,7 @@ public final class CoreUtils implements OnDemandValueSupplier, p65 {
         if (startIndex < 0 || endIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + startIndex + ", toIndex: " + endIndex + ", size: " + size);
         } else if (startIndex > endIndex) {
-            throw new IllegalArgumentException(q40.d("fromIndex: ", startIndex, " > toIndex: ", endIndex));
+            throw new IllegalArgumentException(IndexErrorMessages.d("fromIndex: ", startIndex, " > toIndex: ", endIndex));
         }
     }
 
@@ -93,13 +93,13 @@ public final class CoreUtils implements OnDemandValueSupplier, p65 {
     }
 
     /**
-     * Only type 1 selects nc0. Type 0 and every other value give p93.
+     * Only type 1 selects nc0. Type 0 and every other value give DefaultCoreStrategy.
      */
     public static dr newStrategy(int type) {
         if (type != 0) {
-            return type != 1 ? new p93() : new nc0();
+            return type != 1 ? new DefaultCoreStrategy() : new nc0();
         }
-        return new p93();
+        return new DefaultCoreStrategy();
     }
 
     /**
@@ -212,16 +212,16 @@ public final class CoreUtils implements OnDemandValueSupplier, p65 {
     }
 
     /**
-     * Runs only when the overlay exists and its flag a is set. It sums qg4.i.i over every View
+     * Runs only when the overlay exists and its flag a is set. It sums ViewCompatShortcuts.i.i over every View
      * ancestor, stops at the first non-View parent, and calls n() only when the stored total
      * changes.
      */
-    public static void applyParentElevation(View view, p52 drawable) {
+    public static void applyParentElevation(View view, ElevationShapeDrawable drawable) {
         boolean overlayEnabled = drawable.isElevationOverlayEnabled();
         if (overlayEnabled) {
             float elevation = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                elevation += qg4.i.i((View) parent);
+                elevation += ViewCompatShortcuts.i.i((View) parent);
             }
             float parentElevation = drawable.getParentAbsoluteElevation();
             if (parentElevation != elevation) {

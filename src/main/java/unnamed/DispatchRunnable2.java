@@ -37,7 +37,7 @@ public final class DispatchRunnable2 implements Runnable {
             // Every kind other than 0 to 3 takes this branch.
             default:
                 AppBackgroundedEvent backgroundTask = (AppBackgroundedEvent) this.target;
-                q83 tracker = backgroundTask.v;
+                MeasurementActivityTracker tracker = backgroundTask.v;
                 long timestamp = backgroundTask.t;
                 long elapsedTime = backgroundTask.u;
                 ((sj5) tracker.u).g();

@@ -26,7 +26,7 @@ public final class ErrorMappingCallback implements du {
         ym1.f(call, "call");
         ym1.f(response, "response");
         Object body = response.b;
-        q63 rawResponse = response.a;
+        RawHttpResponse rawResponse = response.a;
         int code = rawResponse.v;
         t63 errorBody = response.c;
         if (rawResponse.e()) {

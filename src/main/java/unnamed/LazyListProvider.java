@@ -6,10 +6,10 @@ import java.util.Map;
  * Lazy list item provider built over intervals. Key, content-type and item lookups are delegated
  * to itemProvider.
  */
-public final class LazyListProvider implements ot1, LazyLayoutItems {
+public final class LazyListProvider implements LazyGridItemSource, LazyLayoutItems {
     public final boolean isReversed;
     public final vm1<GridIntervalSpans> intervals;
-    public final ou1 keyMapping;
+    public final LazyGridSpanScope keyMapping;
     public final vf0 itemProvider;
 
     public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, NearestItemsRange nearestItemsRange) {
@@ -20,12 +20,12 @@ public final class LazyListProvider implements ot1, LazyLayoutItems {
         IntervalItemContent itemContent = LazyGridLambdas.a_4;
         ym1.f(itemContent, "itemContent");
         this.itemProvider = new vf0(intervals, itemContent, nearestItemsRange);
-        this.keyMapping = new ou1(this);
+        this.keyMapping = new LazyGridSpanScope(this);
     }
 
     @Override
     public final long e(int index) {
-        ou1.b scope = ((ou1.b) null).a;
+        LazyGridSpanScope.b scope = ((LazyGridSpanScope.b) null).a;
         vm1.a<GridIntervalSpans> interval = this.intervals.get(index);
         // A global index of 13 in an interval whose a is 10 gives local index 3.
         int localIndex = index - interval.a;
@@ -100,7 +100,7 @@ public final class LazyListProvider implements ot1, LazyLayoutItems {
     }
 
     @Override
-    public final ou1 g() {
+    public final LazyGridSpanScope g() {
         return this.keyMapping;
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads or1 instances from a Parcel as tagged fields, which may arrive in any order.
+ * Reads LastLocationRequest instances from a Parcel as tagged fields, which may arrive in any order.
  */
 public final class PaymentInfoCreator implements Parcelable.Creator {
 
@@ -49,11 +49,11 @@ public final class PaymentInfoCreator implements Parcelable.Creator {
         }
 
         sc3.f(parcel, end);
-        return new or1(value, number, flag, text, descriptor);
+        return new LastLocationRequest(value, number, flag, text, descriptor);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new or1[size];
+        return new LastLocationRequest[size];
     }
 }

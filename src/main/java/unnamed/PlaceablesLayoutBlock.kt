@@ -9,7 +9,7 @@ class PlaceablesLayoutBlock(
     private val scope: MeasurePassScope,
     private val boxWidthRef: t13,
     private val boxHeightRef: t13,
-    private val alignment: p5
+    private val alignment: PackedBoxAlignment
 ) : ArityLambda(1), OneArgFunction {
     override fun E(scope: Any?): Any {
         scope as MeasuredPlaceable.a

@@ -38,8 +38,8 @@ public final class PointerInputEventData {
         long uptimeValue = this.uptime;
         // Long fields are folded as (int)(v ^ v>>>32). For example, an id of 0x100000002
         // contributes 3. Each step multiplies by 31.
-        int result = (oj2.f(this.positionOnScreen) + ((int) (idValue ^ idValue >>> 32) * 31 + (int) (uptimeValue ^ uptimeValue >>> 32)) * 31) * 31;
-        result = (oj2.f(this.position) + result) * 31;
+        int result = (PackedOffsetPoint.f(this.positionOnScreen) + ((int) (idValue ^ idValue >>> 32) * 31 + (int) (uptimeValue ^ uptimeValue >>> 32)) * 31) * 31;
+        result = (PackedOffsetPoint.f(this.position) + result) * 31;
         int downBit = this.down ? 1 : 0;
         // down contributes 1 when true and 0 when false, as does issuesEnterExit below.
         result = (result + (downBit != 0 ? 1 : downBit)) * 31;
@@ -47,14 +47,14 @@ public final class PointerInputEventData {
         int enterExitBit = this.issuesEnterExit ? 1 : 0;
         result = (result + (enterExitBit == 0 ? enterExitBit : 1)) * 31;
         result = (this.historical.hashCode() + result) * 31;
-        return oj2.f(this.scrollDelta) + result;
+        return PackedOffsetPoint.f(this.scrollDelta) + result;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.g("PointerInputEventData(id=");
         builder.append(PointerIdUtils.b(this.id));
-        builder.append(", uptime=").append(this.uptime).append(", positionOnScreen=").append(oj2.j(this.positionOnScreen)).append(", position=").append(oj2.j(this.position)).append(", down=").append(this.down).append(", pressure=").append(this.pressure).append(", type=");
+        builder.append(", uptime=").append(this.uptime).append(", positionOnScreen=").append(PackedOffsetPoint.j(this.positionOnScreen)).append(", position=").append(PackedOffsetPoint.j(this.position)).append(", down=").append(this.down).append(", pressure=").append(this.pressure).append(", type=");
 
         // Types 1 to 4 print as Touch, Mouse, Stylus and Eraser. Any other value prints Unknown.
         int pointerType = this.type;
@@ -77,7 +77,7 @@ public final class PointerInputEventData {
             typeName = "Touch";
         }
 
-        builder.append(typeName).append(", issuesEnterExit=").append(this.issuesEnterExit).append(", historical=").append(this.historical).append(", scrollDelta=").append(oj2.j(this.scrollDelta)).append(')');
+        builder.append(typeName).append(", issuesEnterExit=").append(this.issuesEnterExit).append(", historical=").append(this.historical).append(", scrollDelta=").append(PackedOffsetPoint.j(this.scrollDelta)).append(')');
         return builder.toString();
     }
 
@@ -96,17 +96,17 @@ public final class PointerInputEventData {
             return false;
         }
         PointerInputEventData aniObj = (PointerInputEventData) whatIs;
-        // id and the packed positions are compared through PointerIdUtils.a and oj2.b rather than with ==.
+        // id and the packed positions are compared through PointerIdUtils.a and PackedOffsetPoint.b rather than with ==.
         if (!PointerIdUtils.a(this.id, aniObj.id)) {
             return false;
         }
         if (this.uptime != aniObj.uptime) {
             return false;
         }
-        if (!oj2.b(this.positionOnScreen, aniObj.positionOnScreen)) {
+        if (!PackedOffsetPoint.b(this.positionOnScreen, aniObj.positionOnScreen)) {
             return false;
         }
-        if (!oj2.b(this.position, aniObj.position)) {
+        if (!PackedOffsetPoint.b(this.position, aniObj.position)) {
             return false;
         }
         if (this.down != aniObj.down) {
@@ -123,7 +123,7 @@ public final class PointerInputEventData {
             return false;
         } else if (!ym1.a(this.historical, aniObj.historical)) {
             return false;
-        } else if (!oj2.b(this.scrollDelta, aniObj.scrollDelta)) {
+        } else if (!PackedOffsetPoint.b(this.scrollDelta, aniObj.scrollDelta)) {
             return false;
         } else {
             return true;

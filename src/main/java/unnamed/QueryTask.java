@@ -12,10 +12,10 @@ public final class QueryTask implements Callable {
     }
 
     public final Object call() {
-        // owner.a.e() and pk5.H(store) both run before the lookup by name, on the calling thread.
+        // owner.a.e() and MeasurementComponentCheck.H(store) both run before the lookup by name, on the calling thread.
         this.owner.a.e();
         qv4 store = this.owner.a.v;
-        pk5.H(store);
+        MeasurementComponentCheck.H(store);
         return store.K(this.name);
     }
 }

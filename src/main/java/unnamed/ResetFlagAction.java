@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResetFlagAction extends ArityLambda implements ZeroArgFunction {
-    public final os1 owner;
+    public final ComposeLayoutNode owner;
 
     @Override
     public final Object U() {
@@ -16,7 +16,7 @@ public final class ResetFlagAction extends ArityLambda implements ZeroArgFunctio
         return UnitConstant.a;
     }
 
-    public ResetFlagAction(os1 owner) {
+    public ResetFlagAction(ComposeLayoutNode owner) {
         super(0);
 
         this.owner = owner;

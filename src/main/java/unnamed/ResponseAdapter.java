@@ -17,7 +17,7 @@ public final class ResponseAdapter<S, E> implements ResultCallAdapter<S, CallHan
 
     @Override
     public final Object adapt(RemoteCall call) {
-        return new ErrorMappingCall<>(call, (o90) this.converter);
+        return new ErrorMappingCall<>(call, (RetrofitConverterBase) this.converter);
     }
 
     public ResponseAdapter(Type responseType, BodyConverter<HttpResponseBody, E> converter) {

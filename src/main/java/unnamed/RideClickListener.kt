@@ -61,7 +61,7 @@ class RideClickListener(val ths: Any, val one: Any, val two: Any, val three: Any
             }
             else -> {
                 val ths = ths as RateRide
-                val keypath = one as oq1
+                val keypath = one as RatingLottieKeyPath
                 val trans = two as LottieCallback<ColorFilter>
                 val def = three as LottieCallback<ColorFilter>
                 // Rating reasons are loaded for rating "3".

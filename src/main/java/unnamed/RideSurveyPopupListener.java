@@ -2,7 +2,7 @@ package unnamed;
 
 import com.mirazo.customer.inappexperience.OnRideSurveyPopup;
 
-public final class RideSurveyPopupListener implements pk2 {
+public final class RideSurveyPopupListener implements ContextAvailableAction {
     public final RideSurveyPopupBase popup;
 
     public RideSurveyPopupListener(RideSurveyPopupBase base) {

@@ -9,8 +9,8 @@ object ScrimDismissCoroutine {
     /**
      * Drops the tap argument and only calls onDismiss.
      */
-    class DrawerDismissAction(private val onDismiss: () -> Unit) : (oj2) -> Unit {
-        override fun invoke(p1: oj2) {
+    class DrawerDismissAction(private val onDismiss: () -> Unit) : (PackedOffsetPoint) -> Unit {
+        override fun invoke(p1: PackedOffsetPoint) {
             onDismiss()
         }
     }

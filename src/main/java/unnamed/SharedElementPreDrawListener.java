@@ -28,7 +28,7 @@ public final class SharedElementPreDrawListener implements ViewTreeObserver.OnPr
         this.imageView.setTranslationY((float) centerPointY);
         this.imageView.setTranslationX((float) centerPointX);
         float f2 = this.forward ? (float) this.startBounds.left : ((float) (((float) this.startBounds.left) + (((float) this.startBounds.width()) * 0.7f)));
-        ViewPropertyAnimatorHolder vcHolder = qg4.a(this.imageView);
+        ViewPropertyAnimatorHolder vcHolder = ViewCompatShortcuts.a(this.imageView);
         View v = (View) vcHolder.viewRef.get();
         if (v != null) {
             v.animate().translationX(f2);

@@ -10,7 +10,7 @@ class SinglePlaceableLayoutBlock(
     private val scope: MeasurePassScope,
     private val boxWidth: Int,
     private val boxHeight: Int,
-    private val alignment: p5
+    private val alignment: PackedBoxAlignment
 ) : ArityLambda(1), OneArgFunction {
     override fun E(scope: Any?): Any {
         scope as MeasuredPlaceable.a

@@ -9,7 +9,7 @@ class TextControllerUpdateLambda(@JvmField val controller: TextController) : sus
         // The observer is read once, so all four callbacks passed to LongPressDragDetector share the same instance.
         val observer = controller.longPressDragObserver
         ik0.a
-        p11.b(
+        PointerInputBlockRunner.b(
             scope,
             LongPressDragDetector(null, DragStartAction(observer), DragStopAction(observer), DragCancelAction(observer), DragMoveAction(observer))
         )

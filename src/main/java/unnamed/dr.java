@@ -7,7 +7,7 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
- * Base of the strategies CoreUtils.newStrategy picks (p93, nc0); also holds the short-named
+ * Base of the strategies CoreUtils.newStrategy picks (DefaultCoreStrategy, nc0); also holds the short-named
  * bundleOf: l builds a Bundle from key/value pairs (androidx's bundleOf).
  */
 public abstract class dr {

@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit;
 
 /** An analytics event logger that forwards to logger and waits for the event in unit. */
 public final class gn {
-    public final pd2 logger;
+    public final AnalyticsConnectorLogger logger;
     public final TimeUnit unit;
 
-    public gn(pd2 logger, TimeUnit unit) {
+    public gn(AnalyticsConnectorLogger logger, TimeUnit unit) {
         this.logger = logger;
         this.unit = unit;
     }

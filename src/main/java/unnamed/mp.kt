@@ -18,7 +18,7 @@ object mp {
         layoutDirection: LayoutDirection,
         boxWidth: Int,
         boxHeight: Int,
-        alignment: p5
+        alignment: PackedBoxAlignment
     ) {
         val size = (placeable.t.toLong() shl 32) or (placeable.u.toLong() and 0xFFFFFFFFL)
         val space = (boxWidth.toLong() shl 32) or (boxHeight.toLong() and 0xFFFFFFFFL)

@@ -10,11 +10,11 @@ import okio.BufferedSource;
  * convert from and to Retrofit's own.
  */
 public final class r63<T> {
-    public final q63 a;
+    public final RawHttpResponse a;
     public final T b;
     public final t63 c;
 
-    public r63(q63 a, T b, t63 c) {
+    public r63(RawHttpResponse a, T b, t63 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,12 +22,12 @@ public final class r63<T> {
 
     /** A successful (200) response with the body. */
     public static <T> r63<T> a(T body) {
-        return new r63<>(new q63(200), body, null);
+        return new r63<>(new RawHttpResponse(200), body, null);
     }
 
     public static <T> r63<T> of(retrofit2.Response<T> response) {
         ResponseBody errorBody = response.errorBody();
-        return new r63<>(new q63(response.code()), response.body(), errorBody == null ? null : wrap(errorBody));
+        return new r63<>(new RawHttpResponse(response.code()), response.body(), errorBody == null ? null : wrap(errorBody));
     }
 
     public retrofit2.Response<T> toResponse() {

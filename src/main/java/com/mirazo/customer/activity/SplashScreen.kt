@@ -57,7 +57,7 @@ import unnamed.TextUtil
 import unnamed.TokenUploader
 import unnamed.UtmKeys
 import unnamed.AppGson
-import unnamed.pa4
+import unnamed.GsonTypeToken
 import unnamed.rv0
 
 /**
@@ -381,7 +381,7 @@ class SplashScreen : BaseActivity(), ResponseCallback<Any> {
         // Old rows are deleted first so the table holds a single MasterData, which checkMasterData
         // reads as index 0.
         RecordDatabase.deleteAll(MasterData::class.java)
-        val masterData = AppGson().b(data, object : pa4<MasterData>() {
+        val masterData = AppGson().b(data, object : GsonTypeToken<MasterData>() {
         }.type) as MasterData
         masterData.save()
         navigateNext()

@@ -18,7 +18,7 @@ import unnamed.PaymentClickListener
 import unnamed.MonthSelectListener
 import unnamed.BusHistoryFragment2
 import unnamed.PageChangeHandler
-import unnamed.p31
+import unnamed.BusFragmentPagerAdapter
 import unnamed.MessageBus
 
 class BusHistory : DialogOwner() {
@@ -29,7 +29,7 @@ class BusHistory : DialogOwner() {
      * Pages are read from the activity's fragments list, so that list and page_titles must be
      * filled in the same order. The FragmentManager is forced non-null here.
      */
-    internal inner class HistoryPagerAdapter(fm: FragmentManager?) : p31(fm!!) {
+    internal inner class HistoryPagerAdapter(fm: FragmentManager?) : BusFragmentPagerAdapter(fm!!) {
         val page_titles = ArrayList<String>()
         override fun m(position: Int): Fragment {
             val result = fragments[position]

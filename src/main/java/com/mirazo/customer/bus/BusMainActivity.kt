@@ -21,7 +21,7 @@ import unnamed.DialogOwner
 import unnamed.CrashRestartHandler
 import unnamed.FlagHolder
 import unnamed.ClickHandler2
-import unnamed.p31
+import unnamed.BusFragmentPagerAdapter
 import unnamed.IntHolder2
 import unnamed.PageChangeHandler2
 import unnamed.NavClickListener
@@ -40,7 +40,7 @@ class BusMainActivity : DialogOwner() {
     private var eventBus = EventBus.getDefault()
     private var firstLayout = true
     private val fragments = ArrayList<Fragment>()
-    internal inner class MainPagerAdapter(fm: FragmentManager) : p31(fm) {
+    internal inner class MainPagerAdapter(fm: FragmentManager) : BusFragmentPagerAdapter(fm) {
         val page_titles = ArrayList<String?>()
         override fun m(position: Int): Fragment {
             val result = fragments[position]

@@ -13,7 +13,7 @@ import com.mirazo.customer.bus.components.CustomViewPager
 import unnamed.ClickDispatcher4
 import unnamed.ScreenCallback
 import unnamed.DialogOwner
-import unnamed.p31
+import unnamed.BusFragmentPagerAdapter
 import unnamed.ScheduleFragment
 import unnamed.PageChangeHandler3
 import unnamed.MessageBus
@@ -57,7 +57,7 @@ class RebookActivity : DialogOwner() {
         // this activity.
         MessageBus.observe("CLOSE_REBOOK", this, ScreenCallback(5, this))
     }
-    internal inner class RebookPagerAdapter(fm: FragmentManager) : p31(fm) {
+    internal inner class RebookPagerAdapter(fm: FragmentManager) : BusFragmentPagerAdapter(fm) {
         val page_titles = ArrayList<String>()
         override fun m(position: Int): Fragment {
             val result = fragments[position]

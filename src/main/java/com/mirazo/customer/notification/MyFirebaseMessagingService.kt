@@ -32,7 +32,7 @@ import unnamed.PushNotificationBuilder
 import unnamed.EventBusPoster
 import unnamed.StoredRecordBase
 import unnamed.AppGson
-import unnamed.pa4
+import unnamed.GsonTypeToken
 import unnamed.zf2
 
 /**
@@ -172,7 +172,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         }
     }
 
-    class SurveyQuestionsTypeToken : pa4<SurveyQuestions?>()
+    class SurveyQuestionsTypeToken : GsonTypeToken<SurveyQuestions?>()
 
     /**
      * Returns false when the process list is null or the lookup throws.

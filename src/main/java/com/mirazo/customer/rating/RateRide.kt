@@ -60,7 +60,7 @@ import unnamed.RatingClickListener
 import unnamed.RatingFiveClickListener
 import unnamed.MainThreadTaskExecutors
 import unnamed.InAppReviewClient
-import unnamed.oq1
+import unnamed.RatingLottieKeyPath
 import unnamed.r02
 
 /**
@@ -173,7 +173,7 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
         val unselectedColor = SimpleColorFilter(ContextColors.getColor(this, R.color.rateDialogUnselectedEmojiColor))
         val transparentColor = SimpleColorFilter(Color.parseColor("#00000000"))
         // The same key path and the same two filters are shared by all five rating listeners.
-        val keyPath = oq1("**")
+        val keyPath = RatingLottieKeyPath("**")
         val unselectedColorFilter = LottieCallback(unselectedColor)
         val transparentColorFilter = LottieCallback(transparentColor)
 

@@ -1,9 +1,9 @@
 package com.mirazo.customer.referral
 
 import com.mirazo.customer.referral.models.ReferralData
-import unnamed.pa4
+import unnamed.GsonTypeToken
 
 /**
  * ReferralActivity creates one to get the Type used to parse referral data.
  */
-internal class ReferralDataType : pa4<ReferralData>()
+internal class ReferralDataType : GsonTypeToken<ReferralData>()

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppGson;
-import unnamed.pa4;
+import unnamed.GsonTypeToken;
 
 /**
  * The four lists each have a string twin (myCarTypes, myCancelCancelPolicy, preReason,
@@ -68,7 +68,7 @@ public class MasterData extends StoredRecordBase implements Serializable {
 
       // The field is always reassigned from the string, even when the list was not null. Callers
       // should read through the getter each time rather than hold an earlier result.
-      this.cancelReasons = (List)(new AppGson()).b(this.myCancelCancelPolicy, (new pa4<List<CancelPolicy>>() {
+      this.cancelReasons = (List)(new AppGson()).b(this.myCancelCancelPolicy, (new GsonTypeToken<List<CancelPolicy>>() {
       }).getType());
       return this.cancelReasons;
    }
@@ -81,7 +81,7 @@ public class MasterData extends StoredRecordBase implements Serializable {
          this.myCarTypes = (new AppGson()).f(this.carTypes);
       }
 
-      this.carTypes = (List)(new AppGson()).b(this.myCarTypes, (new pa4<List<CarTypes>>() {
+      this.carTypes = (List)(new AppGson()).b(this.myCarTypes, (new GsonTypeToken<List<CarTypes>>() {
       }).getType());
       return this.carTypes;
    }
@@ -94,7 +94,7 @@ public class MasterData extends StoredRecordBase implements Serializable {
          this.postReason = (new AppGson()).f(this.postassignedCancelReasons);
       }
 
-      this.postassignedCancelReasons = (List)(new AppGson()).b(this.postReason, (new pa4<List<CancelPolicy>>() {
+      this.postassignedCancelReasons = (List)(new AppGson()).b(this.postReason, (new GsonTypeToken<List<CancelPolicy>>() {
       }).getType());
       return this.postassignedCancelReasons;
    }
@@ -107,7 +107,7 @@ public class MasterData extends StoredRecordBase implements Serializable {
          this.preReason = (new AppGson()).f(this.preassignedCancelReasons);
       }
 
-      this.preassignedCancelReasons = (List)(new AppGson()).b(this.preReason, (new pa4<List<CancelPolicy>>() {
+      this.preassignedCancelReasons = (List)(new AppGson()).b(this.preReason, (new GsonTypeToken<List<CancelPolicy>>() {
       }).getType());
       return this.preassignedCancelReasons;
    }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import unnamed.StoredRecordBase;
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppGson;
-import unnamed.pa4;
+import unnamed.GsonTypeToken;
 
 /**
  * activeRide, lastCompletedBusTrip and myQuestionnaireDetail each have a string twin
@@ -81,7 +81,7 @@ public class UserDetails extends StoredRecordBase implements Serializable {
 
       // The field is always reassigned from the string, so read through this getter each time
       // instead of keeping an earlier result.
-      this.activeRide = (RideDetails)(new AppGson()).b(this.myActiveRide, (new pa4<RideDetails>() {
+      this.activeRide = (RideDetails)(new AppGson()).b(this.myActiveRide, (new GsonTypeToken<RideDetails>() {
       }).getType());
       return this.activeRide;
    }
@@ -94,7 +94,7 @@ public class UserDetails extends StoredRecordBase implements Serializable {
          this.myLastCompletedBusTrip = (new AppGson()).f(this.lastCompletedBusTrip);
       }
 
-      this.lastCompletedBusTrip = (LastCompletedBusTrip)(new AppGson()).b(this.myLastCompletedBusTrip, (new pa4<LastCompletedBusTrip>() {
+      this.lastCompletedBusTrip = (LastCompletedBusTrip)(new AppGson()).b(this.myLastCompletedBusTrip, (new GsonTypeToken<LastCompletedBusTrip>() {
       }).getType());
       return this.lastCompletedBusTrip;
    }
@@ -107,7 +107,7 @@ public class UserDetails extends StoredRecordBase implements Serializable {
          this.myQuestionnaireDetailDB = (new AppGson()).f(this.myQuestionnaireDetail);
       }
 
-      this.myQuestionnaireDetail = (SurveyQuestions)(new AppGson()).b(this.myQuestionnaireDetailDB, (new pa4<SurveyQuestions>() {
+      this.myQuestionnaireDetail = (SurveyQuestions)(new AppGson()).b(this.myQuestionnaireDetailDB, (new GsonTypeToken<SurveyQuestions>() {
       }).getType());
       return this.myQuestionnaireDetail;
    }

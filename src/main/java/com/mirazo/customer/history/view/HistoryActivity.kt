@@ -30,7 +30,7 @@ import unnamed.ResponseCallback
 import unnamed.RideMapUtils.getAppHeaders
 import unnamed.RideMapUtils.languagePreference
 import unnamed.AppGson
-import unnamed.pa4
+import unnamed.GsonTypeToken
 
 /**
  * Lists the user's rides for one month, five per page, paging in more as the list scrolls. All
@@ -143,7 +143,7 @@ class HistoryActivity : DialogOwner(), ResponseCallback<Any> {
     }
 
     override fun onSuccess(data: String, message: String, code: Int, requestCode: Int) {
-        val type: Type = object : pa4<List<RideDetails?>?>() {}.type
+        val type: Type = object : GsonTypeToken<List<RideDetails?>?>() {}.type
         val rideList = AppGson().b<List<RideDetails>>(data, type)
 
         // Load Page 1

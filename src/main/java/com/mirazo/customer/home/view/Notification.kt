@@ -26,7 +26,7 @@ import unnamed.RideMapUtils
 import unnamed.ResponseCallback
 import unnamed.ScreenCallback
 import unnamed.AppGson
-import unnamed.pa4
+import unnamed.GsonTypeToken
 
 /**
  * Lists notifications page by page. The first page builds a fresh adapter, and each later page
@@ -121,7 +121,7 @@ class Notification : DialogOwner(), ResponseCallback<Any> {
     override fun onSuccess(data: String, message: String, status: Int, key: Int) {
         val list: MutableList<NotificationModel> = AppGson().b(
             data,
-            object : pa4<List<NotificationModel>>() {}.type
+            object : GsonTypeToken<List<NotificationModel>>() {}.type
         ) as MutableList<NotificationModel>
 
         // Page 1 replaces any previous adapter, so earlier items are dropped rather than appended

@@ -2,9 +2,9 @@ package com.mirazo.customer.user.view
 
 import com.mirazo.base.dataaas.user.MasterData
 
-import unnamed.pa4
+import unnamed.GsonTypeToken
 
 /**
  * Supplies the MasterData type argument passed to the parser in CMSPage.
  */
-class MasterDataType : pa4<MasterData>()
+class MasterDataType : GsonTypeToken<MasterData>()

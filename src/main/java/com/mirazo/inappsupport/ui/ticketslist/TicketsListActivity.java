@@ -29,7 +29,7 @@ import unnamed.BundleArgPair;
 import unnamed.dr;
 import unnamed.LifecycleScopeUtils;
 import unnamed.ListSkeletons;
-import unnamed.ph4;
+import unnamed.LazyViewModelHolder;
 import unnamed.qm3;
 import unnamed.s7;
 import unnamed.wm3;
@@ -56,7 +56,7 @@ public final class TicketsListActivity extends BaseActivity {
      * All three providers read from this activity, so the store, factory and extras used for the
      * ViewModel come from it.
      */
-    public final ph4<TicketsListViewModel> viewModelLazy = new ph4<>(
+    public final LazyViewModelHolder<TicketsListViewModel> viewModelLazy = new LazyViewModelHolder<>(
             z13.a(TicketsListViewModel.class),
             new ViewModelStoreProvider(TicketsListActivity.this),
             new ViewModelFactoryProvider(TicketsListActivity.this),

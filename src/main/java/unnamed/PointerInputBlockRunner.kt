@@ -1,7 +1,7 @@
 package unnamed
 
 /** Pointer-input helpers under a short name. */
-object p11 {
+object PointerInputBlockRunner {
     /** Runs [block] on [scope] and returns when the block ends. */
     suspend fun b(scope: PointerInputScope, block: suspend (PointerInputScope) -> Unit) = block(scope)
 }

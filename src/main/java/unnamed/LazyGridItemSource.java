@@ -4,10 +4,10 @@ package unnamed;
  * The items of a lazy grid: c tells whether the layout is reversed, e gives an item's span
  * (packed) and g the scope item spans are computed in.
  */
-public interface ot1 extends LazyLayoutItems {
+public interface LazyGridItemSource extends LazyLayoutItems {
     boolean c();
 
     long e(int index);
 
-    ou1 g();
+    LazyGridSpanScope g();
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An analytics logger over connector; without one, a set builder: e adds to t. */
-public final class pd2 {
+public final class AnalyticsConnectorLogger {
     public final List<Object> t = new ArrayList<>();
     public final AnalyticsListenerConnector connector;
 
-    public pd2() {
+    public AnalyticsConnectorLogger() {
         this(null);
     }
 
-    public pd2(AnalyticsListenerConnector connector) {
+    public AnalyticsConnectorLogger(AnalyticsListenerConnector connector) {
         this.connector = connector;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The rating screen's name for a Lottie key path.
  */
-public final class oq1 extends KeyPath {
-    public oq1(String... keys) {
+public final class RatingLottieKeyPath extends KeyPath {
+    public RatingLottieKeyPath(String... keys) {
         super(keys);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The raw HTTP response of a call: v is its status code, e() whether that code is 2xx. */
-public final class q63 {
+public final class RawHttpResponse {
     public final int v;
 
-    public q63(int v) {
+    public RawHttpResponse(int v) {
         this.v = v;
     }
 

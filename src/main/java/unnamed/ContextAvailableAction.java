@@ -8,7 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * A screen's once-a-context-is-available callback (registered with DialogOwner.A): a() runs when
  * the screen gets its context.
  */
-public interface pk2 extends OnContextAvailableListener {
+public interface ContextAvailableAction extends OnContextAvailableListener {
     void a();
 
     @Override

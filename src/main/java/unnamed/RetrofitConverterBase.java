@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Converts an HTTP body (Retrofit's Converter); b is convert.
  */
-public interface o90<F, T> extends retrofit2.Converter<F, T> {
+public interface RetrofitConverterBase<F, T> extends retrofit2.Converter<F, T> {
     default T b(F value) throws IOException {
         return convert(value);
     }

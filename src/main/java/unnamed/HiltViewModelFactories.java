@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /** View-model factories: c holds the names of the injected view models and the builder of their component. */
-public final class qg0 {
-    private qg0() {
+public final class HiltViewModelFactories {
+    private HiltViewModelFactories() {
     }
 
     public static final class c {

@@ -14,12 +14,12 @@ import java.util.WeakHashMap;
  * kept in a_4); d.b reads fitsSystemWindows, i.i the elevation; o saves the attribute data a
  * styleable was read from, for the layout inspector.
  */
-public final class qg4 {
+public final class ViewCompatShortcuts {
     /** Per-view animator holders, kept only while the view lives. */
     @SuppressWarnings("rawtypes")
     public static final WeakHashMap a_4 = new WeakHashMap();
 
-    private qg4() {
+    private ViewCompatShortcuts() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A node of the layout tree (Compose's LayoutNode), under its short name: V lays it out. */
-public class os1 {
+public class ComposeLayoutNode {
     public final ts1 V = new ts1();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The measurement service's component check under a short name: H (see ComponentChecks). */
-public final class pk5 {
-    private pk5() {
+public final class MeasurementComponentCheck {
+    private MeasurementComponentCheck() {
     }
 
     public static void H(Object component) {

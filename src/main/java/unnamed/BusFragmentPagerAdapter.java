@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentPagerAdapter;
  * and their positions by e(object). Pages get setUserVisibleHint calls, which the bus fragments
  * use to load when shown.
  */
-public abstract class p31 extends FragmentPagerAdapter {
+public abstract class BusFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @SuppressWarnings("deprecation")
-    public p31(FragmentManager fm) {
+    public BusFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * A point packed in one long (as Compose's Offset; see Geometry): b compares two, f hashes one, j
  * gives its text.
  */
-public final class oj2 {
+public final class PackedOffsetPoint {
     /** The "no position" value: both halves NaN. */
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     /** The point itself, for a callback that takes one as a value. */
     public final long packedValue;
 
-    public oj2(long packedValue) {
+    public PackedOffsetPoint(long packedValue) {
         this.packedValue = packedValue;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The default strategy of CoreUtils.newStrategy (type 0 and any type but 1). */
-public final class p93 extends dr {
+public final class DefaultCoreStrategy extends dr {
 }

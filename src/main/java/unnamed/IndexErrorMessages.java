@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Message building: d joins text, a number, text and a number, e.g. "index: 3, size: 2". */
-public final class q40 {
-    private q40() {
+public final class IndexErrorMessages {
+    private IndexErrorMessages() {
     }
 
     public static String d(String first, int firstValue, String second, int secondValue) {

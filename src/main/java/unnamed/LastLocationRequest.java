@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * granularity, whether throttling is bypassed, the calling module's id and the identity the call
  * is made for. Written as fields 1 to 5; PaymentInfoCreator reads it back.
  */
-public final class or1 extends b0 {
+public final class LastLocationRequest extends b0 {
     public static final Parcelable.Creator CREATOR = new PaymentInfoCreator();
 
     public final long maxUpdateAgeMillis;
@@ -19,7 +19,7 @@ public final class or1 extends b0 {
     public final String moduleId;
     public final s45 impersonation;
 
-    public or1(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, s45 impersonation) {
+    public LastLocationRequest(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, s45 impersonation) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.bypass = bypass;

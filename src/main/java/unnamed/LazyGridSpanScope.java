@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The scope a lazy grid's item spans are computed in, for its item provider. */
-public final class ou1 {
-    public final ot1 provider;
+public final class LazyGridSpanScope {
+    public final LazyGridItemSource provider;
 
-    public ou1(ot1 provider) {
+    public LazyGridSpanScope(LazyGridItemSource provider) {
         this.provider = provider;
     }
 

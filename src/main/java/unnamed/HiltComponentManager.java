@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hilt's generated-component manager: hands out the component of its activity or application. */
-public interface o61<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+public interface HiltComponentManager<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
 }

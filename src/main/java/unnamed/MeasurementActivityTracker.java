@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Tracks the app's activity for the measurement service; u is the service's activity handler (an sj5). */
-public class q83 {
+public class MeasurementActivityTracker {
     public final Object u;
 
-    public q83(Object u) {
+    public MeasurementActivityTracker(Object u) {
         this.u = u;
     }
 }
