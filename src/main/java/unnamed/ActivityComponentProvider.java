@@ -9,7 +9,7 @@ public final class ActivityComponentProvider implements HiltComponentManager<Obj
     public volatile AppInjector component;
     public final Activity activity;
     public final Object lock = new Object();
-    public final t3 componentManager;
+    public final ActivityRetainedComponentManager componentManager;
 
     public interface ActivityComponentEntryPoint {
         ActivityComponentHolder getComponentHolder();
@@ -17,7 +17,7 @@ public final class ActivityComponentProvider implements HiltComponentManager<Obj
 
     public ActivityComponentProvider(Activity activity) {
         this.activity = activity;
-        this.componentManager = new t3((ComponentActivity) activity);
+        this.componentManager = new ActivityRetainedComponentManager((ComponentActivity) activity);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class AnimatableValueParsers {
     }
 
     /** Animated floats; isDp scales them from dp to pixels. */
-    public static AnimatableFloat parseFloat(JsonTokenReaderBase reader, r02 composition, boolean isDp) {
+    public static AnimatableFloat parseFloat(JsonTokenReaderBase reader, AnimationComposition composition, boolean isDp) {
         return new AnimatableFloat(KeyframesParser.parse(reader, composition, isDp ? dpScale() : 1f, ValueParsers.FLOAT, false));
     }
 
-    public static AnimatableIntegerKeyframes parseInteger(JsonTokenReaderBase reader, r02 composition) {
+    public static AnimatableIntegerKeyframes parseInteger(JsonTokenReaderBase reader, AnimationComposition composition) {
         return new AnimatableIntegerKeyframes((java.util.List) KeyframesParser.parse(reader, composition, 1f, ValueParsers.INTEGER, false));
     }
 }

@@ -114,7 +114,7 @@ abstract public class AppBarDependentBehavior extends CoordinatorBehavior<View> 
                 absGravity = 8388659;
             }
 
-            r91.b(absGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), parentContentRect, outRect, layoutDirection);
+            GravityPlacement.b(absGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), parentContentRect, outRect, layoutDirection);
             int clampedOffset;
             // With maxOverlap 0 there is no shift. Otherwise the value is (int)(ratio *
             // maxOverlap) passed to he.o with 0 and maxOverlap; ratio 0.5 and maxOverlap 40 give

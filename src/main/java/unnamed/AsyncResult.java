@@ -9,7 +9,7 @@ public final class AsyncResult<V> {
     public final Throwable error;
     public final V value;
 
-    public AsyncResult(r02 r02Value) {
+    public AsyncResult(AnimationComposition r02Value) {
         this.value = (V) r02Value;
         this.error = null;
     }

@@ -52,9 +52,9 @@ class BoxMeasurePolicy2(
             )
         }
         val placeables = arrayOfNulls<MeasuredPlaceable>(measurables.size)
-        val boxWidthRef: t13 = t13()
+        val boxWidthRef: LambdaIntRef = LambdaIntRef()
         boxWidthRef.t = w70.h(constraints)
-        val boxHeightRef: t13 = t13()
+        val boxHeightRef: LambdaIntRef = LambdaIntRef()
         boxHeightRef.t = w70.g(constraints)
         // The box grows to the largest child in each dimension. For example, a start width of 50
         // with children of widths 40 and 70 gives 70.

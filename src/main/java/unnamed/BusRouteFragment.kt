@@ -331,12 +331,12 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                                 // This block has its own catch, so an overlay error is printed
                                 // instead of being silently swallowed by the outer catch.
                                 try {
-                                    val overlay = s94(activity!!)
+                                    val overlay = TutorialOverlay(activity!!)
                                     overlay.d = true
                                     overlay.a(R.layout.swip_tut)
-                                    val animationHolder = s94.b(overlay, mViewPager, overlay.d)
+                                    val animationHolder = TutorialOverlay.b(overlay, mViewPager, overlay.d)
                                     mViewPager.viewTreeObserver.addOnPreDrawListener(u94(animationHolder))
-                                    s94.a(animationHolder).a("bus_swipe")
+                                    TutorialOverlay.a(animationHolder).a("bus_swipe")
                                 }
                                 catch (e: Exception) {
                                     e.printStackTrace()

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter for many callback interfaces. kind picks the branch, and target is cast to the type
  * that branch expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventStore.a, rg0.a, PlayTaskContinuation, p63.a, VolleyErrorCallback, LiveDataObserver, SingleValueConsumer, ActivityResultReceiver {
+public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventStore.a, DeferredComponentHolder.a, PlayTaskContinuation, p63.a, VolleyErrorCallback, LiveDataObserver, SingleValueConsumer, ActivityResultReceiver {
     public final int kind;
     public final Object target;
 
@@ -187,7 +187,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
      */
     @Override
     public final void e(LazyComponentProvider provider) {
-        r6 proxy = (r6) this.target;
+        PendingAnalyticsProxy proxy = (PendingAnalyticsProxy) this.target;
         proxy.getClass();
         t5.A.z("AnalyticsConnector now available.");
         AnalyticsListenerConnector connector = (AnalyticsListenerConnector) provider.get();

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An animation composition being parsed; endFrame is the frame it ends at, once init has run. */
-public class Composition extends r02 {
+public class Composition extends AnimationComposition {
     public float endFrame;
 
     @Override

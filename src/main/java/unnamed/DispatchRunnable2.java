@@ -19,7 +19,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((qm5) this.target).a(2, "Service disconnected");
+                ((ServiceConnectionLossCallback) this.target).a(2, "Service disconnected");
                 return;
             case 1:
                 // Priority 0 is the default thread priority, set before the wrapped runnable runs.
@@ -40,16 +40,16 @@ public final class DispatchRunnable2 implements Runnable {
                 MeasurementActivityTracker tracker = backgroundTask.v;
                 long timestamp = backgroundTask.t;
                 long elapsedTime = backgroundTask.u;
-                ((sj5) tracker.u).g();
-                ((sj5) tracker.u).t.b().F.a("Application going to the background");
-                ((sj5) tracker.u).t.r().J.a(true);
+                ((MeasurementActivityHandler) tracker.u).g();
+                ((MeasurementActivityHandler) tracker.u).t.b().F.a("Application going to the background");
+                ((MeasurementActivityHandler) tracker.u).t.r().J.a(true);
                 Bundle bundle = new Bundle();
                 // The two calls on x run only when z.q() returns false.
-                if (true ^ ((sj5) tracker.u).t.z.q()) {
-                    ((sj5) tracker.u).x.c.a();
-                    ((sj5) tracker.u).x.a(false, false, elapsedTime);
+                if (true ^ ((MeasurementActivityHandler) tracker.u).t.z.q()) {
+                    ((MeasurementActivityHandler) tracker.u).x.c.a();
+                    ((MeasurementActivityHandler) tracker.u).x.a(false, false, elapsedTime);
                 }
-                ((sj5) tracker.u).t.t().o(timestamp, bundle, "auto", "_ab");
+                ((MeasurementActivityHandler) tracker.u).t.t().o(timestamp, bundle, "auto", "_ab");
                 return;
         }
     }

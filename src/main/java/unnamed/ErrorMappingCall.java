@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ErrorMappingCall<S, E> implements zt {
     public final zt<S> delegate;
-    public final RetrofitConverterBase<t63, E> errorConverter;
+    public final RetrofitConverterBase<ResponseBodyBase, E> errorConverter;
 
-    public ErrorMappingCall(zt<S> delegate, RetrofitConverterBase<t63, E> converter) {
+    public ErrorMappingCall(zt<S> delegate, RetrofitConverterBase<ResponseBodyBase, E> converter) {
         ym1.f(converter, "errorConverter");
         this.delegate = delegate;
         this.errorConverter = converter;

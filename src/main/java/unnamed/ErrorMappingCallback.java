@@ -18,22 +18,22 @@ public final class ErrorMappingCallback implements du {
         // IOException becomes zd2.b and any other throwable zd2.d. Failures are delivered through
         // onResponse, never onFailure.
         zd2 result = th instanceof IOException ? new zd2.b((IOException) th) : new zd2.d(th);
-        this.callback.onResponse(this.errorCall, r63.a(result));
+        this.callback.onResponse(this.errorCall, HttpCallResponse.a(result));
     }
 
     @Override
-    public final void onResponse(zt call, r63 response) {
+    public final void onResponse(zt call, HttpCallResponse response) {
         ym1.f(call, "call");
         ym1.f(response, "response");
         Object body = response.b;
         RawHttpResponse rawResponse = response.a;
         int code = rawResponse.v;
-        t63 errorBody = response.c;
+        ResponseBodyBase errorBody = response.c;
         if (rawResponse.e()) {
             if (body != null) {
-                this.callback.onResponse(this.errorCall, r63.a(new zd2.c<>(body)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.c<>(body)));
             } else {
-                this.callback.onResponse(this.errorCall, r63.a(new zd2.d((Throwable) null)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.d((Throwable) null)));
             }
         } else {
             Object obj;
@@ -50,9 +50,9 @@ public final class ErrorMappingCallback implements du {
             }
             if (obj != null) {
                 // zd2.a carries the status code together with the converted error body.
-                this.callback.onResponse(this.errorCall, r63.a(new zd2.a<>(code, obj)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.a<>(code, obj)));
             } else {
-                this.callback.onResponse(this.errorCall, r63.a(new zd2.d((Throwable) null)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.d((Throwable) null)));
             }
         }
     }

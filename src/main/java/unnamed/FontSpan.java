@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontSpan extends qs3<FontSpan> {
+public final class FontSpan extends SelfTypedBase<FontSpan> {
 
     public FontSpan(int i) {
     }

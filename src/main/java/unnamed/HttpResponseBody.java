@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An HTTP response body (OkHttp's ResponseBody, as t63), as the error-body converters take it.
+ * An HTTP response body (OkHttp's ResponseBody, as ResponseBodyBase), as the error-body converters take it.
  */
-public abstract class HttpResponseBody extends t63 {
+public abstract class HttpResponseBody extends ResponseBodyBase {
 }

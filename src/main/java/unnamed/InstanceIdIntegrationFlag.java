@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceIdIntegrationFlag implements sq5 {
+public final class InstanceIdIntegrationFlag implements MeasurementFlagSource {
     public static final WrappedFeatureFlag measurementFlag = new tf5(MeasurementFlagUriProvider.a(), false, true).c("measurement.integration.disable_firebase_instance_id", false);
 
     @Override

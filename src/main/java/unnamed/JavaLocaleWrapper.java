@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class JavaLocaleWrapper implements st2 {
+public final class JavaLocaleWrapper implements LanguageTagLocale {
 
     public final Locale javaLocale;
 

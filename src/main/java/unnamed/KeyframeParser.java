@@ -95,7 +95,7 @@ public final class KeyframeParser {
      * easing. Animated keyframes read one easing. Anything else parses the whole value as a
      * constant keyframe.
      */
-    public static <T> rq1<T> parseKeyframe(JsonTokenReaderBase reader, r02 composition,
+    public static <T> AnimationKeyframe<T> parseKeyframe(JsonTokenReaderBase reader, AnimationComposition composition,
                                            float scale, we4<T> valueParser, boolean animated, boolean multiDimensional)
             throws xg1 {
         if (animated && multiDimensional) {
@@ -259,12 +259,12 @@ public final class KeyframeParser {
                     interpolator = linearInterpolator;
                 }
             }
-            rq1<T> keyframe;
+            AnimationKeyframe<T> keyframe;
             if (xInterpolator != null && yInterpolator != null) {
-                keyframe = new rq1<>(composition, startValue, endValue, xInterpolator,
+                keyframe = new AnimationKeyframe<>(composition, startValue, endValue, xInterpolator,
                         yInterpolator, startFrame);
             } else {
-                keyframe = new rq1<T>(composition, startValue, endValue, interpolator, startFrame, null);
+                keyframe = new AnimationKeyframe<T>(composition, startValue, endValue, interpolator, startFrame, null);
             }
             // Spatial tangents are attached after construction in both animated paths.
             keyframe.pathCp1 = spatialInTangent;
@@ -326,14 +326,14 @@ public final class KeyframeParser {
                     interpolator = linearInterpolator;
                 }
             }
-            rq1<T> keyframe = new rq1<T>(composition, startValue, endValue, interpolator,
+            AnimationKeyframe<T> keyframe = new AnimationKeyframe<T>(composition, startValue, endValue, interpolator,
                     startFrame, null);
             keyframe.pathCp1 = spatialInTangent;
             keyframe.pathCp2 = spatialOutTangent;
             return keyframe;
         } else {
             T value = valueParser.k(reader, scale);
-            return new rq1<T>(value);
+            return new AnimationKeyframe<T>(value);
         }
     }
 }

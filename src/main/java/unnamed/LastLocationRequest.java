@@ -17,9 +17,9 @@ public final class LastLocationRequest extends b0 {
     public final int granularity;
     public final boolean bypass;
     public final String moduleId;
-    public final s45 impersonation;
+    public final LocationCallerIdentity impersonation;
 
-    public LastLocationRequest(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, s45 impersonation) {
+    public LastLocationRequest(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, LocationCallerIdentity impersonation) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.bypass = bypass;

@@ -13,7 +13,7 @@ public class MeasurementServiceWorker {
 
     /** The parts of the service a lookup needs. */
     public static class Service {
-        public final qv4 v = new qv4();
+        public final MeasurementLocalStore v = new MeasurementLocalStore();
         public volatile boolean started = true;
 
         /** Fails when the service has been shut down. */

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ObjectKeyframeEvaluator extends sq1 {
+public final class ObjectKeyframeEvaluator extends LottieKeyframeAnimation {
     public ObjectKeyframeEvaluator(List list) {
         super(list);
     }
 
     @Override
-    public final Object g(rq1 keyframe, float f) {
+    public final Object g(AnimationKeyframe keyframe, float f) {
         uj0 b;
         y12<uj0> valueCallback = this.e;
         // When a value callback is set, it decides the result. A missing end frame is passed as

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableResult extends b0 {
-    public static final Parcelable.Creator<ParcelableResult> CREATOR = new rr4();
+    public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableResultCreator();
     public final int code;
     public final ParcelableStatusDetail detail;
 

@@ -11,24 +11,24 @@ public final class ParcelableStatusDetail extends b0 {
     public static final Parcelable.Creator<ParcelableStatusDetail> CREATOR = new Parcelable.Creator<ParcelableStatusDetail>() {
         @Override
         public ParcelableStatusDetail createFromParcel(Parcel parcel) {
-            int end = sc3.p(parcel);
+            int end = SafeParcelReaderShortcuts.p(parcel);
             int code = 0;
             String message = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        code = sc3.l(parcel, header);
+                        code = SafeParcelReaderShortcuts.l(parcel, header);
                         break;
                     case 2:
-                        message = sc3.c(parcel, header);
+                        message = SafeParcelReaderShortcuts.c(parcel, header);
                         break;
                     default:
-                        sc3.o(parcel, header);
+                        SafeParcelReaderShortcuts.o(parcel, header);
                         break;
                 }
             }
-            sc3.f(parcel, end);
+            SafeParcelReaderShortcuts.f(parcel, end);
             return new ParcelableStatusDetail(code, message);
         }
 

@@ -15,7 +15,7 @@ public final class PathValueParser {
     }
 
     /** An array of path keyframes, or one constant point (in dp). */
-    public static AnimatablePathPoint parse(JsonTokenReaderBase reader, r02 composition) {
+    public static AnimatablePathPoint parse(JsonTokenReaderBase reader, AnimationComposition composition) {
         List<Keyframe<PointF>> keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.BEGIN_ARRAY) {
             reader.beginArray();
@@ -36,7 +36,7 @@ public final class PathValueParser {
      * A position object: "k" is a point path; otherwise "x" and "y" are animated apart. An
      * expression in x or y is skipped with a warning.
      */
-    public static AnimatablePosition parseSplitPath(JsonTokenReaderBase reader, r02 composition) {
+    public static AnimatablePosition parseSplitPath(JsonTokenReaderBase reader, AnimationComposition composition) {
         AnimatablePathPoint path = null;
         AnimatedFloatValue x = null;
         AnimatedFloatValue y = null;

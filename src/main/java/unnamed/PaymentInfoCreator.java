@@ -10,8 +10,8 @@ public final class PaymentInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = sc3.p(parcel);
-        s45 descriptor = null;
+        int end = SafeParcelReaderShortcuts.p(parcel);
+        LocationCallerIdentity descriptor = null;
         String text = null;
         int number = 0;
         boolean flag = false;
@@ -30,25 +30,25 @@ public final class PaymentInfoCreator implements Parcelable.Creator {
                             if (fieldId != 5) {
                                 // Unknown field ids are skipped, so a parcel carrying extra fields
                                 // still reads.
-                                sc3.o(parcel, header);
+                                SafeParcelReaderShortcuts.o(parcel, header);
                             } else {
-                                descriptor = sc3.b(parcel, header, s45.CREATOR);
+                                descriptor = SafeParcelReaderShortcuts.b(parcel, header, LocationCallerIdentity.CREATOR);
                             }
                         } else {
-                            text = sc3.c(parcel, header);
+                            text = SafeParcelReaderShortcuts.c(parcel, header);
                         }
                     } else {
-                        flag = sc3.g(parcel, header);
+                        flag = SafeParcelReaderShortcuts.g(parcel, header);
                     }
                 } else {
-                    number = sc3.l(parcel, header);
+                    number = SafeParcelReaderShortcuts.l(parcel, header);
                 }
             } else {
-                value = sc3.m(parcel, header);
+                value = SafeParcelReaderShortcuts.m(parcel, header);
             }
         }
 
-        sc3.f(parcel, end);
+        SafeParcelReaderShortcuts.f(parcel, end);
         return new LastLocationRequest(value, number, flag, text, descriptor);
     }
 

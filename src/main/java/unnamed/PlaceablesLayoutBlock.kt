@@ -7,8 +7,8 @@ class PlaceablesLayoutBlock(
     private val placeables: Array<MeasuredPlaceable?>,
     private val measurables: List<z52>,
     private val scope: MeasurePassScope,
-    private val boxWidthRef: t13,
-    private val boxHeightRef: t13,
+    private val boxWidthRef: LambdaIntRef,
+    private val boxHeightRef: LambdaIntRef,
     private val alignment: PackedBoxAlignment
 ) : ArityLambda(1), OneArgFunction {
     override fun E(scope: Any?): Any {

@@ -13,7 +13,7 @@ import java.util.List;
  * client SDK version, listener id, the descriptors it carries and the caller it stands in for
  * (null when none). Written as id-tagged fields; ParcelCreator reads it back.
  */
-public final class ProcessDescriptor extends AbstractSafeParcelable implements s45 {
+public final class ProcessDescriptor extends AbstractSafeParcelable implements LocationCallerIdentity {
     public static final Parcelable.Creator CREATOR = new ParcelCreator();
 
     public final int uid;

@@ -14,7 +14,7 @@ public final class QueryTask implements Callable {
     public final Object call() {
         // owner.a.e() and MeasurementComponentCheck.H(store) both run before the lookup by name, on the calling thread.
         this.owner.a.e();
-        qv4 store = this.owner.a.v;
+        MeasurementLocalStore store = this.owner.a.v;
         MeasurementComponentCheck.H(store);
         return store.K(this.name);
     }

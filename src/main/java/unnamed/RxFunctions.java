@@ -35,7 +35,7 @@ public final class RxFunctions {
         public final void accept(Object obj) {
             // The argument is cast to Throwable, so any other type throws ClassCastException
             // before reporting.
-            RxErrorReporter.report(new qk2((Throwable) obj));
+            RxErrorReporter.report(new MissingOnErrorException((Throwable) obj));
         }
     }
 }

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * them. Like any script object its text is "[object Object]", its number NaN, and it is true.
  */
 public final class ScriptMeasurementEvent implements Value {
-    public final t42 event;
+    public final MeasurementScriptEvent event;
 
-    public ScriptMeasurementEvent(t42 event) {
+    public ScriptMeasurementEvent(MeasurementScriptEvent event) {
         this.event = event;
     }
 

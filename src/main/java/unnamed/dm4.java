@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a qs3 hands back from G: the built object itself. */
+/** What a SelfTypedBase hands back from G: the built object itself. */
 public interface dm4 {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Callback of an asynchronous HTTP call (zt): the response (r63), or the failure that kept it
+ * Callback of an asynchronous HTTP call (zt): the response (HttpCallResponse), or the failure that kept it
  * from arriving.
  */
 public interface du {
-    void onResponse(zt call, r63 response);
+    void onResponse(zt call, HttpCallResponse response);
 
     void onFailure(zt call, Throwable th);
 }

@@ -6,9 +6,9 @@ import android.view.ViewTreeObserver;
  * Waits for the tutorial overlay's target to be laid out once, then stops listening.
  */
 public final class u94 implements ViewTreeObserver.OnPreDrawListener {
-    public final s94.Holder holder;
+    public final TutorialOverlay.Holder holder;
 
-    public u94(s94.Holder holder) {
+    public u94(TutorialOverlay.Holder holder) {
         this.holder = holder;
     }
 

@@ -40,7 +40,7 @@ public interface zt<T> extends Call<T> {
         enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
-                callback.onResponse(self, r63.of(response));
+                callback.onResponse(self, HttpCallResponse.of(response));
             }
 
             @Override
@@ -55,7 +55,7 @@ public interface zt<T> extends Call<T> {
         zt<T> self = this;
         k(new du() {
             @Override
-            public void onResponse(zt call, r63 response) {
+            public void onResponse(zt call, HttpCallResponse response) {
                 callback.onResponse(self, response.toResponse());
             }
 

@@ -58,7 +58,7 @@ import unnamed.TokenUploader
 import unnamed.UtmKeys
 import unnamed.AppGson
 import unnamed.GsonTypeToken
-import unnamed.rv0
+import unnamed.DynamicLinksEntry
 
 /**
  * Navigation waits for three flags, userChecked, dataLoaded and timerFinished. Each completion
@@ -93,9 +93,9 @@ class SplashScreen : BaseActivity(), ResponseCallback<Any> {
         } catch (warning: Exception) {
         }
 
-        // The component lookup runs under the rv0 class lock.
-        val linkProvider = synchronized(rv0::class.java) {
-            val instance = PlatformApp.getInstance().getComponent(rv0::class.java)
+        // The component lookup runs under the DynamicLinksEntry class lock.
+        val linkProvider = synchronized(DynamicLinksEntry::class.java) {
+            val instance = PlatformApp.getInstance().getComponent(DynamicLinksEntry::class.java)
             instance
         }
         val dynamicLink = linkProvider.a(intent)

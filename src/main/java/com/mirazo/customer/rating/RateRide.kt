@@ -61,7 +61,7 @@ import unnamed.RatingFiveClickListener
 import unnamed.MainThreadTaskExecutors
 import unnamed.InAppReviewClient
 import unnamed.RatingLottieKeyPath
-import unnamed.r02
+import unnamed.AnimationComposition
 
 /**
  * Rating screen shown after a ride, bus trip or delivery. It receives the submit result through
@@ -132,27 +132,27 @@ class RateRide : GeneratedComponentActivity(), ResponseCallback<Any> {
 
 
 
-        r02.a.a(
+        AnimationComposition.a.a(
             MyApplication.currentActivity,
             R.raw.emoji1,
             MultiCallbackHandler(8, this)
         )
-        r02.a.a(
+        AnimationComposition.a.a(
             MyApplication.currentActivity,
             R.raw.emoji2,
             MonthSelectListener(8, this)
         )
-        r02.a.a(
+        AnimationComposition.a.a(
             MyApplication.currentActivity,
             R.raw.emoji3,
             EmojiCallback(8, this)
         )
-        r02.a.a(
+        AnimationComposition.a.a(
             MyApplication.currentActivity,
             R.raw.emoji4,
             CallbackAdapter2(9, this)
         )
-        r02.a.a(
+        AnimationComposition.a.a(
             MyApplication.currentActivity,
             R.raw.emoji5,
             CallbackHandler(14, this)

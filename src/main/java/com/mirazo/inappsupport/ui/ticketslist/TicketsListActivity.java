@@ -30,8 +30,8 @@ import unnamed.dr;
 import unnamed.LifecycleScopeUtils;
 import unnamed.ListSkeletons;
 import unnamed.LazyViewModelHolder;
-import unnamed.qm3;
-import unnamed.s7;
+import unnamed.SkeletonScreenBase;
+import unnamed.CoroutineLaunchShortcut;
 import unnamed.wm3;
 import unnamed.z13;
 
@@ -48,7 +48,7 @@ public final class TicketsListActivity extends BaseActivity {
 
     public TicketsListBinding binding;
     public TicketsListAdapter adapter;
-    public qm3 skeleton;
+    public SkeletonScreenBase skeleton;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -89,9 +89,9 @@ public final class TicketsListActivity extends BaseActivity {
      * harmless.
      */
     public final void hideSkeleton() {
-        qm3 current = skeleton;
+        SkeletonScreenBase current = skeleton;
         if (current != null && current.a()) {
-            qm3 shown = skeleton;
+            SkeletonScreenBase shown = skeleton;
             if (shown != null) {
                 shown.c();
             }
@@ -140,7 +140,7 @@ public final class TicketsListActivity extends BaseActivity {
                     if (ticketResolvedId != null) {
                         // Launched last, after the binding, adapter, skeleton and click listeners
                         // are all in place.
-                        s7.G(LifecycleScopeUtils.l(this), null, 0, new HandleTicketResolvedCoroutine(this, ticketResolvedId, null), 3);
+                        CoroutineLaunchShortcut.G(LifecycleScopeUtils.l(this), null, 0, new HandleTicketResolvedCoroutine(this, ticketResolvedId, null), 3);
                     }
                 }
             }

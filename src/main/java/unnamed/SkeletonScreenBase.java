@@ -3,8 +3,8 @@ package unnamed;
 import com.faltenreich.skeletonlayout.Skeleton;
 
 /** The same placeholder rows as SkeletonScreen: a() tells whether they show, c() hides them. */
-public class qm3 extends SkeletonScreen {
-    public qm3(Skeleton skeleton) {
+public class SkeletonScreenBase extends SkeletonScreen {
+    public SkeletonScreenBase(Skeleton skeleton) {
         super(skeleton);
     }
 

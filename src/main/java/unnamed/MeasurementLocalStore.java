@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The measurement service's local store, under its short name: records kept by name; K reads the
  * one kept under a name (null when none).
  */
-public class qv4 {
+public class MeasurementLocalStore {
     public final Map<String, Object> records = new ConcurrentHashMap<>();
 
     public Object K(String name) {

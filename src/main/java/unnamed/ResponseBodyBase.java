@@ -5,7 +5,7 @@ import okhttp3.ResponseBody;
 /**
  * An HTTP response body (OkHttp's ResponseBody); e() is its content length, -1 when unknown.
  */
-public abstract class t63 extends ResponseBody {
+public abstract class ResponseBodyBase extends ResponseBody {
     public final long e() {
         return contentLength();
     }

@@ -10,13 +10,13 @@ import android.view.Window;
  * A one-time tutorial overlay: a layout shown over the screen (e.g. "swipe to see the other bus
  * lines") once per key, closed by a tap. d: show it only once (remembered per key).
  */
-public final class s94 {
+public final class TutorialOverlay {
     private static final String PREFS = "tutorials";
     public final Activity activity;
     public boolean d;
     public int layout;
 
-    public s94(Activity activity) {
+    public TutorialOverlay(Activity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class s94 {
     }
 
     /** The overlay pointed at its target view. */
-    public static Holder b(s94 overlay, View target, boolean once) {
+    public static Holder b(TutorialOverlay overlay, View target, boolean once) {
         return new Holder(overlay, target, once);
     }
 
@@ -36,11 +36,11 @@ public final class s94 {
     }
 
     public static final class Holder {
-        public final s94 overlay;
+        public final TutorialOverlay overlay;
         public final View target;
         public final boolean once;
 
-        Holder(s94 overlay, View target, boolean once) {
+        Holder(TutorialOverlay overlay, View target, boolean once) {
             this.overlay = overlay;
             this.target = target;
             this.once = once;

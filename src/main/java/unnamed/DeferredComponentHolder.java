@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A deferred component: a is the handler called once its provider is available. */
-public final class rg0 {
-    private rg0() {
+public final class DeferredComponentHolder {
+    private DeferredComponentHolder() {
     }
 
     public interface a {

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import androidx.core.view.GravityCompat;
 
 /** Gravity placement (androidx GravityCompat.apply): b places a w x h box in the container by gravity and direction. */
-public final class r91 {
-    private r91() {
+public final class GravityPlacement {
+    private GravityPlacement() {
     }
 
     public static void b(int gravity, int width, int height, Rect container, Rect outRect, int layoutDirection) {

@@ -6,28 +6,28 @@ import okio.BufferedSource;
 
 /**
  * The response of a call (Retrofit's Response): a is the raw response, b the converted body, c the
- * error body of an unsuccessful response. r63.a(body) makes a successful one; of and toResponse
+ * error body of an unsuccessful response. HttpCallResponse.a(body) makes a successful one; of and toResponse
  * convert from and to Retrofit's own.
  */
-public final class r63<T> {
+public final class HttpCallResponse<T> {
     public final RawHttpResponse a;
     public final T b;
-    public final t63 c;
+    public final ResponseBodyBase c;
 
-    public r63(RawHttpResponse a, T b, t63 c) {
+    public HttpCallResponse(RawHttpResponse a, T b, ResponseBodyBase c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
     /** A successful (200) response with the body. */
-    public static <T> r63<T> a(T body) {
-        return new r63<>(new RawHttpResponse(200), body, null);
+    public static <T> HttpCallResponse<T> a(T body) {
+        return new HttpCallResponse<>(new RawHttpResponse(200), body, null);
     }
 
-    public static <T> r63<T> of(retrofit2.Response<T> response) {
+    public static <T> HttpCallResponse<T> of(retrofit2.Response<T> response) {
         ResponseBody errorBody = response.errorBody();
-        return new r63<>(new RawHttpResponse(response.code()), response.body(), errorBody == null ? null : wrap(errorBody));
+        return new HttpCallResponse<>(new RawHttpResponse(response.code()), response.body(), errorBody == null ? null : wrap(errorBody));
     }
 
     public retrofit2.Response<T> toResponse() {
@@ -38,8 +38,8 @@ public final class r63<T> {
         return retrofit2.Response.error(a.v, body);
     }
 
-    private static t63 wrap(ResponseBody body) {
-        return new t63() {
+    private static ResponseBodyBase wrap(ResponseBody body) {
+        return new ResponseBodyBase() {
             @Override
             public MediaType contentType() {
                 return body.contentType();

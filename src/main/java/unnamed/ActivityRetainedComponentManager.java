@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
  * configuration changes. It comes from the application's component manager on first request and
  * is kept in a view model of the activity, so a recreated activity gets the same one.
  */
-public final class t3 implements HiltComponentManager<Object> {
+public final class ActivityRetainedComponentManager implements HiltComponentManager<Object> {
     private final ComponentActivity activity;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public t3(ComponentActivity activity) {
+    public ActivityRetainedComponentManager(ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The measurement service's activity handler, as the background task uses it: the service t (its
  * logger, preferences, config and event logger) and the session tracker x.
  */
-public abstract class sj5 {
+public abstract class MeasurementActivityHandler {
     /** A log level: a(message) writes a message at that level. */
     public interface LogLevel {
         void a(String message);

@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.OnCompositionLoadedListener;
 
 /** An animation composition: Lottie's LottieComposition; a is its loading factory. */
-public class r02 extends unnamed.LottieComposition {
+public class AnimationComposition extends unnamed.LottieComposition {
 
     /** Lottie's LottieComposition.Factory. */
     public static final class a {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Short name of kotlinx.coroutines' launch: G starts block in scope (see DexInstaller.launch). */
-public final class s7 {
-    private s7() {
+public final class CoroutineLaunchShortcut {
+    private CoroutineLaunchShortcut() {
     }
 
     public static Job G(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class rv0 {
+public class DynamicLinksEntry {
     public Task<Uri> a(Intent intent) {
         return Tasks.forResult(null);
     }

@@ -7,21 +7,21 @@ import java.util.List;
  * type. d is the overall progress (0 to 1) and e the value callback, if any; g gives the value at
  * a place in a keyframe, and value() the value at the current progress.
  */
-public abstract class sq1<T> {
-    public final List<? extends rq1<T>> keyframes;
+public abstract class LottieKeyframeAnimation<T> {
+    public final List<? extends AnimationKeyframe<T>> keyframes;
     public float d = 0.0f;
     public y12<T> e;
 
-    public sq1(List<? extends rq1<T>> keyframes) {
+    public LottieKeyframeAnimation(List<? extends AnimationKeyframe<T>> keyframes) {
         this.keyframes = keyframes;
     }
 
     /** The keyframe that holds the current progress: the last one when progress is past them all. */
-    public final rq1<T> currentKeyframe() {
+    public final AnimationKeyframe<T> currentKeyframe() {
         if (keyframes.isEmpty()) {
             return null;
         }
-        for (rq1<T> keyframe : keyframes) {
+        for (AnimationKeyframe<T> keyframe : keyframes) {
             if (keyframe.containsProgress(d)) {
                 return keyframe;
             }
@@ -31,7 +31,7 @@ public abstract class sq1<T> {
 
     /** How far the current keyframe is played, eased by its interpolator (0 for a static one). */
     public final float d() {
-        rq1<T> keyframe = currentKeyframe();
+        AnimationKeyframe<T> keyframe = currentKeyframe();
         if (keyframe == null || keyframe.isStatic() || keyframe.interpolator == null) {
             return 0.0f;
         }
@@ -42,11 +42,11 @@ public abstract class sq1<T> {
     }
 
     /** The value at the given place in the keyframe. */
-    public abstract Object g(rq1 keyframe, float keyframeProgress);
+    public abstract Object g(AnimationKeyframe keyframe, float keyframeProgress);
 
     /** The value at the current progress. */
     public final Object value() {
-        rq1<T> keyframe = currentKeyframe();
+        AnimationKeyframe<T> keyframe = currentKeyframe();
         return keyframe == null ? null : g(keyframe, d());
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Wraps an error that reached a subscriber with no error handler (as RxJava's
  * OnErrorNotImplementedException).
  */
-public final class qk2 extends RuntimeException {
-    public qk2(Throwable cause) {
+public final class MissingOnErrorException extends RuntimeException {
+    public MissingOnErrorException(Throwable cause) {
         super("The exception was not handled due to missing onError handler in the subscribe() method call. " + cause, cause != null ? cause : new NullPointerException());
     }
 }

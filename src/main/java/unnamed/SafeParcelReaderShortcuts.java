@@ -10,8 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * the end was reached, o skips a field; b, c, g, l and m read a parcelable, a string, a boolean, an
  * int and a long.
  */
-public final class sc3 {
-    private sc3() {
+public final class SafeParcelReaderShortcuts {
+    private SafeParcelReaderShortcuts() {
     }
 
     public static int p(Parcel parcel) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A source of one measurement flag, under short names: a prepares it, b reads it. */
-public interface sq5 {
+public interface MeasurementFlagSource {
     void a();
 
     boolean b();

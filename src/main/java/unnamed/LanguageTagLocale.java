@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A platform locale, under its short name: it answers its IETF language tag. */
-public interface st2 {
+public interface LanguageTagLocale {
     String getLanguageTag();
 }
