@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class AddEntryIfPresent extends ArityLambda implements OneArgFunction {
-    public final u14 owner;
+    public final CurrentEntryOwner owner;
 
-    public AddEntryIfPresent(u14 owner) {
+    public AddEntryIfPresent(CurrentEntryOwner owner) {
         super(1);
         this.owner = owner;
     }

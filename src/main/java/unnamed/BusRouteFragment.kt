@@ -335,7 +335,7 @@ class BusRouteFragment(var mAnalytics: FirebaseAnalytics) : Fragment(), OnMapRea
                                     overlay.d = true
                                     overlay.a(R.layout.swip_tut)
                                     val animationHolder = TutorialOverlay.b(overlay, mViewPager, overlay.d)
-                                    mViewPager.viewTreeObserver.addOnPreDrawListener(u94(animationHolder))
+                                    mViewPager.viewTreeObserver.addOnPreDrawListener(TutorialTargetLayoutWaiter(animationHolder))
                                     TutorialOverlay.a(animationHolder).a("bus_swipe")
                                 }
                                 catch (e: Exception) {

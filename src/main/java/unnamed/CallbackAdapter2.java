@@ -249,8 +249,8 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
      * Copies the task's outcome onto source: the value on success, the exception on failure.
      */
     @Override
-    public final Object h(u04 task) {
-        w04 source = (w04) this.target;
+    public final Object h(GmsTaskBase task) {
+        GmsTaskCompletionSource source = (GmsTaskCompletionSource) this.target;
         ExecutorService executorService = null; // ke4.a, the tasks library's executor, is read but never used here
         if (task.n()) {
             source.d(task.j());

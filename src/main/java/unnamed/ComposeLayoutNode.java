@@ -2,5 +2,5 @@ package unnamed;
 
 /** A node of the layout tree (Compose's LayoutNode), under its short name: V lays it out. */
 public class ComposeLayoutNode {
-    public final ts1 V = new ts1();
+    public final NodeLayoutDelegate V = new NodeLayoutDelegate();
 }

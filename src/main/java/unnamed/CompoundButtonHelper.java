@@ -28,12 +28,12 @@ public final class CompoundButtonHelper {
         if (drawable != null && (this.mHasButtonTint || this.mHasButtonTintMode)) {
             // Mutating first makes the tint apply to this drawable instance, not to state shared
             // with other users of the same resource.
-            Drawable mutate = tl0.g(drawable).mutate();
+            Drawable mutate = DrawableTintShortcuts.g(drawable).mutate();
             if (this.mHasButtonTint) {
-                tl0.b.h(mutate, this.mButtonTintList);
+                DrawableTintShortcuts.b.h(mutate, this.mButtonTintList);
             }
             if (this.mHasButtonTintMode) {
-                tl0.b.i(mutate, this.mButtonTintMode);
+                DrawableTintShortcuts.b.i(mutate, this.mButtonTintMode);
             }
             // Copies the view's current state so a stateful drawable shows the right look before
             // the next state change.

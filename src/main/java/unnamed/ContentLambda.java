@@ -38,22 +38,22 @@ public class ContentLambda extends LambdaBase implements TriFunction {
     /**
      * Holds every argument of a dr.h call, so the same call can be repeated later with a new composer.
      */
-    public static final class Call extends ArityLambda implements v51 {
+    public static final class Call extends ArityLambda implements TwoArgFunction {
         public final int $changed;
         public final int $changed1;
         public final ZeroArgFunction<UnitConstant> content;
-        public final vo2 contentColor;
+        public final ComponentInteractionSource contentColor;
         public final boolean enabled;
         public final ls colors;
         public final y92 shape;
         public final ComponentPadding padding;
         public final js onClick;
         public final h82 modifier;
-        public final w51<RowContentScope, u30, Integer, UnitConstant> body;
+        public final ThreeArgFunction<RowContentScope, ComposerHandle, Integer, UnitConstant> body;
 
         @Override
         public final Object d0(Object obj, Object changed) {
-            u30 composer = (u30) obj;
+            ComposerHandle composer = (ComposerHandle) obj;
             // Only the first flag word gets bit 0 set. $changed1 is passed through exactly as
             // captured.
             int changedFlags = this.$changed | 1;
@@ -62,7 +62,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
             return UnitConstant.a;
         }
 
-        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js onClick, vo2 contentColor, w51 body, int changed, int changed1) {
+        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js onClick, ComponentInteractionSource contentColor, ThreeArgFunction body, int changed, int changed1) {
             // Arity 2 matches d0, which takes a composer and an int.
             super(2);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message with no fields of its own that the app reads: the second of the three messages DispatcherImpl builds. */
-public final class DispatcherEntry extends GeneratedMessageBase implements vl5 {
+public final class DispatcherEntry extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final DispatcherEntry DEFAULT_INSTANCE = new DispatcherEntry();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatcherImpl extends DispatcherBase implements vl5 {
+public final class DispatcherImpl extends DispatcherBase implements ProtoMessageOrBuilder {
     public DispatcherImpl() {
         super(DispatcherMessage.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message with no fields of its own that the app reads: the first of the three messages DispatcherImpl builds. */
-public final class DispatcherMessage extends GeneratedMessageBase implements vl5 {
+public final class DispatcherMessage extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final DispatcherMessage DEFAULT_INSTANCE = new DispatcherMessage();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message with no fields of its own that the app reads: the third of the three messages DispatcherImpl builds. */
-public final class DispatcherPayload extends GeneratedMessageBase implements vl5 {
+public final class DispatcherPayload extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final DispatcherPayload DEFAULT_INSTANCE = new DispatcherPayload();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InstanceIdIntegrationFlag implements MeasurementFlagSource {
-    public static final WrappedFeatureFlag measurementFlag = new tf5(MeasurementFlagUriProvider.a(), false, true).c("measurement.integration.disable_firebase_instance_id", false);
+    public static final WrappedFeatureFlag measurementFlag = new MeasurementFlagFactory(MeasurementFlagUriProvider.a(), false, true).c("measurement.integration.disable_firebase_instance_id", false);
 
     @Override
     public final void a() {

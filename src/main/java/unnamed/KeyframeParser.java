@@ -171,7 +171,7 @@ public final class KeyframeParser {
                             }
                             reader.g();
                         } else {
-                            outCp = tp1.b(reader, 1f);
+                            outCp = JsonPointHelper.b(reader, 1f);
                         }
                         break;
                     case 4: // i
@@ -219,17 +219,17 @@ public final class KeyframeParser {
                             }
                             reader.g();
                         } else {
-                            inCp = tp1.b(reader, 1f);
+                            inCp = JsonPointHelper.b(reader, 1f);
                         }
                         break;
                     case 5:
                         hold = reader.q() == 1;
                         break;
                     case 6:
-                        spatialInTangent = tp1.b(reader, scale);
+                        spatialInTangent = JsonPointHelper.b(reader, scale);
                         break;
                     case 7:
-                        spatialOutTangent = tp1.b(reader, scale);
+                        spatialOutTangent = JsonPointHelper.b(reader, scale);
                         break;
                     default:
                         reader.B();
@@ -296,19 +296,19 @@ public final class KeyframeParser {
                     case 3:
                         // Easing control points are read with scale 1; only values and spatial
                         // tangents take scale.
-                        cp1 = tp1.b(reader, 1f);
+                        cp1 = JsonPointHelper.b(reader, 1f);
                         break;
                     case 4:
-                        cp2 = tp1.b(reader, 1f);
+                        cp2 = JsonPointHelper.b(reader, 1f);
                         break;
                     case 5:
                         hold = reader.q() == 1;
                         break;
                     case 6:
-                        spatialInTangent = tp1.b(reader, scale);
+                        spatialInTangent = JsonPointHelper.b(reader, scale);
                         break;
                     case 7:
-                        spatialOutTangent = tp1.b(reader, scale);
+                        spatialOutTangent = JsonPointHelper.b(reader, scale);
                         break;
                     default:
                         reader.B();

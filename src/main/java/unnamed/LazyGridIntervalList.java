@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The intervals of a lazy grid's content, in the order they were added. */
-public final class LazyGridIntervalList extends vm1<GridIntervalSpans> {
+public final class LazyGridIntervalList extends ItemIntervalList<GridIntervalSpans> {
     public final List<a<GridIntervalSpans>> intervals = new ArrayList<>();
     public int size;
 

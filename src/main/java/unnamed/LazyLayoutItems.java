@@ -11,7 +11,7 @@ public interface LazyLayoutItems {
 
     Object b(int index);
 
-    void d(int index, u30 composer, int changed);
+    void d(int index, ComposerHandle composer, int changed);
 
     Map<Object, Integer> f();
 

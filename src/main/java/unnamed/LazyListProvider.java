@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class LazyListProvider implements LazyGridItemSource, LazyLayoutItems {
     public final boolean isReversed;
-    public final vm1<GridIntervalSpans> intervals;
+    public final ItemIntervalList<GridIntervalSpans> intervals;
     public final LazyGridSpanScope keyMapping;
-    public final vf0 itemProvider;
+    public final LazyIntervalItems itemProvider;
 
     public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, NearestItemsRange nearestItemsRange) {
         ym1.f(intervals, "intervals");
@@ -19,14 +19,14 @@ public final class LazyListProvider implements LazyGridItemSource, LazyLayoutIte
         this.isReversed = isReversed;
         IntervalItemContent itemContent = LazyGridLambdas.a_4;
         ym1.f(itemContent, "itemContent");
-        this.itemProvider = new vf0(intervals, itemContent, nearestItemsRange);
+        this.itemProvider = new LazyIntervalItems(intervals, itemContent, nearestItemsRange);
         this.keyMapping = new LazyGridSpanScope(this);
     }
 
     @Override
     public final long e(int index) {
         LazyGridSpanScope.b scope = ((LazyGridSpanScope.b) null).a;
-        vm1.a<GridIntervalSpans> interval = this.intervals.get(index);
+        ItemIntervalList.a<GridIntervalSpans> interval = this.intervals.get(index);
         // A global index of 13 in an interval whose a is 10 gives local index 3.
         int localIndex = index - interval.a;
         return interval.c.b.d0(scope, localIndex).a;
@@ -48,8 +48,8 @@ public final class LazyListProvider implements LazyGridItemSource, LazyLayoutIte
     }
 
     @Override
-    public final void d(int index, u30 composer, int changed) {
-        v30 composerImpl = composer.o(1355196996);
+    public final void d(int index, ComposerHandle composer, int changed) {
+        RestartGroupComposer composerImpl = composer.o(1355196996);
         int flags = changed;
         // Flag bits 1–3 (mask 14) describe index: 4 means changed, 2 means same. Bits 4–6 (mask
         // 112) describe this: 32 means changed, 16 means same.
@@ -73,10 +73,10 @@ public final class LazyListProvider implements LazyGridItemSource, LazyLayoutIte
         // The restart scope is null when there is nothing to recompose later.
         RestartGroupScope scope = composerImpl.T();
         if (scope != null) {
-            class RecomposeLambda extends ArityLambda implements v51 {
+            class RecomposeLambda extends ArityLambda implements TwoArgFunction {
                 @Override
                 public final Object d0(Object obj, Object changedArg) {
-                    u30 recomposer = (u30) obj;
+                    ComposerHandle recomposer = (ComposerHandle) obj;
                     ((Number) changedArg).intValue();
                     // Uses the captured original changed value, not the computed flags, and sets
                     // bit 0.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A task continuation (Play services' Continuation): h receives the completed task. */
 public interface PlayTaskContinuation {
-    Object h(u04 task);
+    Object h(GmsTaskBase task);
 }

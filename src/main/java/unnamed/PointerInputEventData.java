@@ -14,7 +14,7 @@ public final class PointerInputEventData {
     public final long scrollDelta;
     public final long positionOnScreen;
     public final long position;
-    public final List<ve1> historical;
+    public final List<HistoricalPointerSample> historical;
     public final boolean down;
     public final float pressure;
     public final long id;

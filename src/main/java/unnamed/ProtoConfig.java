@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfig extends GeneratedMessageBase implements vl5 {
+public final class ProtoConfig extends GeneratedMessageBase implements ProtoMessageOrBuilder {
 
     private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
     private int bitField0;

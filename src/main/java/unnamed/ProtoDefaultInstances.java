@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message with no fields of its own that the app reads: the one ProtoDefaultMessage builds. */
-public final class ProtoDefaultInstances extends GeneratedMessageBase implements vl5 {
+public final class ProtoDefaultInstances extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final ProtoDefaultInstances DEFAULT_INSTANCE = new ProtoDefaultInstances();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends DispatcherBase implements vl5 {
+public final class ProtoDefaultMessage extends DispatcherBase implements ProtoMessageOrBuilder {
 
     public ProtoDefaultMessage(int dispatchReceiver) {
         super(ProtoDefaultInstances.getDefaultInstance());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message with no fields of its own that the app reads: the one DefaultRequest builds. */
-public final class RequestMessage extends GeneratedMessageBase implements vl5 {
+public final class RequestMessage extends GeneratedMessageBase implements ProtoMessageOrBuilder {
     private static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
 
     static {

@@ -6,9 +6,9 @@ public final class ResetFlagAction extends ArityLambda implements ZeroArgFunctio
     @Override
     public final Object U() {
         // l may be null, so only k is always flagged.
-        ts1 delegate = this.owner.V;
+        NodeLayoutDelegate delegate = this.owner.V;
         delegate.k.G = true;
-        ts1.a lookahead = delegate.l;
+        NodeLayoutDelegate.a lookahead = delegate.l;
         if (lookahead != null) {
             lookahead.F = true;
         }

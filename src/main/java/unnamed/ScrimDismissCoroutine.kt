@@ -2,7 +2,7 @@ package unnamed
 
 object ScrimDismissCoroutine {
     /** Pointer input block for the drawer scrim: a tap on the scrim calls [onDismiss]. */
-    fun dismissDrawer(onDismiss: () -> Unit): suspend uu2.() -> Unit = {
+    fun dismissDrawer(onDismiss: () -> Unit): suspend GesturePointerScope.() -> Unit = {
         AppcompatStyleables.C(TapGestureBlock(this, null, null, null, DrawerDismissAction(onDismiss), NoOpPressHandlers.a))
     }
 

@@ -4,7 +4,7 @@ public final class StyleMemo {
 
     public static final y94<Float> FLOAT_SPEC = new y94<>(15, AnimationEasings.b, 2);
 
-    public static final wt2 rememberStyle(float size, u30 composer, int changed, int defaults) {
+    public static final wt2 rememberStyle(float size, ComposerHandle composer, int changed, int defaults) {
         composer.e(1635163520);
         boolean bounded;
         if ((defaults & 1) != 0) {
@@ -23,7 +23,7 @@ public final class StyleMemo {
         // The cached value is rebuilt only when the flag or the size changed.
         boolean invalid = composer.D(boundedKey) | composer.D(sizeKey);
         Object value = composer.f();
-        if (invalid || value == u30.a.a) {
+        if (invalid || value == ComposerHandle.a.a) {
             value = new wt2(bounded, size, colorState);
             composer.y(value);
         }

@@ -14,7 +14,7 @@ public final class StyledPopupWindow extends PopupWindow {
         // order.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppcompatStyleables.R, i, i2);
         if (obtainStyledAttributes.hasValue(2)) {
-            tv2.a(this, obtainStyledAttributes.getBoolean(2, false));
+            PopupWindowOverlap.a(this, obtainStyledAttributes.getBoolean(2, false));
         }
         int resourceId;
         Drawable drawable;

@@ -28,7 +28,7 @@ class SwipeableStateCollector(
             val endOffset = (swipeState.offset.value as Number).toFloat()
             // Keys within 0.5 of the end offset count as a match, e.g. an end offset of 99.7
             // matches anchor 100f but not 99f.
-            val closestAnchor = v00.t0(
+            val closestAnchor = IterableFirstHelper.t0(
                 value.filterKeys { anchor -> abs(anchor - endOffset) < 0.5f }.values
             )
             val endValue = closestAnchor ?: swipeState.currentValue

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * PackedOffsetPoint. [unused] is a slot the callers leave null.
  */
 class TapGestureBlock(
-    private val scope: uu2,
+    private val scope: GesturePointerScope,
     private val onDoubleTap: ((PackedOffsetPoint) -> Unit)?,
     private val onLongPress: ((PackedOffsetPoint) -> Unit)?,
     @Suppress("UNUSED_PARAMETER") unused: Any?,

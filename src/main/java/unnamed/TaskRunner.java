@@ -4,21 +4,21 @@ import java.util.concurrent.Callable;
 
 public final class TaskRunner implements Runnable {
     public final Callable task;
-    public final w04 completer;
+    public final GmsTaskCompletionSource completer;
 
-    public TaskRunner(TaskProducingCallable callable, w04 source) {
+    public TaskRunner(TaskProducingCallable callable, GmsTaskCompletionSource source) {
         this.task = callable;
         this.completer = source;
     }
 
     public final void run() {
-        // The result of call is cast to u04. A thrown exception, including a failed cast, goes to
+        // The result of call is cast to GmsTaskBase. A thrown exception, including a failed cast, goes to
         // completer.a. Otherwise the task's outcome is forwarded when it completes: the value to
         // b, the exception to a.
         try {
-            ((u04) this.task.call()).g(new PlayTaskContinuation() {
+            ((GmsTaskBase) this.task.call()).g(new PlayTaskContinuation() {
                 @Override
-                public final Object h(u04 result) {
+                public final Object h(GmsTaskBase result) {
                     if (result.n()) {
                         TaskRunner.this.completer.b(result.j());
                     } else {

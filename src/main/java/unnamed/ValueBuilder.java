@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each setter calls l() before writing through the u field cast to fc5.
  */
-public final class ValueBuilder extends DispatcherBase implements vl5 {
+public final class ValueBuilder extends DispatcherBase implements ProtoMessageOrBuilder {
     public ValueBuilder() {
         super(ProtoEventMessage.getDefaultInstance());
     }

@@ -26,7 +26,7 @@ public abstract class dr {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(ZeroArgFunction<UnitConstant> onClick, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js part,
-            vo2 interactionSource, w51 content, u30 composer, int changed, int changed1) {
+            ComponentInteractionSource interactionSource, ThreeArgFunction content, ComposerHandle composer, int changed, int changed1) {
         Object shapeValue = shape, colorsValue = colors, paddingValue = padding, partValue = part, sourceValue = interactionSource;
         androidx.compose.material.ButtonElevation elevation = partValue instanceof androidx.compose.material.ButtonElevation
                 ? (androidx.compose.material.ButtonElevation) partValue : null;

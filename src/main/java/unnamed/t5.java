@@ -29,7 +29,7 @@ public final class t5 {
      * value as state remembered by the composition: the same state each time, updated to the
      * latest value (rememberUpdatedState).
      */
-    public static ComposeStateHolder b0(Object value, u30 composer) {
+    public static ComposeStateHolder b0(Object value, ComposerHandle composer) {
         Object remembered = composer.f();
         if (remembered == Composer.a.a) {
             remembered = new ComposeStateHolder(value);

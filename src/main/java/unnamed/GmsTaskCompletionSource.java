@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A task completion source (Play services' TaskCompletionSource): a/b set the failure/result,
  * c/d try to, returning whether the task was still open.
  */
-public class w04 extends TaskCompletionSource<Object> {
+public class GmsTaskCompletionSource extends TaskCompletionSource<Object> {
     public final void a(Exception e) {
         setException(e);
     }

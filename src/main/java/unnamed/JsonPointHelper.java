@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 
 /** JSON value helpers under their short name: b reads a point, scaled. */
-public final class tp1 {
-    private tp1() {
+public final class JsonPointHelper {
+    private JsonPointHelper() {
     }
 
     public static PointF b(JsonReader reader, float scale) {

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  * A task (Play services' Task) under short names: n is isSuccessful, j the result, i the
  * exception, g hands this task to a continuation once it completes.
  */
-public abstract class u04 extends Task<Object> {
+public abstract class GmsTaskBase extends Task<Object> {
     public final boolean n() {
         return isSuccessful();
     }
@@ -19,7 +19,7 @@ public abstract class u04 extends Task<Object> {
         return getException();
     }
 
-    public final u04 g(PlayTaskContinuation continuation) {
+    public final GmsTaskBase g(PlayTaskContinuation continuation) {
         addOnCompleteListener(task -> continuation.h(this));
         return this;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Collection helpers under a short name. */
-object v00 {
+object IterableFirstHelper {
     /** The first item, or null when there is none. */
     @JvmStatic
     fun <T> t0(items: Iterable<T>): T? = items.firstOrNull()

@@ -6,8 +6,8 @@ import android.os.Parcel;
  * The receiving side of the map's info-window click callback (IOnInfoWindowClickListener). The
  * map stand-in calls its listeners directly, so no call arrives through the binder.
  */
-public class vw4 extends BinderStub {
-    public vw4() {
+public class InfoWindowClickBinder extends BinderStub {
+    public InfoWindowClickBinder() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
 

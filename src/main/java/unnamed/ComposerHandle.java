@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer under its short name: the Composer the composable functions are called with. */
-public interface u30 extends Composer {
+public interface ComposerHandle extends Composer {
 }

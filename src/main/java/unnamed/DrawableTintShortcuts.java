@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 /** Drawable tinting under short names (androidx DrawableCompat): g wraps; b.h sets the tint list, b.i the mode. */
-public final class tl0 {
+public final class DrawableTintShortcuts {
     public static final Impl b = new Impl();
 
-    private tl0() {
+    private DrawableTintShortcuts() {
     }
 
     public static Drawable g(Drawable drawable) {

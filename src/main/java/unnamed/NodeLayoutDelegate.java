@@ -5,7 +5,7 @@ package unnamed;
  * name: k is the measure pass, l the lookahead pass (null when the node has no lookahead). Their
  * flags G and F mark that the child delegates must be gathered again.
  */
-public class ts1 {
+public class NodeLayoutDelegate {
     public final b k = new b();
     public a l;
 

@@ -7,13 +7,13 @@ import java.util.Map;
  * The items of a lazy layout over a list of intervals: items without their own key are keyed by
  * index and have no content type; d composes an item with itemContent.
  */
-public final class vf0 {
-    public final vm1<GridIntervalSpans> intervals;
+public final class LazyIntervalItems {
+    public final ItemIntervalList<GridIntervalSpans> intervals;
     public final IntervalItemContent itemContent;
     public final NearestItemsRange nearestItemsRange;
     public final Map<Object, Integer> c = new HashMap<>();
 
-    public vf0(vm1<GridIntervalSpans> intervals, IntervalItemContent itemContent, NearestItemsRange nearestItemsRange) {
+    public LazyIntervalItems(ItemIntervalList<GridIntervalSpans> intervals, IntervalItemContent itemContent, NearestItemsRange nearestItemsRange) {
         this.intervals = intervals;
         this.itemContent = itemContent;
         this.nearestItemsRange = nearestItemsRange;
@@ -29,8 +29,8 @@ public final class vf0 {
         return null;
     }
 
-    public void d(int index, u30 composer, int changed) {
-        vm1.a<GridIntervalSpans> interval = intervals.get(index);
+    public void d(int index, ComposerHandle composer, int changed) {
+        ItemIntervalList.a<GridIntervalSpans> interval = intervals.get(index);
         itemContent.a(interval.c, index - interval.a, composer, changed);
     }
 

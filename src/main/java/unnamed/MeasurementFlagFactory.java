@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /** A FlagFactory under its short name; c creates a flag as createFlag does. */
-public final class tf5 extends FlagFactory {
-    public tf5(Uri uri, boolean skipGservices, boolean disableBypass) {
+public final class MeasurementFlagFactory extends FlagFactory {
+    public MeasurementFlagFactory(Uri uri, boolean skipGservices, boolean disableBypass) {
         super(uri, skipGservices, disableBypass);
     }
 

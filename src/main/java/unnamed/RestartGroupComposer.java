@@ -5,7 +5,7 @@ package unnamed;
  * changed since the last composition, T ends the group and gives its recompose scope, or null
  * when nothing in it can recompose.
  */
-public interface v30 extends u30 {
+public interface RestartGroupComposer extends ComposerHandle {
     boolean h(int value);
 
     RestartGroupScope T();

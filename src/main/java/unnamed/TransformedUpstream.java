@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source a Transformer gives back for its upstream (TransformerUpstream). */
-public interface vf4 {
+public interface TransformedUpstream {
 }

@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 /**
  * Waits for the tutorial overlay's target to be laid out once, then stops listening.
  */
-public final class u94 implements ViewTreeObserver.OnPreDrawListener {
+public final class TutorialTargetLayoutWaiter implements ViewTreeObserver.OnPreDrawListener {
     public final TutorialOverlay.Holder holder;
 
-    public u94(TutorialOverlay.Holder holder) {
+    public TutorialTargetLayoutWaiter(TutorialOverlay.Holder holder) {
         this.holder = holder;
     }
 

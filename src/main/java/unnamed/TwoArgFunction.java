@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of two arguments. */
-public interface v51 {
+public interface TwoArgFunction {
     Object d0(Object first, Object second);
 }

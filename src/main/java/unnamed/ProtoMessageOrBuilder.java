@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A protocol-buffer message or its builder, under the short name some messages use: MessageLiteOrBuilder. */
-public interface vl5 extends MessageLiteOrBuilder {
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 }

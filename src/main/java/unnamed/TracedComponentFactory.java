@@ -8,11 +8,11 @@ import com.google.firebase.components.ComponentFactory;
 
 /** Makes a named component's instance with the component's own factory, inside a trace section of that name. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u20 implements ComponentFactory {
+public final class TracedComponentFactory implements ComponentFactory {
     public final String name;
     public final Component component;
 
-    public u20(String name, Component component) {
+    public TracedComponentFactory(String name, Component component) {
         this.name = name;
         this.component = component;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source of the interactions (presses, hovers, focus) a component shows. */
-public interface vo2 {
+public interface ComponentInteractionSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list of intervals of items, each covering a run of consecutive indexes. */
-public abstract class vm1<T> {
+public abstract class ItemIntervalList<T> {
     /** The number of items over all intervals. */
     public abstract int size();
 

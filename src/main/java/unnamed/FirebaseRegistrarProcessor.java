@@ -7,7 +7,7 @@ import com.google.firebase.components.ComponentRegistrarProcessor;
 import java.util.List;
 
 /** Firebase's registrar processor under a short name: a turns a registrar into the components it gives. */
-public interface w20 extends ComponentRegistrarProcessor {
+public interface FirebaseRegistrarProcessor extends ComponentRegistrarProcessor {
     List<Component<?>> a(ComponentRegistrar registrar);
 
     @Override
