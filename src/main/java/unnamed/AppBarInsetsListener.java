@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Copies the layout's window insets into its z field and returns them unchanged, so the next
  * listener in the chain still receives them.
  */
-public final class AppBarInsetsListener implements yj2 {
+public final class AppBarInsetsListener implements WindowInsetsApplyRelay {
     public final AppBarLayout appBarLayout;
 
     @Override

@@ -9,7 +9,7 @@ public interface BalanceStore {
      * Both methods return Object and take a trailing continuation parameter, the shape of
      * suspending calls.
      */
-    Object updateBalance(long j, long j2, ResumeContinuation<? super yf4> continuation);
+    Object updateBalance(long j, long j2, ResumeContinuation<? super PackedVelocity> continuation);
 
-    Object fetchBalance(long j, ResumeContinuation<? super yf4> continuation);
+    Object fetchBalance(long j, ResumeContinuation<? super PackedVelocity> continuation);
 }

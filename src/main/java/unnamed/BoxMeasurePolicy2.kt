@@ -6,25 +6,25 @@ class BoxMeasurePolicy2(
 ) : ChildMeasurePolicy {
     override fun a(
         scope: MeasurePassScope,
-        measurables: List<z52>,
+        measurables: List<MeasurableChild>,
         constraints: Long
     ): MeasurePassResult {
         // With no children, the box takes its size from the constraints and has nothing to place.
         if (measurables.isEmpty()) {
             return scope.M(
-                w70.h(constraints),
+                PackedConstraints.h(constraints),
 
-                w70.g(constraints),
+                PackedConstraints.g(constraints),
                 LayoutResultDefaults.t,
                 EmptyLayoutBlock.INSTANCE
             )
         }
         // When propagateMinConstraints is false, children are measured with the constraints
-        // returned by w70.a, not the incoming ones.
+        // returned by PackedConstraints.a, not the incoming ones.
         val contentConstraints = if (propagateMinConstraints) {
             constraints
         } else {
-            w70.a(constraints, 0, 0, 0, 0, 10)
+            PackedConstraints.a(constraints, 0, 0, 0, 0, 10)
         }
         // A single child skips the array and running-max holders.
         if (measurables.size == 1) {
@@ -34,9 +34,9 @@ class BoxMeasurePolicy2(
             val placeable = measurable.n(contentConstraints)
             // The box never falls below the size taken from the constraints.
             val boxWidth =
-                kotlin.math.max(w70.h(constraints), placeable.t)
+                kotlin.math.max(PackedConstraints.h(constraints), placeable.t)
             val boxHeight =
-                kotlin.math.max(w70.g(constraints), placeable.u)
+                kotlin.math.max(PackedConstraints.g(constraints), placeable.u)
             return scope.M(
                 boxWidth,
                 boxHeight,
@@ -53,9 +53,9 @@ class BoxMeasurePolicy2(
         }
         val placeables = arrayOfNulls<MeasuredPlaceable>(measurables.size)
         val boxWidthRef: LambdaIntRef = LambdaIntRef()
-        boxWidthRef.t = w70.h(constraints)
+        boxWidthRef.t = PackedConstraints.h(constraints)
         val boxHeightRef: LambdaIntRef = LambdaIntRef()
-        boxHeightRef.t = w70.g(constraints)
+        boxHeightRef.t = PackedConstraints.g(constraints)
         // The box grows to the largest child in each dimension. For example, a start width of 50
         // with children of widths 40 and 70 gives 70.
         measurables.forEachIndexed { index, measurable ->

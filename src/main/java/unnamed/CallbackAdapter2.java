@@ -45,8 +45,8 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
         SuccessfulBookingFragment successfulBookingFragment = (SuccessfulBookingFragment) this.target;
         Boolean bool = (Boolean) obj;
         int i = SuccessfulBookingFragment.INITIAL_CODE;
-        ym1.f(successfulBookingFragment, "this$0");
-        ym1.e(bool, "isGranted");
+        KotlinIntrinsics.f(successfulBookingFragment, "this$0");
+        KotlinIntrinsics.e(bool, "isGranted");
         if (bool.booleanValue()) {
             if (successfulBookingFragment.getViewModel().imageAction == 2) {
                 successfulBookingFragment.shareQrCode();
@@ -67,7 +67,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
         if (i == 5) {
             DropOffFragment dropOffFragment = (DropOffFragment) this.target;
             int i2 = DropOffFragment.DEFAULT_VALUE;
-            ym1.f(dropOffFragment, "this$0");
+            KotlinIntrinsics.f(dropOffFragment, "this$0");
             // String.class.cast passes null through and throws for a non-String value. A null
             // message is ignored.
             String str = (String) String.class.cast(obj);
@@ -79,7 +79,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
             if (i != 7) {
                 RideMainActivity rideMainActivity = (RideMainActivity) this.target;
                 int i3 = RideMainActivity.DEFAULT_STATUS;
-                ym1.f(rideMainActivity, "this$0");
+                KotlinIntrinsics.f(rideMainActivity, "this$0");
                 String str2 = (String) String.class.cast(obj);
                 if (str2 != null) {
                     // The selected location is reset to a placeholder place before the ETA text is
@@ -103,7 +103,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         // A missing dropOffFragment ends in an exception instead of skipping the
                         // marker update.
                         if (dropOffFragment2 == null) {
-                            ym1.l("dropOffFragment");
+                            KotlinIntrinsics.l("dropOffFragment");
                             throw null;
                         }
                         dropOffFragment2.getBinding().dropOffIcon.setImageResource(R.drawable.ic_location_red_marker);
@@ -113,14 +113,14 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                             dropOffFragment3.getBinding().dropOffIcon.startAnimation(loadAnimation2);
                             return;
                         }
-                        ym1.l("dropOffFragment");
+                        KotlinIntrinsics.l("dropOffFragment");
                         throw null;
                     }
                 }
             } else {
                 ConfirmRideFragment confirmRideFragment = (ConfirmRideFragment) this.target;
                 int i4 = ConfirmRideFragment.DEFAULT_INT;
-                ym1.f(confirmRideFragment, "this$0");
+                KotlinIntrinsics.f(confirmRideFragment, "this$0");
                 // Unlike the other branches, a non-String value is ignored here rather than
                 // throwing.
                 if (obj instanceof String) {
@@ -136,7 +136,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
         } else {
             PickupFragment pickupFragment = (PickupFragment) this.target;
             int i5 = PickupFragment.DEFAULT_FLAG;
-            ym1.f(pickupFragment, "this$0");
+            KotlinIntrinsics.f(pickupFragment, "this$0");
             String str3 = (String) String.class.cast(obj);
             if (str3 != null) {
                 RideMapUtils.dismissProgressHud();
@@ -233,15 +233,15 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
     public final void f(com.airbnb.lottie.LottieComposition composition) {
         RateRide rateRide = (RateRide) this.target;
         int i = RateRide.DEFAULT_INDEX;
-        ym1.f(rateRide, "this$0");
+        KotlinIntrinsics.f(rateRide, "this$0");
         RateRideBinding rateRideBinding = rateRide.binding;
         if (rateRideBinding != null) {
             LottieAnimationView lottieAnimationView = rateRideBinding.four;
-            ym1.c(composition);
+            KotlinIntrinsics.c(composition);
             lottieAnimationView.setComposition(composition);
             return;
         }
-        ym1.l("binding");
+        KotlinIntrinsics.l("binding");
         throw null;
     }
 
@@ -276,11 +276,11 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 BookingFragment bookingFragment = (BookingFragment) this.target;
                 Integer num = (Integer) obj;
                 int i = BookingFragment.DEFAULT_VALUE;
-                ym1.f(bookingFragment, "this$0");
+                KotlinIntrinsics.f(bookingFragment, "this$0");
                 // A null total leaves the screen unchanged.
                 if (num != null) {
                     FragmentBookingBinding fragmentBookingBinding = bookingFragment.binding;
-                    ym1.c(fragmentBookingBinding);
+                    KotlinIntrinsics.c(fragmentBookingBinding);
                     fragmentBookingBinding.totalPrice.setText(bookingFragment.getString(R.string.total_price, AppUtilities.formatCount(num.intValue())));
                     // A total of zero hides the error and keeps confirm disabled.
                     if (num.intValue() != 0) {
@@ -301,38 +301,38 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         number = number != null ? number : num2;
                         if (intValue >= number.intValue()) {
                             FragmentBookingBinding fragmentBookingBinding2 = bookingFragment.binding;
-                            ym1.c(fragmentBookingBinding2);
+                            KotlinIntrinsics.c(fragmentBookingBinding2);
                             fragmentBookingBinding2.confirmBookingButton.setAlpha(1.0f);
                             FragmentBookingBinding fragmentBookingBinding3 = bookingFragment.binding;
-                            ym1.c(fragmentBookingBinding3);
+                            KotlinIntrinsics.c(fragmentBookingBinding3);
                             fragmentBookingBinding3.confirmBookingButton.setEnabled(true);
                             FragmentBookingBinding fragmentBookingBinding4 = bookingFragment.binding;
-                            ym1.c(fragmentBookingBinding4);
+                            KotlinIntrinsics.c(fragmentBookingBinding4);
                             View view = fragmentBookingBinding4.errorText;
-                            ym1.e(view, "binding.errorText");
+                            KotlinIntrinsics.e(view, "binding.errorText");
                             // Visibility 4 is INVISIBLE, so the error text keeps its space in the
                             // layout.
                             view.setVisibility(4);
                             return;
                         }
                         FragmentBookingBinding fragmentBookingBinding5 = bookingFragment.binding;
-                        ym1.c(fragmentBookingBinding5);
+                        KotlinIntrinsics.c(fragmentBookingBinding5);
                         fragmentBookingBinding5.confirmBookingButton.setAlpha(0.5f);
                         fragmentBookingBinding5.confirmBookingButton.setEnabled(false);
                         FragmentBookingBinding fragmentBookingBinding6 = bookingFragment.binding;
-                        ym1.c(fragmentBookingBinding6);
+                        KotlinIntrinsics.c(fragmentBookingBinding6);
                         View view2 = fragmentBookingBinding6.errorText;
-                        ym1.e(view2, "binding.errorText");
+                        KotlinIntrinsics.e(view2, "binding.errorText");
                         view2.setVisibility(0);
                         return;
                     }
                     FragmentBookingBinding fragmentBookingBinding7 = bookingFragment.binding;
-                    ym1.c(fragmentBookingBinding7);
+                    KotlinIntrinsics.c(fragmentBookingBinding7);
                     View view3 = fragmentBookingBinding7.errorText;
-                    ym1.e(view3, "binding.errorText");
+                    KotlinIntrinsics.e(view3, "binding.errorText");
                     view3.setVisibility(4);
                     FragmentBookingBinding fragmentBookingBinding8 = bookingFragment.binding;
-                    ym1.c(fragmentBookingBinding8);
+                    KotlinIntrinsics.c(fragmentBookingBinding8);
                     fragmentBookingBinding8.confirmBookingButton.setAlpha(0.5f);
                     fragmentBookingBinding8.confirmBookingButton.setEnabled(false);
                     return;
@@ -342,10 +342,10 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 BookingDetailsFragment bookingDetailsFragment = (BookingDetailsFragment) this.target;
                 Integer num3 = (Integer) obj;
                 int i2 = BookingDetailsFragment.DEFAULT_VALUE;
-                ym1.f(bookingDetailsFragment, "this$0");
+                KotlinIntrinsics.f(bookingDetailsFragment, "this$0");
                 if (num3 != null) {
                     FragmentBookingDetailsBinding fragmentBookingDetailsBinding = bookingDetailsFragment.binding;
-                    ym1.c(fragmentBookingDetailsBinding);
+                    KotlinIntrinsics.c(fragmentBookingDetailsBinding);
                     fragmentBookingDetailsBinding.totalPrice.setText(bookingDetailsFragment.getString(R.string.total_price, AppUtilities.formatCount(num3.intValue())));
                     return;
                 }
@@ -354,7 +354,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 TicketDialogFragment ticketDialogFragment = (TicketDialogFragment) this.target;
                 ViewState2 viewState2 = (ViewState2) obj;
                 int i3 = TicketDialogFragment.INITIAL_VALUE;
-                ym1.f(ticketDialogFragment, "this$0");
+                KotlinIntrinsics.f(ticketDialogFragment, "this$0");
                 if (viewState2 != null) {
                     // Only Error and Success act. Loading and Empty are ignored.
                     if (viewState2 instanceof ViewState2.Error) {
@@ -379,7 +379,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 OtherIssueDialogFragment otherIssueDialogFragment = (OtherIssueDialogFragment) this.target;
                 ViewState2 viewState22 = (ViewState2) obj;
                 int i4 = OtherIssueDialogFragment.INITIAL_VALUE;
-                ym1.f(otherIssueDialogFragment, "this$0");
+                KotlinIntrinsics.f(otherIssueDialogFragment, "this$0");
                 if (viewState22 != null) {
                     if (viewState22 instanceof ViewState2.Error) {
                         AppUtilities.showFragmentErrorToast(otherIssueDialogFragment, ((ViewState2.Error) viewState22).message);
@@ -401,7 +401,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 TicketsListActivity ticketsListActivity = (TicketsListActivity) this.target;
                 ViewState2 viewState23 = (ViewState2) obj;
                 int i5 = TicketsListActivity.DEFAULT_VALUE;
-                ym1.f(ticketsListActivity, "this$0");
+                KotlinIntrinsics.f(ticketsListActivity, "this$0");
                 if (viewState23 != null) {
                     if (viewState23 instanceof ViewState2.Error) {
                         // Error, Empty and Success dismiss the loader. Loading leaves it as is.
@@ -409,31 +409,31 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         TicketsListBinding ticketsListBinding = ticketsListActivity.binding;
                         if (ticketsListBinding != null) {
                             View view4 = ticketsListBinding.emptyStateText;
-                            ym1.e(view4, "binding.emptyStateText");
+                            KotlinIntrinsics.e(view4, "binding.emptyStateText");
                             // Visibility 8 is GONE. The empty-state text is shown only for Empty.
                             view4.setVisibility(8);
                             AppUtilities.showErrorToast(ticketsListActivity, ((ViewState2.Error) viewState23).message);
                             return;
                         }
-                        ym1.l("binding");
+                        KotlinIntrinsics.l("binding");
                         throw null;
                     } else if (viewState23 instanceof ViewState2.Loading) {
                         // Loading only hides the empty-state text.
                         TicketsListBinding ticketsListBinding2 = ticketsListActivity.binding;
                         if (ticketsListBinding2 != null) {
                             View view5 = ticketsListBinding2.emptyStateText;
-                            ym1.e(view5, "binding.emptyStateText");
+                            KotlinIntrinsics.e(view5, "binding.emptyStateText");
                             view5.setVisibility(8);
                             return;
                         }
-                        ym1.l("binding");
+                        KotlinIntrinsics.l("binding");
                         throw null;
                     } else if (viewState23 instanceof ViewState2.Empty) {
                         ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding3 = ticketsListActivity.binding;
                         if (ticketsListBinding3 != null) {
                             View view6 = ticketsListBinding3.emptyStateText;
-                            ym1.e(view6, "binding.emptyStateText");
+                            KotlinIntrinsics.e(view6, "binding.emptyStateText");
                             view6.setVisibility(0);
                             TicketsListAdapter rVar = ticketsListActivity.adapter;
                             Collection collection;
@@ -451,14 +451,14 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                             }
                             return;
                         }
-                        ym1.l("binding");
+                        KotlinIntrinsics.l("binding");
                         throw null;
                     } else if (viewState23 instanceof ViewState2.Success) {
                         ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding4 = ticketsListActivity.binding;
                         if (ticketsListBinding4 != null) {
                             View view7 = ticketsListBinding4.emptyStateText;
-                            ym1.e(view7, "binding.emptyStateText");
+                            KotlinIntrinsics.e(view7, "binding.emptyStateText");
                             view7.setVisibility(8);
                             TicketsListAdapter rVar3 = ticketsListActivity.adapter;
                             if (rVar3 != null) {
@@ -470,11 +470,11 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                             if (ticketsListBinding5 != null) {
                                 ticketsListBinding5.ticketsListRecyclerview.scrollToPosition(0);
                             } else {
-                                ym1.l("binding");
+                                KotlinIntrinsics.l("binding");
                                 throw null;
                             }
                         } else {
-                            ym1.l("binding");
+                            KotlinIntrinsics.l("binding");
                             throw null;
                         }
                     }

@@ -52,11 +52,11 @@ public final class CancelPolicyAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        ym1.f(parent, "parent");
+        KotlinIntrinsics.f(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row view itself.
         ViewDataBinding binding = DataBindingInflater.b(inflater, R.layout.row_cancel_option, parent, false, (Object) null);
-        ym1.e(binding, "inflate(inflater, R.layo…el_option, parent, false)");
+        KotlinIntrinsics.e(binding, "inflate(inflater, R.layo…el_option, parent, false)");
         RowCancelOptionBinding rowBinding = (RowCancelOptionBinding) binding;
         return new CancelPolicyAdapter.CancelPolicyViewHolder(rowBinding);
     }

@@ -45,7 +45,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
         public final ComponentInteractionSource contentColor;
         public final boolean enabled;
         public final ls colors;
-        public final y92 shape;
+        public final ComponentOutlineShape shape;
         public final ComponentPadding padding;
         public final js onClick;
         public final h82 modifier;
@@ -62,7 +62,7 @@ public class ContentLambda extends LambdaBase implements TriFunction {
             return UnitConstant.a;
         }
 
-        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js onClick, ComponentInteractionSource contentColor, ThreeArgFunction body, int changed, int changed1) {
+        public Call(ZeroArgFunction content, h82 modifier, boolean enabled, ComponentOutlineShape shape, ls colors, ComponentPadding padding, js onClick, ComponentInteractionSource contentColor, ThreeArgFunction body, int changed, int changed1) {
             // Arity 2 matches d0, which takes a composer and an int.
             super(2);
 

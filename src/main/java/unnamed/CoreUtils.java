@@ -107,7 +107,7 @@ public final class CoreUtils implements OnDemandValueSupplier, MeasurementConfig
      * that is not a wrapper first, it throws IllegalStateException.
      */
     public static final Object createForApplication(Context context, Class cls) {
-        ym1.f(context, "context");
+        KotlinIntrinsics.f(context, "context");
         Context applicationContext = context.getApplicationContext();
         Application applicationRecur = null;
         if (!(applicationContext instanceof Application)) {
@@ -302,7 +302,7 @@ public final class CoreUtils implements OnDemandValueSupplier, MeasurementConfig
 
     @Override
     public Object a() {
-        List list = z65.a;
+        List list = MeasurementConfigRegistry.a;
         return MeasurementFlagsHolder.u.a().G();
     }
 
@@ -402,7 +402,7 @@ public final class CoreUtils implements OnDemandValueSupplier, MeasurementConfig
      * empty. Returns null when the identifier is 0 or the lookup throws.
      */
     public static String getGoogleAppId(Context context, String packageName) {
-        xv2.j(context);
+        GmsNullChecks.j(context);
         Resources resources = context.getResources();
         int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? ResourcePackageUtils.a(context) : packageName);
         if (identifier == 0) {

@@ -27,7 +27,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((Runnable) this.target).run();
                 return;
             case 2:
-                ((yg5) this.target).x = ((yg5) this.target).C;
+                ((PendingSwapValue) this.target).x = ((PendingSwapValue) this.target).C;
                 return;
             case 3:
                 SingleJobRunner parent = ((RunnerJob) this.target).v;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps a call so every outcome reaches the callback as a zd2 result through ErrorMappingCallback.
+ * Wraps a call so every outcome reaches the callback as a MappedCallResult result through ErrorMappingCallback.
  */
 public final class ErrorMappingCall<S, E> implements zt {
     public final zt<S> delegate;
     public final RetrofitConverterBase<ResponseBodyBase, E> errorConverter;
 
     public ErrorMappingCall(zt<S> delegate, RetrofitConverterBase<ResponseBodyBase, E> converter) {
-        ym1.f(converter, "errorConverter");
+        KotlinIntrinsics.f(converter, "errorConverter");
         this.delegate = delegate;
         this.errorConverter = converter;
     }
@@ -17,7 +17,7 @@ public final class ErrorMappingCall<S, E> implements zt {
     public final ErrorMappingCall<S, E> clone() {
         // The clone gets a cloned delegate but shares the same errorConverter.
         zt<S> clone = this.delegate.clone();
-        ym1.e(clone, "delegate.clone()");
+        KotlinIntrinsics.e(clone, "delegate.clone()");
         return new ErrorMappingCall<>(clone, this.errorConverter);
     }
 
@@ -34,7 +34,7 @@ public final class ErrorMappingCall<S, E> implements zt {
     @Override
     public final CallRequestHolder h() {
         CallRequestHolder request = this.delegate.h();
-        ym1.e(request, "delegate.request()");
+        KotlinIntrinsics.e(request, "delegate.request()");
         return request;
     }
 

@@ -13,32 +13,32 @@ public final class ErrorMappingCallback implements du {
 
     @Override
     public final void onFailure(zt call, Throwable th) {
-        ym1.f(call, "call");
-        ym1.f(th, "throwable");
-        // IOException becomes zd2.b and any other throwable zd2.d. Failures are delivered through
+        KotlinIntrinsics.f(call, "call");
+        KotlinIntrinsics.f(th, "throwable");
+        // IOException becomes MappedCallResult.b and any other throwable MappedCallResult.d. Failures are delivered through
         // onResponse, never onFailure.
-        zd2 result = th instanceof IOException ? new zd2.b((IOException) th) : new zd2.d(th);
+        MappedCallResult result = th instanceof IOException ? new MappedCallResult.b((IOException) th) : new MappedCallResult.d(th);
         this.callback.onResponse(this.errorCall, HttpCallResponse.a(result));
     }
 
     @Override
     public final void onResponse(zt call, HttpCallResponse response) {
-        ym1.f(call, "call");
-        ym1.f(response, "response");
+        KotlinIntrinsics.f(call, "call");
+        KotlinIntrinsics.f(response, "response");
         Object body = response.b;
         RawHttpResponse rawResponse = response.a;
         int code = rawResponse.v;
         ResponseBodyBase errorBody = response.c;
         if (rawResponse.e()) {
             if (body != null) {
-                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.c<>(body)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new MappedCallResult.c<>(body)));
             } else {
-                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.d((Throwable) null)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new MappedCallResult.d((Throwable) null)));
             }
         } else {
             Object obj;
             // The error body is converted only when present and e() is nonzero. A converter
-            // exception yields null, which is reported as zd2.d.
+            // exception yields null, which is reported as MappedCallResult.d.
             if (errorBody != null && errorBody.e() != 0L) {
                 try {
                     obj = this.errorCall.errorConverter.b(errorBody);
@@ -49,10 +49,10 @@ public final class ErrorMappingCallback implements du {
                 obj = null;
             }
             if (obj != null) {
-                // zd2.a carries the status code together with the converted error body.
-                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.a<>(code, obj)));
+                // MappedCallResult.a carries the status code together with the converted error body.
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new MappedCallResult.a<>(code, obj)));
             } else {
-                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new zd2.d((Throwable) null)));
+                this.callback.onResponse(this.errorCall, HttpCallResponse.a(new MappedCallResult.d((Throwable) null)));
             }
         }
     }

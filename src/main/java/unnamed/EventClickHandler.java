@@ -24,7 +24,7 @@ public final class EventClickHandler extends ArityLambda implements ResultMapper
     @Override
     public final Object map(Object obj) {
         Event event = (Event) obj;
-        ym1.f(event, "event");
+        KotlinIntrinsics.f(event, "event");
         Context context = this.activity;
         BundleArgPair[] pairs = new BundleArgPair[2];
         pairs[0] = new BundleArgPair<>("EVENT_ID", event.getId());

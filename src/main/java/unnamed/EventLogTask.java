@@ -37,7 +37,7 @@ public final class EventLogTask extends TimedTask {
             j = l.longValue();
         }
         GmpAppConfig gmpAppConfig = measurementSession.gmpAppConfig;
-        xv2.j(gmpAppConfig);
+        GmsNullChecks.j(gmpAppConfig);
         gmpAppConfig.logEvent(this.eventName, this.eventOrigin, this.params, this.includeUserProperties, this.logWithoutSampling, j);
     }
 }

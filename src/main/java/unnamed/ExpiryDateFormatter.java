@@ -30,29 +30,29 @@ public final class ExpiryDateFormatter implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        ym1.f(s, "s");
+        KotlinIntrinsics.f(s, "s");
     }
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        ym1.f(s, "s");
+        KotlinIntrinsics.f(s, "s");
         // The change this watcher itself made via setText returns here.
-        if (ym1.a(s.toString(), this.previousText)) {
+        if (KotlinIntrinsics.a(s.toString(), this.previousText)) {
             return;
         }
         String input = s.toString();
         // Strips every non-digit, dots included; "12/2a5" becomes "1225".
         Pattern pattern = Pattern.compile("[^\\d.]|\\.");
-        ym1.e(pattern, "compile(pattern)");
-        ym1.f(input, "input");
+        KotlinIntrinsics.e(pattern, "compile(pattern)");
+        KotlinIntrinsics.f(input, "input");
         String digits = pattern.matcher(input).replaceAll("");
-        ym1.e(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        KotlinIntrinsics.e(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         String previous = this.previousText;
         Pattern previousPattern = Pattern.compile("[^\\d.]|\\.");
-        ym1.e(previousPattern, "compile(pattern)");
-        ym1.f(previous, "input");
+        KotlinIntrinsics.e(previousPattern, "compile(pattern)");
+        KotlinIntrinsics.f(previous, "input");
         String previousDigits = previousPattern.matcher(previous).replaceAll("");
-        ym1.e(previousDigits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        KotlinIntrinsics.e(previousDigits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         int length = digits.length();
         // Cursor position accounts for the inserted "/" separator
         int cursor = length;
@@ -62,7 +62,7 @@ public final class ExpiryDateFormatter implements TextWatcher {
             cursor++;
         }
         // If only the slash was deleted, the digits are unchanged and the cursor moves back one.
-        if (ym1.a(digits, previousDigits)) {
+        if (KotlinIntrinsics.a(digits, previousDigits)) {
             cursor--;
         }
         String formatted;
@@ -71,15 +71,15 @@ public final class ExpiryDateFormatter implements TextWatcher {
         if (digits.length() < 4) {
             StringBuilder builder = StringBuilderFactory.create(digits);
             String placeholder = this.expiryPattern.substring(digits.length());
-            ym1.e(placeholder, "this as java.lang.String).substring(startIndex)");
+            KotlinIntrinsics.e(placeholder, "this as java.lang.String).substring(startIndex)");
             formatted = builder.append(placeholder).toString();
         } else {
             // Only the first four digits are used; any beyond them are dropped.
             String monthText = digits.substring(0, 2);
-            ym1.e(monthText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            KotlinIntrinsics.e(monthText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int month = Integer.parseInt(monthText);
             String yearText = digits.substring(2, 4);
-            ym1.e(yearText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            KotlinIntrinsics.e(yearText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int year = Integer.parseInt(yearText);
             // The month is clamped to 1–12 and the year to 22–99, so "1335" becomes "12/35" and
             // "0010" becomes "01/22".
@@ -98,17 +98,17 @@ public final class ExpiryDateFormatter implements TextWatcher {
             }
             this.calendar.set(1, year);
             formatted = String.format("%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(year)}, 2));
-            ym1.e(formatted, "format(format, *args)");
+            KotlinIntrinsics.e(formatted, "format(format, *args)");
         }
         Object[] parts = new Object[2];
         String monthPart = formatted.substring(0, 2);
-        ym1.e(monthPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        KotlinIntrinsics.e(monthPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         parts[0] = monthPart;
         String yearPart = formatted.substring(2, 4);
-        ym1.e(yearPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        KotlinIntrinsics.e(yearPart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         parts[1] = yearPart;
         String result = String.format("%s/%s", Arrays.copyOf(parts, 2));
-        ym1.e(result, "format(format, *args)");
+        KotlinIntrinsics.e(result, "format(format, *args)");
         if (cursor < 0) {
             cursor = 0;
         }

@@ -9,7 +9,7 @@ public final class FailedDataLogTask extends TimedTask {
     public final void execute() {
         MeasurementSession session = this.session;
         GmpAppConfig gmpAppConfig = session.gmpAppConfig;
-        xv2.j(gmpAppConfig);
+        GmsNullChecks.j(gmpAppConfig);
         // Logs at level 5 with the payload first; the two remaining slots are wrapped nulls.
         gmpAppConfig.logHealthData(5, this.errorMessage, new WrappedObject<>(this.payload), new WrappedObject<>(null), new WrappedObject<>(null));
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface FloatSpaced extends x90.b {
+public interface FloatSpaced extends CoroutineContextAlias.b {
 
     float getScaleFactor();
 
-    public static final class FloatSpacedCreator implements x90.c<FloatSpaced> {
+    public static final class FloatSpacedCreator implements CoroutineContextAlias.c<FloatSpaced> {
         public static final FloatSpacedCreator CREATOR = new FloatSpacedCreator();
     }
 

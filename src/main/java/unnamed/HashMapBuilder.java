@@ -7,7 +7,7 @@ public final class HashMapBuilder<K, V> extends TrieIterator<K, V, K> {
     }
 
     private static <K, V> TrieNodeIterator[] createIterators(TrieNode<K, V> node) {
-        ym1.f(node, "node");
+        KotlinIntrinsics.f(node, "node");
         // Eight iterator slots, each filled up front so that no slot is null.
         TrieNodeIterator[] iterators = new TrieNodeIterator[8];
 

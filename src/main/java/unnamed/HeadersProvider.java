@@ -18,7 +18,7 @@ public final class HeadersProvider {
         HeaderMap headers = new HeaderMap();
         headers.putAll(RideMapUtils.getAppHeaders(this.context));
         List userDetails = RecordDatabase.listAll(UserDetails.class);
-        ym1.e(userDetails, "listAll(UserDetails::class.java)");
+        KotlinIntrinsics.e(userDetails, "listAll(UserDetails::class.java)");
         headers.put("Authorization", ((UserDetails) ListJoiner.elementOf(userDetails)).getToken());
         return headers;
     }

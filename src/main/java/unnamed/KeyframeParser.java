@@ -31,10 +31,10 @@ public final class KeyframeParser {
      * values are used both for the cache key and for the curve.
      */
     public static Interpolator getInterpolator(PointF cp1, PointF cp2) {
-        cp1.x = x72.b(cp1.x, -1f, 1f);
-        cp1.y = x72.b(cp1.y, -100f, 100f);
-        cp2.x = x72.b(cp2.x, -1f, 1f);
-        cp2.y = x72.b(cp2.y, -100f, 100f);
+        cp1.x = KeyframeClampUtils.b(cp1.x, -1f, 1f);
+        cp1.y = KeyframeClampUtils.b(cp1.y, -100f, 100f);
+        cp2.x = KeyframeClampUtils.b(cp2.x, -1f, 1f);
+        cp2.y = KeyframeClampUtils.b(cp2.y, -100f, 100f);
 
         // Each coordinate's bits are mixed in, so a zero coordinate still affects the hash by
         // its position.
@@ -96,8 +96,8 @@ public final class KeyframeParser {
      * constant keyframe.
      */
     public static <T> AnimationKeyframe<T> parseKeyframe(JsonTokenReaderBase reader, AnimationComposition composition,
-                                           float scale, we4<T> valueParser, boolean animated, boolean multiDimensional)
-            throws xg1 {
+                                           float scale, KeyframeValueParser<T> valueParser, boolean animated, boolean multiDimensional)
+            throws KeyframeJsonException {
         if (animated && multiDimensional) {
             T startValue = null;
             T endValue = null;

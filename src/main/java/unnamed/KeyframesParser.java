@@ -16,7 +16,7 @@ public final class KeyframesParser {
      * An expression (a string) gives no keyframes and a warning. Otherwise "k" holds one value, an
      * array of numbers (one constant value) or an array of keyframe objects.
      */
-    public static <T> List<Keyframe<T>> parse(JsonTokenReaderBase reader, AnimationComposition composition, float scale, we4<T> valueParser, boolean multiDimensional) {
+    public static <T> List<Keyframe<T>> parse(JsonTokenReaderBase reader, AnimationComposition composition, float scale, KeyframeValueParser<T> valueParser, boolean multiDimensional) {
         List<Keyframe<T>> keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.STRING) {
             composition.addWarning("Lottie doesn't support expressions.");

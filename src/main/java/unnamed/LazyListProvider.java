@@ -13,12 +13,12 @@ public final class LazyListProvider implements LazyGridItemSource, LazyLayoutIte
     public final LazyIntervalItems itemProvider;
 
     public LazyListProvider(LazyGridIntervalList intervals, boolean isReversed, NearestItemsRange nearestItemsRange) {
-        ym1.f(intervals, "intervals");
-        ym1.f(nearestItemsRange, "nearestItemsRange");
+        KotlinIntrinsics.f(intervals, "intervals");
+        KotlinIntrinsics.f(nearestItemsRange, "nearestItemsRange");
         this.intervals = intervals;
         this.isReversed = isReversed;
         IntervalItemContent itemContent = LazyGridLambdas.a_4;
-        ym1.f(itemContent, "itemContent");
+        KotlinIntrinsics.f(itemContent, "itemContent");
         this.itemProvider = new LazyIntervalItems(intervals, itemContent, nearestItemsRange);
         this.keyMapping = new LazyGridSpanScope(this);
     }

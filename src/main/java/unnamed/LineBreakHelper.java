@@ -9,10 +9,10 @@ public final class LineBreakHelper {
      * callers must check the SDK level first.
      */
     public static final void applyLineBreakConfig(StaticLayout.Builder $this$applyLineBreakConfig, int lineBreakStyle, int lineBreakWordStyle) {
-        ym1.f($this$applyLineBreakConfig, "builder");
+        KotlinIntrinsics.f($this$applyLineBreakConfig, "builder");
         // Both style values are passed through unchecked to LineBreakConfig.Builder.
         LineBreakConfig lineBreakConfig = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
-        ym1.e(lineBreakConfig, "Builder()\n              …\n                .build()");
+        KotlinIntrinsics.e(lineBreakConfig, "Builder()\n              …\n                .build()");
         $this$applyLineBreakConfig.setLineBreakConfig(lineBreakConfig);
     }
 
@@ -20,7 +20,7 @@ public final class LineBreakHelper {
      * StaticLayout.isFallbackLineSpacingEnabled is also API 33 and later.
      */
     public static final boolean isFallbackLineSpacing(StaticLayout $this$isFallbackLineSpacing) {
-        ym1.f($this$isFallbackLineSpacing, "layout");
+        KotlinIntrinsics.f($this$isFallbackLineSpacing, "layout");
         return $this$isFallbackLineSpacing.isFallbackLineSpacingEnabled();
     }
 }

@@ -10,7 +10,7 @@ public final class ListSkeletons {
     }
 
     /** count placeholder rows of the given row layout over the list, hidden until b(). */
-    public static wm3 C(RecyclerView recyclerView, int layoutRes, int count) {
-        return new wm3(SkeletonLayoutUtils.applySkeleton(recyclerView, layoutRes, count));
+    public static RecyclerSkeletonScreen C(RecyclerView recyclerView, int layoutRes, int count) {
+        return new RecyclerSkeletonScreen(SkeletonLayoutUtils.applySkeleton(recyclerView, layoutRes, count));
     }
 }

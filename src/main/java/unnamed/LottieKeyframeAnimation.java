@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class LottieKeyframeAnimation<T> {
     public final List<? extends AnimationKeyframe<T>> keyframes;
     public float d = 0.0f;
-    public y12<T> e;
+    public KeyframeValueCallback<T> e;
 
     public LottieKeyframeAnimation(List<? extends AnimationKeyframe<T>> keyframes) {
         this.keyframes = keyframes;

@@ -12,7 +12,7 @@ public final class MeasureLayoutBlock extends ArityLambda implements OneArgFunct
      */
     @Override
     public final Object E(Object obj) {
-        ym1.f((FontFeature.PlacementScope) obj, "$this$layout");
+        KotlinIntrinsics.f((FontFeature.PlacementScope) obj, "$this$layout");
         return UnitConstant.a;
     }
 }

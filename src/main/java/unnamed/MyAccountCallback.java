@@ -24,7 +24,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
 
     @Override
     public final void onUserDetailsUpdated(UserDetails userDetails, String message) {
-        ym1.f(message, "message");
+        KotlinIntrinsics.f(message, "message");
         MyAccount myAccount = this.account;
         myAccount.getClass();
         RideMapUtils.dismissProgressHud();
@@ -34,30 +34,30 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
         // A missing userDetails or binding always ends in a throw, so later lines can assume both
         // are set.
         if (currentDetails == null) {
-            ym1.l("userDetails");
+            KotlinIntrinsics.l("userDetails");
             throw null;
         }
         String countryCode = currentDetails.getCountryCode();
         MyAccountBinding binding = myAccount.binding;
         if (binding == null) {
-            ym1.l("binding");
+            KotlinIntrinsics.l("binding");
             throw null;
         }
         // The comparison uses the field text after wu3.X. Both the country code and the number
         // must match to skip OTP.
-        if (ym1.a(countryCode, kotlin.text.StringsKt.trim((CharSequence) binding.countryCode.getText().toString()).toString())) {
+        if (KotlinIntrinsics.a(countryCode, kotlin.text.StringsKt.trim((CharSequence) binding.countryCode.getText().toString()).toString())) {
             UserDetails storedDetails = myAccount.userDetails;
             if (storedDetails == null) {
-                ym1.l("userDetails");
+                KotlinIntrinsics.l("userDetails");
                 throw null;
             }
             String phoneNumber = storedDetails.getPhoneNumber();
             MyAccountBinding phoneBinding = myAccount.binding;
             if (phoneBinding == null) {
-                ym1.l("binding");
+                KotlinIntrinsics.l("binding");
                 throw null;
             }
-            if (ym1.a(phoneNumber, kotlin.text.StringsKt.trim((CharSequence) phoneBinding.mobileNumber.getText().toString()).toString())) {
+            if (KotlinIntrinsics.a(phoneNumber, kotlin.text.StringsKt.trim((CharSequence) phoneBinding.mobileNumber.getText().toString()).toString())) {
                 // Same number: store the new details locally without OTP verification
                 StoredRecordBase.deleteAll(UserDetails.class);
                 userDetails.save();
@@ -66,7 +66,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
                 Activity currentActivity = MyApplication.currentActivity;
                 Activity activity = MyApplication.CurrentActivityHolder.getCurrentActivity();
                 String okText = myAccount.getString(R.string.ok);
-                ym1.e(okText, "getString(R.string.ok)");
+                KotlinIntrinsics.e(okText, "getString(R.string.ok)");
                 RideMapUtils.showConfirmAlert(activity, message, okText, new DialogClickListener3(2, myAccount));
                 return;
             }
@@ -76,14 +76,14 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
         Intent intent = new Intent(myAccount, OTPVerification.class);
         MyAccountBinding mobileBinding = myAccount.binding;
         if (mobileBinding == null) {
-            ym1.l("binding");
+            KotlinIntrinsics.l("binding");
             throw null;
         }
         // These extras carry the raw field text, not the text after wu3.X used in the comparison.
         intent.putExtra("phone_number", mobileBinding.mobileNumber.getText().toString());
         MyAccountBinding countryBinding = myAccount.binding;
         if (countryBinding == null) {
-            ym1.l("binding");
+            KotlinIntrinsics.l("binding");
             throw null;
         }
         intent.putExtra("country_code", countryBinding.countryCode.getText().toString());
@@ -96,7 +96,7 @@ public final class MyAccountCallback implements UserDetailsUpdateListener {
 
     @Override
     public final void onError(String message) {
-        ym1.f(message, "message");
+        KotlinIntrinsics.f(message, "message");
         MyAccount myAccount = this.account;
         myAccount.getClass();
         // The progress dialog is dismissed before the error is shown, the same order as the

@@ -10,7 +10,7 @@ public final class ObjectKeyframeEvaluator extends LottieKeyframeAnimation {
     @Override
     public final Object g(AnimationKeyframe keyframe, float f) {
         TextLayerDocument b;
-        y12<TextLayerDocument> valueCallback = this.e;
+        KeyframeValueCallback<TextLayerDocument> valueCallback = this.e;
         // When a value callback is set, it decides the result. A missing end frame is passed as
         // Float.MAX_VALUE.
         if (valueCallback != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagingState extends z00 {
+public final class PagingState extends PagingStateBase {
     /**
      * page and pageSize start at 0 until set.
      */

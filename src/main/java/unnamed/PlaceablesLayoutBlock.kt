@@ -5,7 +5,7 @@ package unnamed
  */
 class PlaceablesLayoutBlock(
     private val placeables: Array<MeasuredPlaceable?>,
-    private val measurables: List<z52>,
+    private val measurables: List<MeasurableChild>,
     private val scope: MeasurePassScope,
     private val boxWidthRef: LambdaIntRef,
     private val boxHeightRef: LambdaIntRef,

@@ -112,7 +112,7 @@ public final class PointerInputEventData {
         if (this.down != aniObj.down) {
             return false;
         }
-        if (!ym1.a(Float.valueOf(this.pressure), Float.valueOf(aniObj.pressure))) {
+        if (!KotlinIntrinsics.a(Float.valueOf(this.pressure), Float.valueOf(aniObj.pressure))) {
             return false;
         }
         if (this.type != aniObj.type) {
@@ -121,7 +121,7 @@ public final class PointerInputEventData {
 
         if (this.issuesEnterExit != aniObj.issuesEnterExit) {
             return false;
-        } else if (!ym1.a(this.historical, aniObj.historical)) {
+        } else if (!KotlinIntrinsics.a(this.historical, aniObj.historical)) {
             return false;
         } else if (!PackedOffsetPoint.b(this.scrollDelta, aniObj.scrollDelta)) {
             return false;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PredicateDelegate implements DelegatedValueTest {
-    public final zc3 delegate;
+    public final WrappedValuePredicate delegate;
 
-    public PredicateDelegate(zc3 zc3Delegate) {
+    public PredicateDelegate(WrappedValuePredicate zc3Delegate) {
         this.delegate = zc3Delegate;
     }
 
     @Override // unnamed.DelegatedValueTest
     public final boolean a(Object obj) {
-        // Forwards every test unchanged to the wrapped zc3.
+        // Forwards every test unchanged to the wrapped WrappedValuePredicate.
         return this.delegate.a(obj);
     }
 }

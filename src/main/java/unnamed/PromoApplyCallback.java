@@ -40,9 +40,9 @@ public final class PromoApplyCallback implements ApiCallback {
             binding.price.setText(data != null ? data.getFinal_price() : null);
             List<SlotItem> list = ConfirmSlot.steppers;
             BusValidatePromoResponse.DataBean checkedData = busValidatePromoResponse.getData();
-            ym1.c(checkedData != null ? checkedData.getFinal_price() : null);
+            KotlinIntrinsics.c(checkedData != null ? checkedData.getFinal_price() : null);
             String promoCode = promoEditText.getText().toString();
-            ym1.f(promoCode, "<set-?>");
+            KotlinIntrinsics.f(promoCode, "<set-?>");
             ConfirmSlot.promoCode = promoCode;
             binding.txtApply.setTextColor(androidx.core.content.ContextCompat.getColor(owner.context, R.color.app_color));
             binding.txtApply.setText(promoEditText.getText().toString());

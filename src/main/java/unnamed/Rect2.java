@@ -11,7 +11,7 @@ public final class Rect2 {
     public static final Rect2 ZERO = new Rect2(0f,0f,0f,0f);
 
     public final boolean overlaps(Rect2 other) {
-        ym1.f(other, "other");
+        KotlinIntrinsics.f(other, "other");
         // Edges are compared strictly, so rectangles that only touch do not overlap: [0,10] and
         // [10,20] across x give false.
         return !(right <= other.left || other.right <= left || bottom <= other.top || other.bottom <= top);
@@ -44,8 +44,8 @@ public final class Rect2 {
             return false;
         }
         Rect2 rect = (Rect2) obj;
-        if (ym1.a(this.left, rect.left) && ym1.a(this.top, rect.top) && ym1.a(this.right, rect.right)
-                && ym1.a(this.bottom, rect.bottom)) {
+        if (KotlinIntrinsics.a(this.left, rect.left) && KotlinIntrinsics.a(this.top, rect.top) && KotlinIntrinsics.a(this.right, rect.right)
+                && KotlinIntrinsics.a(this.bottom, rect.bottom)) {
             return true;
         }
         return false;

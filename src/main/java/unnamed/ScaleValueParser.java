@@ -4,7 +4,7 @@ package unnamed;
  * Reads a scale: two percentages, bare or in an array (extra values are skipped), as fractions
  * times scale.
  */
-public final class ScaleValueParser implements we4<PointFData> {
+public final class ScaleValueParser implements KeyframeValueParser<PointFData> {
     public static final ScaleValueParser INSTANCE = new ScaleValueParser();
 
     private ScaleValueParser() {

@@ -28,7 +28,7 @@ public final class SearchRequest implements AddressSearchListener {
      * The fragment must be non-null; it is kept as the view that receives results.
      */
     public SearchRequest(HostActivity hostActivity, SearchLocationFragment searchLocationFragment) {
-        ym1.f(searchLocationFragment, "fragment");
+        KotlinIntrinsics.f(searchLocationFragment, "fragment");
         this.activity = hostActivity;
         this.view = searchLocationFragment;
         this.callback = new LocationSearchCallback();
@@ -65,12 +65,12 @@ public final class SearchRequest implements AddressSearchListener {
      * searchText, latitude and longitude must be non-null; authorization is not checked.
      */
     public final void searchAddress(String authorization, String searchText, String latitude, String longitude, int page) {
-        ym1.f(searchText, "searchText");
-        ym1.f(latitude, "latitude");
-        ym1.f(longitude, "longitude");
+        KotlinIntrinsics.f(searchText, "searchText");
+        KotlinIntrinsics.f(latitude, "latitude");
+        KotlinIntrinsics.f(longitude, "longitude");
         LocationSearchCallback locationSearchCallback = this.callback;
         Activity activity = this.activity;
-        ym1.f(activity, "context");
+        KotlinIntrinsics.f(activity, "context");
         // Context and listener are reassigned before every request, so each response comes back to
         // this object.
         locationSearchCallback.context = activity;
@@ -94,7 +94,7 @@ public final class SearchRequest implements AddressSearchListener {
      */
     @Override
     public final void onError(String message) {
-        ym1.f(message, "message");
+        KotlinIntrinsics.f(message, "message");
         RideInfoSheet rideInfoSheet = this.view;
         if (rideInfoSheet instanceof SearchLocationFragment) {
             SearchLocationFragment fragment = (SearchLocationFragment) rideInfoSheet;

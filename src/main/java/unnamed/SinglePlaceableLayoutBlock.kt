@@ -6,7 +6,7 @@ package unnamed
  */
 class SinglePlaceableLayoutBlock(
     private val placeable: MeasuredPlaceable,
-    private val measurable: z52,
+    private val measurable: MeasurableChild,
     private val scope: MeasurePassScope,
     private val boxWidth: Int,
     private val boxHeight: Int,

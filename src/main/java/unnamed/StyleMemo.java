@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StyleMemo {
 
-    public static final y94<Float> FLOAT_SPEC = new y94<>(15, AnimationEasings.b, 2);
+    public static final TweenAnimationSpec<Float> FLOAT_SPEC = new TweenAnimationSpec<>(15, AnimationEasings.b, 2);
 
-    public static final wt2 rememberStyle(float size, ComposerHandle composer, int changed, int defaults) {
+    public static final RippleIndicationStyle rememberStyle(float size, ComposerHandle composer, int changed, int defaults) {
         composer.e(1635163520);
         boolean bounded;
         if ((defaults & 1) != 0) {
@@ -15,8 +15,8 @@ public final class StyleMemo {
         if ((defaults & 2) != 0) {
             size = Float.NaN;
         }
-        long color = (defaults & 4) != 0 ? x00.g : 0L;
-        ComposeStateHolder colorState = t5.b0(new x00(color), composer);
+        long color = (defaults & 4) != 0 ? BoxedColor.g : 0L;
+        ComposeStateHolder colorState = t5.b0(new BoxedColor(color), composer);
         Boolean boundedKey = bounded;
         DpLength sizeKey = new DpLength(size);
         composer.e(-3686552);
@@ -24,11 +24,11 @@ public final class StyleMemo {
         boolean invalid = composer.D(boundedKey) | composer.D(sizeKey);
         Object value = composer.f();
         if (invalid || value == ComposerHandle.a.a) {
-            value = new wt2(bounded, size, colorState);
+            value = new RippleIndicationStyle(bounded, size, colorState);
             composer.y(value);
         }
         composer.B();
-        wt2 result = (wt2) value;
+        RippleIndicationStyle result = (RippleIndicationStyle) value;
         composer.B();
         return result;
     }

@@ -14,9 +14,9 @@ public final class TextAlignments {
         Layout.Alignment right = Layout.Alignment.ALIGN_NORMAL;
 
         for (Layout.Alignment value : Layout.Alignment.values()) {
-            if(ym1.a(value.name(),"ALIGN_LEFT")){
+            if(KotlinIntrinsics.a(value.name(),"ALIGN_LEFT")){
                 left = value;
-            } else if(ym1.a(value.name(),"ALIGN_RIGHT")){
+            } else if(KotlinIntrinsics.a(value.name(),"ALIGN_RIGHT")){
                 right = value;
             }
 

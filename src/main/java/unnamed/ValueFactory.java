@@ -5,5 +5,5 @@ public interface ValueFactory<T> extends ValueStream<T> {
     /**
      * Creates a stream for the given context, fetch size and mode.
      */
-    public ValueStream<T> create(x90 context, int fetchSize, StreamMode st);
+    public ValueStream<T> create(CoroutineContextAlias context, int fetchSize, StreamMode st);
 }

@@ -8,11 +8,11 @@ public final class ValueParsers {
     }
 
     /** A number (or the first number of an array), scaled. */
-    public static final we4<Float> FLOAT = (reader, scale) -> JsonValueParser.parseFloat(reader) * scale;
+    public static final KeyframeValueParser<Float> FLOAT = (reader, scale) -> JsonValueParser.parseFloat(reader) * scale;
 
     /** A number (or the first number of an array), scaled and rounded. */
-    public static final we4<Integer> INTEGER = (reader, scale) -> Math.round(JsonValueParser.parseFloat(reader) * scale);
+    public static final KeyframeValueParser<Integer> INTEGER = (reader, scale) -> Math.round(JsonValueParser.parseFloat(reader) * scale);
 
     /** A point, scaled. */
-    public static final we4<PointF> POINT = (reader, scale) -> JsonValueParser.parsePoint(reader, scale);
+    public static final KeyframeValueParser<PointF> POINT = (reader, scale) -> JsonValueParser.parsePoint(reader, scale);
 }

@@ -88,7 +88,7 @@ public final class WorkerThread extends Thread {
         super();
         this.stopped = false;
         this.scheduler = taskScheduler;
-        xv2.j(blockingQueue);
+        GmsNullChecks.j(blockingQueue);
         this.queueLock = new Object();
         this.taskQueue = blockingQueue;
         this.setName(workerName);

@@ -25,7 +25,7 @@ public abstract class dr {
      * library's own types take its defaults.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(ZeroArgFunction<UnitConstant> onClick, h82 modifier, boolean enabled, y92 shape, ls colors, ComponentPadding padding, js part,
+    public static void h(ZeroArgFunction<UnitConstant> onClick, h82 modifier, boolean enabled, ComponentOutlineShape shape, ls colors, ComponentPadding padding, js part,
             ComponentInteractionSource interactionSource, ThreeArgFunction content, ComposerHandle composer, int changed, int changed1) {
         Object shapeValue = shape, colorsValue = colors, paddingValue = padding, partValue = part, sourceValue = interactionSource;
         androidx.compose.material.ButtonElevation elevation = partValue instanceof androidx.compose.material.ButtonElevation

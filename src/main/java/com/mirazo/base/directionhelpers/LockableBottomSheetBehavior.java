@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * Sheet that ignores all user touch and nested-scroll input, so it cannot be dragged; only code
@@ -24,8 +24,8 @@ public final class LockableBottomSheetBehavior<V extends View> extends BottomShe
      */
     public LockableBottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ym1.f(context, "context");
-        ym1.f(attrs, "attrs");
+        KotlinIntrinsics.f(context, "context");
+        KotlinIntrinsics.f(attrs, "attrs");
     }
 
     /**
@@ -34,17 +34,17 @@ public final class LockableBottomSheetBehavior<V extends View> extends BottomShe
      */
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        ym1.f(parent, "parent");
-        ym1.f(child, "child");
-        ym1.f(event, "event");
+        KotlinIntrinsics.f(parent, "parent");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(event, "event");
         return false;
     }
 
     @Override
     public final boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY) {
-        ym1.f(coordinatorLayout, "coordinatorLayout");
-        ym1.f(child, "child");
-        ym1.f(target, "target");
+        KotlinIntrinsics.f(coordinatorLayout, "coordinatorLayout");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(target, "target");
         return false;
     }
 
@@ -53,10 +53,10 @@ public final class LockableBottomSheetBehavior<V extends View> extends BottomShe
      */
     @Override
     public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed, int type) {
-        ym1.f(coordinatorLayout, "coordinatorLayout");
-        ym1.f(child, "child");
-        ym1.f(target, "target");
-        ym1.f(consumed, "consumed");
+        KotlinIntrinsics.f(coordinatorLayout, "coordinatorLayout");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(target, "target");
+        KotlinIntrinsics.f(consumed, "consumed");
     }
 
     /**
@@ -65,25 +65,25 @@ public final class LockableBottomSheetBehavior<V extends View> extends BottomShe
      */
     @Override
     public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int axes, int type) {
-        ym1.f(coordinatorLayout, "coordinatorLayout");
-        ym1.f(child, "child");
-        ym1.f(directTargetChild, "directTargetChild");
-        ym1.f(target, "target");
+        KotlinIntrinsics.f(coordinatorLayout, "coordinatorLayout");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(directTargetChild, "directTargetChild");
+        KotlinIntrinsics.f(target, "target");
         return false;
     }
 
     @Override
     public final void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int type) {
-        ym1.f(coordinatorLayout, "coordinatorLayout");
-        ym1.f(child, "child");
-        ym1.f(target, "target");
+        KotlinIntrinsics.f(coordinatorLayout, "coordinatorLayout");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(target, "target");
     }
 
     @Override
     public final boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        ym1.f(parent, "parent");
-        ym1.f(child, "child");
-        ym1.f(event, "event");
+        KotlinIntrinsics.f(parent, "parent");
+        KotlinIntrinsics.f(child, "child");
+        KotlinIntrinsics.f(event, "event");
         return false;
     }
 }

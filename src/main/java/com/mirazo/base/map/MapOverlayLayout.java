@@ -13,7 +13,7 @@ import java.util.Map;
 import unnamed.GoogleMapWrapper;
 import unnamed.MapOverlayView;
 import unnamed.CarMarkerView;
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * Holds one overlay view per flag, drawn over the map and positioned by it.
@@ -26,7 +26,7 @@ public final class MapOverlayLayout extends FrameLayout {
     public MapOverlayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.markers = new HashMap<>();
-        ym1.f(context, "context");
+        KotlinIntrinsics.f(context, "context");
     }
 
     /**
@@ -36,20 +36,20 @@ public final class MapOverlayLayout extends FrameLayout {
     public final void addMarker(int flag, LatLng position, int layoutRes, int layoutOverride, int yOffset, String animation) {
         if (getMarker(flag) != null) {
             MapOverlayView marker = getMarker(flag);
-            ym1.c(marker);
+            KotlinIntrinsics.c(marker);
             marker.setVisibility(View.VISIBLE);
             MapOverlayView marker2 = getMarker(flag);
-            ym1.c(marker2);
+            KotlinIntrinsics.c(marker2);
             marker2.fadeIn();
             MapOverlayView marker3 = getMarker(flag);
-            ym1.c(marker3);
+            KotlinIntrinsics.c(marker3);
             marker3.refresh();
             MapOverlayView marker4 = getMarker(flag);
-            ym1.c(marker4);
+            KotlinIntrinsics.c(marker4);
             // Scale the marker to the current camera zoom
             marker4.setZoomOnScreen(marker4.map.getCurrentCamera().zoomLevel / 17);
             MapOverlayView marker5 = getMarker(flag);
-            ym1.c(marker5);
+            KotlinIntrinsics.c(marker5);
             marker5.moveTo(position);
             MapOverlayView marker6 = getMarker(flag);
             return;
@@ -58,7 +58,7 @@ public final class MapOverlayLayout extends FrameLayout {
         // With no map set, the call does nothing and no marker is recorded.
         if (googleMapWrapper != null) {
             Context context = getContext();
-            ym1.e(context, "context");
+            KotlinIntrinsics.e(context, "context");
             CarMarkerView rideResult = new CarMarkerView(context, googleMapWrapper, position, layoutRes, layoutOverride, yOffset, animation);
             // Registered before addView, so a later call with the same flag takes the reuse path.
             getMarkers().put(Integer.valueOf(flag), rideResult);

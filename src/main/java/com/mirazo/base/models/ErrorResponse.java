@@ -1,6 +1,6 @@
 package com.mirazo.base.models;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 public final class ErrorResponse {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class ErrorResponse {
         if (dataBean != null) {
             return dataBean;
         }
-        ym1.l("data");
+        KotlinIntrinsics.l("data");
         throw null;
     }
 
@@ -31,17 +31,17 @@ public final class ErrorResponse {
         if (message != null) {
             return message;
         }
-        ym1.l("message");
+        KotlinIntrinsics.l("message");
         throw null;
     }
 
     public final void setData(DataBean dataBean) {
-        ym1.f(dataBean, "<set-?>");
+        KotlinIntrinsics.f(dataBean, "<set-?>");
         this.data = dataBean;
     }
 
     public final void setMessage(String message) {
-        ym1.f(message, "<set-?>");
+        KotlinIntrinsics.f(message, "<set-?>");
         this.message = message;
     }
 }

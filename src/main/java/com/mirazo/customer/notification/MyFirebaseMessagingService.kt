@@ -33,7 +33,7 @@ import unnamed.EventBusPoster
 import unnamed.StoredRecordBase
 import unnamed.AppGson
 import unnamed.GsonTypeToken
-import unnamed.zf2
+import unnamed.BigTextNotificationStyle
 
 /**
  * Dispatches each incoming message on its "type" value. Types "0", "2" and "bus" behave alike for
@@ -242,7 +242,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         notificationBuilder.d(notificationTitle)
         notificationBuilder.c(notificationBody)
         val bigTextStyle =
-            zf2()
+            BigTextNotificationStyle()
         bigTextStyle.d(notificationBody)
         notificationBuilder.i(bigTextStyle)
         notificationBuilder.f(android.app.Notification.FLAG_AUTO_CANCEL, true)
@@ -300,7 +300,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         notificationBuilder.d(notificationTitle)
         notificationBuilder.c(notificationBody)
         val bigTextStyle =
-            zf2()
+            BigTextNotificationStyle()
         bigTextStyle.d(notificationBody)
         notificationBuilder.i(bigTextStyle)
         notificationBuilder.f(android.app.Notification.FLAG_AUTO_CANCEL, true)
@@ -370,7 +370,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         notificationBuilder.d(notificationTitle)
         notificationBuilder.c(notificationBody)
         val bigTextStyle =
-            zf2()
+            BigTextNotificationStyle()
         bigTextStyle.d(notificationBody)
         notificationBuilder.i(bigTextStyle)
         notificationBuilder.f(android.app.Notification.FLAG_AUTO_CANCEL, true)

@@ -2,7 +2,7 @@ package com.mirazo.base.dataaas.bus_models;
 
 import java.util.List;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * Trip detail payload: a message plus one DataBean. The fields are public and can be null until
@@ -16,14 +16,14 @@ public final class BusTripDetailsResponse {
 
     /**
      * Returns data, or throws if it was never set. The trailing throw null raises a
-     * NullPointerException if ym1.l returns normally, so callers need no null check.
+     * NullPointerException if KotlinIntrinsics.l returns normally, so callers need no null check.
      */
     public final DataBean getData() {
         DataBean dataBean = this.data;
         if (dataBean != null) {
             return dataBean;
         }
-        ym1.l("data");
+        KotlinIntrinsics.l("data");
         throw null;
     }
 
@@ -32,21 +32,21 @@ public final class BusTripDetailsResponse {
         if (str != null) {
             return str;
         }
-        ym1.l("message");
+        KotlinIntrinsics.l("message");
         throw null;
     }
 
     /**
-     * The argument goes through ym1.f before it is stored. If that call throws, the field keeps
+     * The argument goes through KotlinIntrinsics.f before it is stored. If that call throws, the field keeps
      * its old value.
      */
     public final void setData(DataBean dataBean) {
-        ym1.f(dataBean, "<set-?>");
+        KotlinIntrinsics.f(dataBean, "<set-?>");
         this.data = dataBean;
     }
 
     public final void setMessage(String str) {
-        ym1.f(str, "<set-?>");
+        KotlinIntrinsics.f(str, "<set-?>");
         this.message = str;
     }
 
@@ -129,7 +129,7 @@ public final class BusTripDetailsResponse {
             if (list != null) {
                 return list;
             }
-            ym1.l("boarding_pas");
+            KotlinIntrinsics.l("boarding_pas");
             throw null;
         }
 
@@ -158,7 +158,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("car");
+            KotlinIntrinsics.l("car");
             throw null;
         }
 
@@ -167,7 +167,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("color");
+            KotlinIntrinsics.l("color");
             throw null;
         }
 
@@ -176,7 +176,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("date");
+            KotlinIntrinsics.l("date");
             throw null;
         }
 
@@ -185,7 +185,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("driver");
+            KotlinIntrinsics.l("driver");
             throw null;
         }
 
@@ -194,7 +194,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("end");
+            KotlinIntrinsics.l("end");
             throw null;
         }
 
@@ -203,7 +203,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("end_lat");
+            KotlinIntrinsics.l("end_lat");
             throw null;
         }
 
@@ -212,7 +212,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("end_lon");
+            KotlinIntrinsics.l("end_lon");
             throw null;
         }
 
@@ -221,7 +221,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("path");
+            KotlinIntrinsics.l("path");
             throw null;
         }
 
@@ -230,7 +230,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("phone");
+            KotlinIntrinsics.l("phone");
             throw null;
         }
 
@@ -239,7 +239,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("plate");
+            KotlinIntrinsics.l("plate");
             throw null;
         }
 
@@ -248,7 +248,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("price");
+            KotlinIntrinsics.l("price");
             throw null;
         }
 
@@ -257,7 +257,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("rate");
+            KotlinIntrinsics.l("rate");
             throw null;
         }
 
@@ -266,7 +266,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("schedule_journey");
+            KotlinIntrinsics.l("schedule_journey");
             throw null;
         }
 
@@ -275,7 +275,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("seats");
+            KotlinIntrinsics.l("seats");
             throw null;
         }
 
@@ -284,7 +284,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("start");
+            KotlinIntrinsics.l("start");
             throw null;
         }
 
@@ -293,7 +293,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("start_lat");
+            KotlinIntrinsics.l("start_lat");
             throw null;
         }
 
@@ -302,7 +302,7 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("start_lon");
+            KotlinIntrinsics.l("start_lon");
             throw null;
         }
 
@@ -315,117 +315,117 @@ public final class BusTripDetailsResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("time");
+            KotlinIntrinsics.l("time");
             throw null;
         }
 
         public final void setBoarding_pas(List<String> list) {
-            ym1.f(list, "<set-?>");
+            KotlinIntrinsics.f(list, "<set-?>");
             this.boarding_pas = list;
         }
 
         public final void setBus_bearing(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.bus_bearing = str;
         }
 
         public final void setBus_id(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.bus_id = str;
         }
 
         public final void setBus_lat(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.bus_lat = str;
         }
 
         public final void setBus_lon(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.bus_lon = str;
         }
 
         public final void setCar(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.car = str;
         }
 
         public final void setColor(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.color = str;
         }
 
         public final void setDate(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.date = str;
         }
 
         public final void setDriver(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.driver = str;
         }
 
         public final void setEnd(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.end = str;
         }
 
         public final void setEnd_lat(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.end_lat = str;
         }
 
         public final void setEnd_lon(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.end_lon = str;
         }
 
         public final void setPath(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.path = str;
         }
 
         public final void setPhone(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.phone = str;
         }
 
         public final void setPlate(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.plate = str;
         }
 
         public final void setPrice(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.price = str;
         }
 
         public final void setRate(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.rate = str;
         }
 
         public final void setSchedule_journey(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.schedule_journey = str;
         }
 
         public final void setSeats(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.seats = str;
         }
 
         public final void setStart(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.start = str;
         }
 
         public final void setStart_lat(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.start_lat = str;
         }
 
         public final void setStart_lon(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.start_lon = str;
         }
 
@@ -434,7 +434,7 @@ public final class BusTripDetailsResponse {
         }
 
         public final void setTime(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.time = str;
         }
     }

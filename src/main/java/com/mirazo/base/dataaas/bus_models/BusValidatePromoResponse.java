@@ -1,6 +1,6 @@
 package com.mirazo.base.dataaas.bus_models;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * Result of a promo check. data and message are read through guarded getters that throw instead of
@@ -17,7 +17,7 @@ public final class BusValidatePromoResponse {
         if (dataBean != null) {
             return dataBean;
         }
-        ym1.l("data");
+        KotlinIntrinsics.l("data");
         throw null;
     }
 
@@ -26,17 +26,17 @@ public final class BusValidatePromoResponse {
         if (str != null) {
             return str;
         }
-        ym1.l("message");
+        KotlinIntrinsics.l("message");
         throw null;
     }
 
     public final void setData(DataBean dataBean) {
-        ym1.f(dataBean, "<set-?>");
+        KotlinIntrinsics.f(dataBean, "<set-?>");
         this.data = dataBean;
     }
 
     public final void setMessage(String str) {
-        ym1.f(str, "<set-?>");
+        KotlinIntrinsics.f(str, "<set-?>");
         this.message = str;
     }
 
@@ -61,7 +61,7 @@ public final class BusValidatePromoResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("discount");
+            KotlinIntrinsics.l("discount");
             throw null;
         }
 
@@ -70,7 +70,7 @@ public final class BusValidatePromoResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("estimated_cost");
+            KotlinIntrinsics.l("estimated_cost");
             throw null;
         }
 
@@ -79,22 +79,22 @@ public final class BusValidatePromoResponse {
             if (str != null) {
                 return str;
             }
-            ym1.l("final_price");
+            KotlinIntrinsics.l("final_price");
             throw null;
         }
 
         public final void setDiscount(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.discount = str;
         }
 
         public final void setEstimated_cost(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.estimated_cost = str;
         }
 
         public final void setFinal_price(String str) {
-            ym1.f(str, "<set-?>");
+            KotlinIntrinsics.f(str, "<set-?>");
             this.final_price = str;
         }
     }

@@ -1,6 +1,6 @@
 package com.mirazo.base.dataaas.bus_models;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * data and message are guarded: their getters throw rather than return null.
@@ -16,7 +16,7 @@ public final class CanceledResponse {
         if (dataBean != null) {
             return dataBean;
         }
-        ym1.l("data");
+        KotlinIntrinsics.l("data");
         throw null;
     }
 
@@ -25,17 +25,17 @@ public final class CanceledResponse {
         if (str != null) {
             return str;
         }
-        ym1.l("message");
+        KotlinIntrinsics.l("message");
         throw null;
     }
 
     public final void setData(DataBean dataBean) {
-        ym1.f(dataBean, "<set-?>");
+        KotlinIntrinsics.f(dataBean, "<set-?>");
         this.data = dataBean;
     }
 
     public final void setMessage(String str) {
-        ym1.f(str, "<set-?>");
+        KotlinIntrinsics.f(str, "<set-?>");
         this.message = str;
     }
 
@@ -51,12 +51,12 @@ public final class CanceledResponse {
             if (tripBean != null) {
                 return tripBean;
             }
-            ym1.l("trip");
+            KotlinIntrinsics.l("trip");
             throw null;
         }
 
         public final void setTrip(TripBean tripBean) {
-            ym1.f(tripBean, "<set-?>");
+            KotlinIntrinsics.f(tripBean, "<set-?>");
             this.trip = tripBean;
         }
 

@@ -1,6 +1,6 @@
 package com.mirazo.base.dataaas.pay_models;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 /**
  * The getters of this class and of DataBean never return null. A missing value ends in an
@@ -19,7 +19,7 @@ public final class ReadWalletResponse {
       if (data != null) {
          return data;
       } else {
-         ym1.l("data");
+         KotlinIntrinsics.l("data");
          throw null;
       }
    }
@@ -29,21 +29,21 @@ public final class ReadWalletResponse {
       if (message != null) {
          return message;
       } else {
-         ym1.l("message");
+         KotlinIntrinsics.l("message");
          throw null;
       }
    }
 
    /**
-    * Every value passes through ym1.f with the tag "<set-?>" before it is stored.
+    * Every value passes through KotlinIntrinsics.f with the tag "<set-?>" before it is stored.
     */
    public final void setData(DataBean data) {
-      ym1.f(data, "<set-?>");
+      KotlinIntrinsics.f(data, "<set-?>");
       this.data = data;
    }
 
    public final void setMessage(String message) {
-      ym1.f(message, "<set-?>");
+      KotlinIntrinsics.f(message, "<set-?>");
       this.message = message;
    }
 
@@ -57,7 +57,7 @@ public final class ReadWalletResponse {
          if (bonus_account != null) {
             return bonus_account;
          } else {
-            ym1.l("bonus_account");
+            KotlinIntrinsics.l("bonus_account");
             throw null;
          }
       }
@@ -67,18 +67,18 @@ public final class ReadWalletResponse {
          if (main_account != null) {
             return main_account;
          } else {
-            ym1.l("main_account");
+            KotlinIntrinsics.l("main_account");
             throw null;
          }
       }
 
       public final void setBonus_account(String bonus_account) {
-         ym1.f(bonus_account, "<set-?>");
+         KotlinIntrinsics.f(bonus_account, "<set-?>");
          this.bonus_account = bonus_account;
       }
 
       public final void setMain_account(String main_account) {
-         ym1.f(main_account, "<set-?>");
+         KotlinIntrinsics.f(main_account, "<set-?>");
          this.main_account = main_account;
       }
    }

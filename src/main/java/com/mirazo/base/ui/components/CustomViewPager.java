@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
 
-import unnamed.ym1;
+import unnamed.KotlinIntrinsics;
 
 public final class CustomViewPager extends ViewPager {
     public boolean pagingEnabled;
@@ -33,13 +33,13 @@ public final class CustomViewPager extends ViewPager {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        ym1.f(event, "event");
+        KotlinIntrinsics.f(event, "event");
         return this.pagingEnabled && super.onInterceptTouchEvent(event);
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        ym1.f(event, "event");
+        KotlinIntrinsics.f(event, "event");
         return this.pagingEnabled && super.onTouchEvent(event);
     }
 

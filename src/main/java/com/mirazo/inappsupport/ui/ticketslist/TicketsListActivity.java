@@ -32,8 +32,8 @@ import unnamed.ListSkeletons;
 import unnamed.LazyViewModelHolder;
 import unnamed.SkeletonScreenBase;
 import unnamed.CoroutineLaunchShortcut;
-import unnamed.wm3;
-import unnamed.z13;
+import unnamed.RecyclerSkeletonScreen;
+import unnamed.KotlinClassLookup;
 
 /**
  * Activity for displaying support tickets list.
@@ -57,7 +57,7 @@ public final class TicketsListActivity extends BaseActivity {
      * ViewModel come from it.
      */
     public final LazyViewModelHolder<TicketsListViewModel> viewModelLazy = new LazyViewModelHolder<>(
-            z13.a(TicketsListViewModel.class),
+            KotlinClassLookup.a(TicketsListViewModel.class),
             new ViewModelStoreProvider(TicketsListActivity.this),
             new ViewModelFactoryProvider(TicketsListActivity.this),
             new CreationExtrasProvider(TicketsListActivity.this)
@@ -111,7 +111,7 @@ public final class TicketsListActivity extends BaseActivity {
             currentAdapter.itemClickListener = new TicketClickListener(this);
         }
         RecyclerView ticketsListRecyclerview = binding.ticketsListRecyclerview;
-        wm3 skeletonScreen = ListSkeletons.C(ticketsListRecyclerview, com.mirazo.customer.R.layout.customer_tickets_list_item, 4);
+        RecyclerSkeletonScreen skeletonScreen = ListSkeletons.C(ticketsListRecyclerview, com.mirazo.customer.R.layout.customer_tickets_list_item, 4);
         skeleton = skeletonScreen;
         skeletonScreen.b();
         // The observer is registered after skeleton is assigned and started. Anything the callback

@@ -6,8 +6,8 @@ import androidx.core.app.NotificationCompat;
  * The big-text notification style under its short name: androidx's NotificationCompat.BigTextStyle,
  * d(text) being bigText(text).
  */
-public class zf2 extends NotificationCompat.BigTextStyle {
-    public zf2 d(CharSequence text) {
+public class BigTextNotificationStyle extends NotificationCompat.BigTextStyle {
+    public BigTextNotificationStyle d(CharSequence text) {
         bigText(text);
         return this;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base PagingState extends, under its short name; it adds no state of its own. */
-public class z00 {
+public class PagingStateBase {
 }

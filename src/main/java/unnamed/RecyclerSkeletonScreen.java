@@ -3,8 +3,8 @@ package unnamed;
 import com.faltenreich.skeletonlayout.Skeleton;
 
 /** Placeholder rows as ListSkeletons.C makes them: b() shows them. */
-public final class wm3 extends SkeletonScreenBase {
-    public wm3(Skeleton skeleton) {
+public final class RecyclerSkeletonScreen extends SkeletonScreenBase {
+    public RecyclerSkeletonScreen(Skeleton skeleton) {
         super(skeleton);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outline shape a component is drawn and clipped with. */
-public interface y92 {
+public interface ComponentOutlineShape {
 }

@@ -7,10 +7,10 @@ import androidx.compose.animation.core.TweenSpec;
  * A tween animation spec: durationMillis long, eased by easing. The mask says which arguments
  * were left to default (2: the start delay, then 0).
  */
-public final class y94<T> {
+public final class TweenAnimationSpec<T> {
     public final TweenSpec<T> spec;
 
-    public y94(int durationMillis, Easing easing, int defaultsMask) {
+    public TweenAnimationSpec(int durationMillis, Easing easing, int defaultsMask) {
         this.spec = new TweenSpec<>(durationMillis, 0, easing);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine context under its short name: ScopeContext, with b its element and c its key. */
-public interface x90 extends ScopeContext {
+public interface CoroutineContextAlias extends ScopeContext {
     interface b extends ScopeContext.Element {
     }
 

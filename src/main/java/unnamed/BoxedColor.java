@@ -1,18 +1,18 @@
 package unnamed;
 
 /** A colour, boxed: its packed value (see Color2). g is the unspecified colour. */
-public final class x00 {
+public final class BoxedColor {
     public static final long g = Color2.UNSPECIFIED;
 
     public final long value;
 
-    public x00(long value) {
+    public BoxedColor(long value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof x00 && ((x00) other).value == value;
+        return other instanceof BoxedColor && ((BoxedColor) other).value == value;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A child a layout can measure. */
-public interface z52 extends BaseHost {
+public interface MeasurableChild extends BaseHost {
 }

@@ -5,12 +5,12 @@ package unnamed;
  * reads them): f / h the max / min width, e / g the max / min height. A max of "infinity" is
  * Integer.MAX_VALUE.
  */
-public final class w70 {
+public final class PackedConstraints {
     private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
     private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};
     private static final int[] MIN_HEIGHT_OFFSET = {18, 20, 17, 15};
 
-    private w70() {
+    private PackedConstraints() {
     }
 
     public static int f(long constraints) {

@@ -6,12 +6,12 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * A Lottie value callback under its short name; b works out the value at a place in a keyframe
  * (LottieValueCallback.getValueInternal).
  */
-public class y12<T> extends LottieValueCallback<T> {
-    public y12() {
+public class KeyframeValueCallback<T> extends LottieValueCallback<T> {
+    public KeyframeValueCallback() {
         super();
     }
 
-    public y12(T value) {
+    public KeyframeValueCallback(T value) {
         super(value);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Play services' null check under a short name: j (see Preconditions). */
-public final class xv2 {
-    private xv2() {
+public final class GmsNullChecks {
+    private GmsNullChecks() {
     }
 
     public static <T> T j(T value) {

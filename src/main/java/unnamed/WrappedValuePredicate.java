@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A test on a value: a predicate. */
-public interface zc3 {
+public interface WrappedValuePredicate {
     boolean a(Object obj);
 }

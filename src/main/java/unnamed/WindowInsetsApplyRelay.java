@@ -6,7 +6,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /** androidx's OnApplyWindowInsetsListener under its short name: b is onApplyWindowInsets. */
-public interface yj2 extends OnApplyWindowInsetsListener {
+public interface WindowInsetsApplyRelay extends OnApplyWindowInsetsListener {
     WindowInsetsCompat b(View view, WindowInsetsCompat insets);
 
     @Override
