@@ -1,19 +1,19 @@
 package com.mirazo.events.api_response
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, and price is held as a String.
  */
 data class TicketOptions(
-    @field:ei3("id")
+    @field:SerializedName("id")
     val id: Int? = null,
-    @field:ei3("category")
+    @field:SerializedName("category")
     val category: String? = null,
-    @field:ei3("description")
+    @field:SerializedName("description")
     val description: String? = null,
-    @field:ei3("price")
+    @field:SerializedName("price")
     val price: String? = null,
-    @field:ei3("boughtCount")
+    @field:SerializedName("boughtCount")
     val boughtCount: Int? = null
 )

@@ -1,13 +1,13 @@
 package com.mirazo.inappsupport.api
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so every feedback body carries a rate and an issueId.
  */
 data class AddFeedbackPostBody(
-    @field:ei3("rate")
+    @field:SerializedName("rate")
     val rate: Int,
-    @field:ei3("issueId")
+    @field:SerializedName("issueId")
     val issueId: Int
 )

@@ -1,15 +1,15 @@
 package com.mirazo.inappsupport.api
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * details is written under the key "note"; referenceId must be passed, though it may be null.
  */
 data class AddOtherIssuePostBody(
-    @field:ei3("referenceId")
+    @field:SerializedName("referenceId")
     val referenceId: Int?,
-    @field:ei3("serviceId")
+    @field:SerializedName("serviceId")
     val serviceId: Int,
-    @field:ei3("note")
+    @field:SerializedName("note")
     val details: String,
 )

@@ -1,15 +1,15 @@
 package com.mirazo.inappsupport.api
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * details goes out under "note"; referenceId may be left out and defaults to null.
  */
 data class AddTicketPostBody(
-    @field:ei3("optionId")
+    @field:SerializedName("optionId")
     val optionId: Int,
-    @field:ei3("note")
+    @field:SerializedName("note")
     val details: String,
-    @field:ei3("referenceId")
+    @field:SerializedName("referenceId")
     val referenceId: Int? = null
 )

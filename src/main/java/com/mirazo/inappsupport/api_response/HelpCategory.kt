@@ -1,23 +1,23 @@
 package com.mirazo.inappsupport.api_response
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required; parentId is a String here, while HelpOption uses an Int.
  */
 data class HelpCategory(
-    @field:ei3("id")
+    @field:SerializedName("id")
     val id: Int,
 
-    @field:ei3("title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:ei3("description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:ei3("parentId")
+    @field:SerializedName("parentId")
     val parentId: String? = null,
 
-    @field:ei3("hasChildren")
+    @field:SerializedName("hasChildren")
     val hasChildren: Boolean? = null,
 )

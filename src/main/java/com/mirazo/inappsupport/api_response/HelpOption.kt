@@ -1,19 +1,19 @@
 package com.mirazo.inappsupport.api_response
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, id included, so callers must check id before using it.
  */
 data class HelpOption(
-    @field:ei3("id")
+    @field:SerializedName("id")
     val id: Int? = null,
-    @field:ei3("text")
+    @field:SerializedName("text")
     val text: String? = null,
-    @field:ei3("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:ei3("about")
+    @field:SerializedName("about")
     val about: String? = null,
-    @field:ei3("parentId")
+    @field:SerializedName("parentId")
     val parentId: Int? = null
 )

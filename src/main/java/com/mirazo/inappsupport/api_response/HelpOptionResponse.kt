@@ -1,13 +1,13 @@
 package com.mirazo.inappsupport.api_response
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * options defaults to an empty list rather than null; bottom defaults to null.
  */
 data class HelpOptionResponse(
-    @field:ei3("options")
+    @field:SerializedName("options")
     var options: List<HelpOption> = emptyList(),
-    @field:ei3("bottom")
+    @field:SerializedName("bottom")
     var bottom: Boolean? = null
 )

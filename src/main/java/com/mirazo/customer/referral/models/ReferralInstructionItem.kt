@@ -1,12 +1,12 @@
 package com.mirazo.customer.referral.models
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including id, so callers cannot rely on it as a key.
  */
 data class ReferralInstructionItem(
-    @ei3("name") val name: String? = null,
-    @ei3("description") val description: String? = null,
-    @ei3("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("id") val id: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.mirazo.payment.network.models
 
 /**
- * Property names match the keys used with ei3 elsewhere, so keep them as written. account_type_id
+ * Property names match the keys used with SerializedName elsewhere, so keep them as written. account_type_id
  * is an Int here but a String in the other requests.
  */
 data class RequestRegisterCard(

@@ -1,23 +1,23 @@
 package com.mirazo.payment.network.models
 
-import com.google.gson.annotations.SerializedName as ei3
+import com.google.gson.annotations.SerializedName
 
 /**
  * accountTypeId is "2" unless the caller passes another value; every other field must be given.
  */
 data class RequestTransferToCard(
-    @ei3("account_type_id")
+    @SerializedName("account_type_id")
     val accountTypeId: String = "2",
-    @ei3("amount")
+    @SerializedName("amount")
     val amount: String,
-    @ei3("card_expiry_date")
+    @SerializedName("card_expiry_date")
     val cardExpiryDate: String,
-    @ei3("IPIN")
+    @SerializedName("IPIN")
     val iPIN: String,
-    @ei3("PAN")
+    @SerializedName("PAN")
     val pAN: String,
-    @ei3("to_card")
+    @SerializedName("to_card")
     val toCard: String,
-    @ei3("UUID")
+    @SerializedName("UUID")
     val uUID: String
 )
