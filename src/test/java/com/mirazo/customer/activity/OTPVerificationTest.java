@@ -29,7 +29,7 @@ import java.util.List;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J3: a registered rider signs in with the phone number and the code texted to it. */
+/** A registered rider signs in with the phone number and the code texted to it. */
 @RunWith(RobolectricTestRunner.class)
 public class OTPVerificationTest {
     private BackendStub backend;

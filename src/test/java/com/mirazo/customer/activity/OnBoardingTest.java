@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J2: the first run walks through the intro pages, asks for location and goes on to sign-in. */
+/** The first run walks through the intro pages, asks for location and goes on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
     private BackendStub backend;

@@ -30,7 +30,7 @@ import java.nio.file.Path;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J1: the launch loads the master data and sends the rider on by what the device holds. */
+/** The launch loads the master data and sends the rider on by what the device holds. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     private BackendStub backend;

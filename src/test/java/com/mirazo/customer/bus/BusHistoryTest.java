@@ -38,7 +38,7 @@ import unnamed.BusHistoryFragment2;
 import unnamed.ScheduleFragment;
 import unnamed.SizeUtils;
 
-/** J10: a rider's bus bookings, the boarding pass of one, cancelling it, and rebooking a trip. */
+/** A rider's bus bookings, the boarding pass of one, cancelling it, and rebooking a trip. */
 @RunWith(RobolectricTestRunner.class)
 public class BusHistoryTest {
     private BackendStub backend;

@@ -35,7 +35,7 @@ import unnamed.PaymentRepository;
 import unnamed.RecordDatabase;
 import unnamed.ScheduleFragment;
 
-/** J9: a rider picks a bus line, pickup and drop-off stations and a time slot, and books two seats with a promo code. */
+/** A rider picks a bus line, pickup and drop-off stations and a time slot, and books two seats with a promo code. */
 @RunWith(RobolectricTestRunner.class)
 public class BusMainActivityTest {
     private BackendStub backend;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendStub;
 
-/** J13: on the trip the rider answers the survey's questions one by one. */
+/** On the trip the rider answers the survey's questions one by one. */
 @RunWith(RobolectricTestRunner.class)
 public class OnRideSurveyPopupTest {
     private BackendStub backend;

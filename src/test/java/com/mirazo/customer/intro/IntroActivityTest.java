@@ -34,7 +34,7 @@ import java.util.Arrays;
 import stubs.backend.BackendStub;
 import unnamed.BannerSliderAdapter;
 
-/** J5: the signed-in rider's home: welcome, event banners, map, the services grid and the menu. */
+/** The signed-in rider's home: welcome, event banners, map, the services grid and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
     private BackendStub backend;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J26 (and J18 from the menu): the main menu shows the rider and leads to each part of the app. */
+/** The main menu shows the rider and leads to each part of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuActivityTest {
     private BackendStub backend;

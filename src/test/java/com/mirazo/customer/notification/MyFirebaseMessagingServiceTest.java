@@ -39,7 +39,7 @@ import java.util.List;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J15: push messages reach the app as Firebase hands them over and lead the rider to the right screen. */
+/** Push messages reach the app as Firebase hands them over and lead the rider to the right screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private BackendStub backend;

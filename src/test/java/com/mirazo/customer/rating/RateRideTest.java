@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J12: after a finished ride the rider picks stars and reasons and sends the rating. */
+/** After a finished ride the rider picks stars and reasons and sends the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class RateRideTest {
     private BackendStub backend;

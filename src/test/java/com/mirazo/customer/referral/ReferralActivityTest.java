@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendStub;
 
-/** J19: the rider sees the referral programme and shares the invitation link. */
+/** The rider sees the referral programme and shares the invitation link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralActivityTest {
     private BackendStub backend;

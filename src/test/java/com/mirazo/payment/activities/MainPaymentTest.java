@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendStub;
 
-/** J22: the rider sees the GoPay balance and bank cards, adds a card and opens a card. */
+/** The rider sees the GoPay balance and bank cards, adds a card and opens a card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPaymentTest {
     private BackendStub backend;

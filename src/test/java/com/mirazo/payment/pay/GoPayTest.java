@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubs.backend.BackendStub;
 
-/** J20: the rider opens GoPay and sees the balances, the history and the top-up page. */
+/** The rider opens GoPay and sees the balances, the history and the top-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class GoPayTest {
     private BackendStub backend;

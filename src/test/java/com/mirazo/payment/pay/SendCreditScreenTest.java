@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendStub;
 
-/** J21: from GoPay the rider sends part of the main balance to another GoPay number. */
+/** From GoPay the rider sends part of the main balance to another GoPay number. */
 @RunWith(RobolectricTestRunner.class)
 public class SendCreditScreenTest {
     private BackendStub backend;

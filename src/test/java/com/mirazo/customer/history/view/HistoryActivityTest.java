@@ -37,7 +37,7 @@ import java.util.Locale;
 import stubs.backend.BackendStub;
 import unnamed.HistoryAdapter;
 
-/** J11: the rider opens ride history (the main menu's rides row) and reads a finished ride's details. */
+/** The rider opens ride history (the main menu's rides row) and reads a finished ride's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
     private BackendStub backend;

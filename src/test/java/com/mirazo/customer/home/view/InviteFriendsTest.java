@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendStub;
 
-/** J19: the rider grants contacts access, sees the device contacts and invites one by SMS. */
+/** The rider grants contacts access, sees the device contacts and invites one by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsTest {
     private BackendStub backend;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendStub;
 import unnamed.NotificationAdapter;
 
-/** J14: the rider opens the notifications inbox and reads one notification. */
+/** The rider opens the notifications inbox and reads one notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private BackendStub backend;

@@ -31,7 +31,7 @@ import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 import unnamed.SearchLocationFragment;
 
-/** J6-J8: booking a ride on the ride screen, from the home screen's services. */
+/** Booking a ride on the ride screen, from the home screen's services. */
 @RunWith(RobolectricTestRunner.class)
 public class RideMainActivityTest {
     private BackendStub backend;

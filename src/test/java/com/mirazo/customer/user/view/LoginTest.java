@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J4: a new rider creates an account on the sign-up tab and confirms the number with the code. */
+/** A new rider creates an account on the sign-up tab and confirms the number with the code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendStub backend;

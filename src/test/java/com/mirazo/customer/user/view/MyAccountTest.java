@@ -41,7 +41,7 @@ import javax.imageio.ImageIO;
 import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 
-/** J16: the rider edits the profile from Settings; a new number is confirmed by an OTP. */
+/** The rider edits the profile from Settings; a new number is confirmed by an OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
     private BackendStub backend;

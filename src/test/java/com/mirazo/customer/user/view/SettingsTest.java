@@ -36,7 +36,7 @@ import stubs.backend.BackendStub;
 import unnamed.RecordDatabase;
 import unnamed.RideMapUtils;
 
-/** J17 and J18: settings (legal pages, language, theme) and logging out, reached from the main menu. */
+/** Settings (legal pages, language, theme) and logging out, reached from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BackendStub backend;

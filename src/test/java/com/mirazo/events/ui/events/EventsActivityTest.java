@@ -51,7 +51,7 @@ import unnamed.ConfirmDeductionDialog;
 import unnamed.EventItemBinding;
 import unnamed.TicketOptionsBinding;
 
-/** J23: browse the events, choose tickets and pay for them from the wallet. */
+/** Browse the events, choose tickets and pay for them from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsActivityTest {
     private BackendStub backend;

@@ -34,7 +34,7 @@ import unnamed.OtherIssueDialogFragment;
 import unnamed.ResponseCallback;
 import unnamed.ViewState2;
 
-/** J25: from a finished ride, pick what went wrong and file a ticket about that ride. */
+/** From a finished ride, pick what went wrong and file a ticket about that ride. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCategoriesActivityTest {
     private BackendStub backend;

@@ -20,7 +20,7 @@ import unnamed.AddTicketDialog;
 import unnamed.ResolvedTicketDialogFragment;
 import unnamed.ViewState2;
 
-/** J24: file a support ticket, see it listed, and rate it once support resolves it. */
+/** File a support ticket, see it listed, and rate it once support resolves it. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsListActivityTest {
     private BackendStub backend;
