@@ -141,7 +141,7 @@ public final class ImagePickerHelper {
         builder.setTitle(this.activity.getString(R.string.upload_photo));
         // The dialog reports the clicked position, so this item order and the listener's handling
         // must change together.
-        builder.setItems(items, new ImagePickerHelper$showPickerDialog$1(items, this, 1));
+        builder.setItems(items, new PickerChoiceListener(items, this, 1));
         AlertDialog conDialog = builder.create();
         conDialog.show();
     }
@@ -157,7 +157,7 @@ public final class ImagePickerHelper {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, R.style.MyCustomAlert1);
         builder.setTitle(this.activity.getString(R.string.upload_photo));
         // This list has a fourth item, so positions here differ from those in showPickerDialog.
-        builder.setItems(items, new ImagePickerHelper$showPhotoOptionsDialog$1(items, this));
+        builder.setItems(items, new PhotoOptionsChoiceListener(items, this));
 
         AlertDialog conDialog = builder.create();
         conDialog.show();

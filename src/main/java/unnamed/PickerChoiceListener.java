@@ -11,12 +11,12 @@ import java.io.IOException;
  * The photo picker's choices, by position: 0 take a new photo (camera, request 100), 1 select one
  * from the gallery (request 101), 2 cancel.
  */
-public final class ImagePickerHelper$showPickerDialog$1 implements DialogInterface.OnClickListener {
+public final class PickerChoiceListener implements DialogInterface.OnClickListener {
     public final CharSequence[] items;
     public final ImagePickerHelper helper;
     public final int kind;
 
-    public ImagePickerHelper$showPickerDialog$1(CharSequence[] items, ImagePickerHelper helper, int kind) {
+    public PickerChoiceListener(CharSequence[] items, ImagePickerHelper helper, int kind) {
         this.items = items;
         this.helper = helper;
         this.kind = kind;

@@ -8,11 +8,11 @@ import com.mirazo.customer.user.view.MyAccount;
  * The photo options' choices, by position: 0 take a new photo, 1 select one from the gallery,
  * 2 remove the current photo (MyAccount), 3 cancel.
  */
-public final class ImagePickerHelper$showPhotoOptionsDialog$1 implements DialogInterface.OnClickListener {
+public final class PhotoOptionsChoiceListener implements DialogInterface.OnClickListener {
     public final CharSequence[] items;
     public final ImagePickerHelper helper;
 
-    public ImagePickerHelper$showPhotoOptionsDialog$1(CharSequence[] items, ImagePickerHelper helper) {
+    public PhotoOptionsChoiceListener(CharSequence[] items, ImagePickerHelper helper) {
         this.items = items;
         this.helper = helper;
     }
@@ -26,6 +26,6 @@ public final class ImagePickerHelper$showPhotoOptionsDialog$1 implements DialogI
             }
             return;
         }
-        ImagePickerHelper$showPickerDialog$1.pick(this.helper, which);
+        PickerChoiceListener.pick(this.helper, which);
     }
 }
