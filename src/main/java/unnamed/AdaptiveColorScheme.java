@@ -16,7 +16,7 @@ public final class AdaptiveColorScheme implements DurationResolver {
         // startGroup and endGroup must stay paired on every path. Returning between them would
         // leave the composer unbalanced.
         composer.startGroup(-1629816343);
-        final long color = Color2.DEFAULT_COLOR;
+        final long color = PackedColor.DEFAULT_COLOR;
         AlphaSet value;
         if (AlignmentOffsets.luminance(color) > 0.5) {
             value = AlphaPresets.HIGH_LUMINANCE;
@@ -31,7 +31,7 @@ public final class AdaptiveColorScheme implements DurationResolver {
     @Override
     public final long resolveMillis(final ComposeContext composer) {
         composer.startGroup(2042140174);
-        final long color = Color2.DEFAULT_COLOR;
+        final long color = PackedColor.DEFAULT_COLOR;
         AlignmentOffsets.luminance(color);
         composer.endGroup();
         return color;

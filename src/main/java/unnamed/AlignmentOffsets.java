@@ -109,7 +109,7 @@ public final class AlignmentOffsets {
 
     /** A packed colour from a 0xAARRGGBB value. */
     public static long colorOf(long argb) {
-        return Color2.packArgb((int) argb);
+        return PackedColor.packArgb((int) argb);
     }
 
     public static long fromArgb(long argb) {
@@ -118,7 +118,7 @@ public final class AlignmentOffsets {
 
     /** Relative luminance (0 black .. 1 white) of a packed sRGB colour. */
     public static float luminance(long color) {
-        int argb = Color2.toArgb(color);
+        int argb = PackedColor.toArgb(color);
         double r = linear(((argb >> 16) & 0xFF) / 255.0);
         double g = linear(((argb >> 8) & 0xFF) / 255.0);
         double b = linear((argb & 0xFF) / 255.0);

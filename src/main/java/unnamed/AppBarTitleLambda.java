@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draws the fixed title "AppBar" in Color2.titleText.
+ * Draws the fixed title "AppBar" in PackedColor.titleText.
  */
 public final class AppBarTitleLambda extends LambdaBase implements ContentFunction2 {
     public static final AppBarTitleLambda INSTANCE = new AppBarTitleLambda();
@@ -17,7 +17,7 @@ public final class AppBarTitleLambda extends LambdaBase implements ContentFuncti
             $composer.skipGroup();
         } else {
             TextStyleKey value = TextStyleKeys.current;
-            TextWidgets.text("AppBar", null, Color2.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+            TextWidgets.text("AppBar", null, PackedColor.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's object graph that a ConfigHolder3 reads its configuration from. */
+/** The app's object graph that a AppComponentHolder reads its configuration from. */
 public interface AppComponent {
 }

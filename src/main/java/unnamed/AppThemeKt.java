@@ -14,8 +14,8 @@ public final class AppThemeKt {
         long accentColor = AlignmentOffsets.fromArgb(4278442694L);
         long surfaceColor = AlignmentOffsets.fromArgb(4279374354L);
         long errorColor = AlignmentOffsets.fromArgb(4291782265L);
-        long onColor = Color2.primary;
-        long onSurfaceColor = Color2.neutralAlt;
+        long onColor = PackedColor.primary;
+        long onSurfaceColor = PackedColor.neutralAlt;
         darkColors =
                 new ColorScheme(
                         primary,

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mirazo.customer.R;
 
 /**
- * Binding for the sheet_electrecity layout: the views its generated subclass (BottomSheetBinding3) looks up.
+ * Binding for the sheet_electrecity layout: the views its generated subclass (SheetElectrecityBindingImpl) looks up.
  */
 public abstract class ApplyCancelSheetBindingBase extends ViewDataBinding {
     public final TextView txtApply;

@@ -26,9 +26,9 @@ public final class BackIconLambda extends LambdaBase implements ContentFunction2
                     // in 0 to 24 units.
                     VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ArrowBack",
                             24.0f, 24.0f, 24.0f, 24.0f,
-                            Color2.unspecified, 5, false);
+                            PackedColor.unspecified, 5, false);
                     int defaultFillType = SvgPathParser.NONE;
-                    SolidFill fill = new SolidFill(Color2.pathFill);
+                    SolidFill fill = new SolidFill(PackedColor.pathFill);
                     {
                         ArrayList path = new ArrayList<PathSegment>();
                         // Relative segments add to the current point. For example, from (7.83,
@@ -70,7 +70,7 @@ public final class BackIconLambda extends LambdaBase implements ContentFunction2
             ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
             // The tint is the ambient content color with its alpha replaced by the ambient content
             // alpha.
-            long tint = Color2.withAlpha(((Color2) $composer.consume(ColorLocals.content)).value, ((Number) $composer.consume(AlphaLocals.content)).floatValue());
+            long tint = PackedColor.withAlpha(((PackedColor) $composer.consume(ColorLocals.content)).value, ((Number) $composer.consume(AlphaLocals.content)).floatValue());
             IconWidgets.icon(VectorPainters.painterFor(icon, $composer), "", modifier, tint, $composer, 56, 0);
             $composer.endGroup();
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mirazo.customer.R;
 
 /**
- * Binding for the confirm_order_popup layout: the views its generated subclass (BottomSheetBinding2, BottomSheetLayoutBinding) looks up.
+ * Binding for the confirm_order_popup layout: the views its generated subclass (ConfirmOrderPopupBindingImpl, BottomSheetLayoutBinding) looks up.
  */
 public abstract class BaseBottomSheetBinding extends ViewDataBinding {
     public final LinearLayout acceptLayout;

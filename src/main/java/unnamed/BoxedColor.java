@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A colour, boxed: its packed value (see Color2). g is the unspecified colour. */
+/** A colour, boxed: its packed value (see PackedColor). g is the unspecified colour. */
 public final class BoxedColor {
-    public static final long g = Color2.UNSPECIFIED;
+    public static final long g = PackedColor.UNSPECIFIED;
 
     public final long value;
 

@@ -120,7 +120,7 @@ public final class CallServerInterceptor implements Interceptor {
          // A WebSocket upgrade gets an empty body instead of one opened from the codec.
          if (this.forWebSocket && code == 101) {
             Response2.ResponseBuilder webSocketBuilder = new Response2.ResponseBuilder(response);
-            webSocketBuilder.body = Collections2.EMPTY_RESPONSE;
+            webSocketBuilder.body = OkHttpUtilShim.EMPTY_RESPONSE;
             response = webSocketBuilder.build();
          } else {
             Response2.ResponseBuilder finalResponse = new Response2.ResponseBuilder(response);

@@ -20,7 +20,7 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public float getAlpha() {
-        return android.graphics.Color.alpha(Color2.toArgb(value)) / 255f;
+        return android.graphics.Color.alpha(PackedColor.toArgb(value)) / 255f;
     }
 
     @Override

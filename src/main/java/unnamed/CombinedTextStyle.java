@@ -46,9 +46,9 @@ public final class CombinedTextStyle {
     public CombinedTextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int i) {
         // For example, i = 5 (bits 1 and 4) gives an unspecified foreground and a null fontWeight,
         // and takes the other arguments as passed. Colour is also unspecified when color equals
-        // Color2.UNSPECIFIED. Background never comes from a caller: it is Color2.UNSPECIFIED under
+        // PackedColor.UNSPECIFIED. Background never comes from a caller: it is PackedColor.UNSPECIFIED under
         // bit 2048, else 0L. Bits 16, 64, 256, 512, 1024, 8192, 32768 and 131072 are never read.
-        this(new SpanStyle((i & 1) != 0 || color == Color2.UNSPECIFIED ? TextForegroundStyle.Unspecified.INSTANCE : new ColorStyle(color), (i & 2) != 0 ? TextUnitValues.UNSPECIFIED : fontSize, (i & 4) != 0 ? null : fontWeight, (i & 8) != 0 ? null : fontStyle, null, (i & 32) != 0 ? null : fontFamily, null, (i & 128) != 0 ? TextUnitValues.UNSPECIFIED : letterSpacing, null, null, null, (i & 2048) != 0 ? Color2.UNSPECIFIED : 0L, (i & 4096) != 0 ? null : textDecoration, null), new ParagraphStyle((i & 16384) != 0 ? null : textAlign, null, (i & 65536) != 0 ? TextUnitValues.UNSPECIFIED : lineHeight, null, null, null, null), null);
+        this(new SpanStyle((i & 1) != 0 || color == PackedColor.UNSPECIFIED ? TextForegroundStyle.Unspecified.INSTANCE : new ColorStyle(color), (i & 2) != 0 ? TextUnitValues.UNSPECIFIED : fontSize, (i & 4) != 0 ? null : fontWeight, (i & 8) != 0 ? null : fontStyle, null, (i & 32) != 0 ? null : fontFamily, null, (i & 128) != 0 ? TextUnitValues.UNSPECIFIED : letterSpacing, null, null, null, (i & 2048) != 0 ? PackedColor.UNSPECIFIED : 0L, (i & 4096) != 0 ? null : textDecoration, null), new ParagraphStyle((i & 16384) != 0 ? null : textAlign, null, (i & 65536) != 0 ? TextUnitValues.UNSPECIFIED : lineHeight, null, null, null, null), null);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CombinedTextStyle {
         // Prints under the label TextStyle. platformStyle and lineHeightStyle always print as
         // null.
         StringBuilder sb = StringBuilderFactory.create("TextStyle(color=");
-        sb.append((Object) Color2.describe(spanStyle.getColor()));
+        sb.append((Object) PackedColor.describe(spanStyle.getColor()));
         sb.append(", brush=");
         sb.append(spanStyle.textForegroundStyle.getBrush());
         sb.append(", alpha=");
@@ -114,7 +114,7 @@ public final class CombinedTextStyle {
         sb.append(", localeList=");
         sb.append(spanStyle.localeList);
         sb.append(", background=");
-        sb.append((Object) Color2.describe(spanStyle.background));
+        sb.append((Object) PackedColor.describe(spanStyle.background));
         sb.append(", textDecoration=");
         sb.append(spanStyle.textDecoration);
         sb.append(", shadow=");

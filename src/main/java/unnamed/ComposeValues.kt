@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
 /**
- * The tree's UI values as the Compose library's: packed colours (Color2's long, the same bits as
+ * The tree's UI values as the Compose library's: packed colours (PackedColor's long, the same bits as
  * Compose's Color), colour schemes as material Colors, and vector icons as ImageVectors.
  */
 object ComposeValues {

@@ -10,36 +10,36 @@ public final class ContentColorKt {
      */
     public static final long contentColorFor(Palette palette, long j) {
         Intrinsics.checkNotNullParameter(palette, "$this$contentColorFor");
-        if (Color2.isEqual(j, palette.primary())) {
+        if (PackedColor.isEqual(j, palette.primary())) {
             return palette.onPrimary();
         }
-        if (Color2.isEqual(j, palette.primaryVariant())) {
+        if (PackedColor.isEqual(j, palette.primaryVariant())) {
             return palette.onPrimary();
         }
-        if (Color2.isEqual(j, palette.secondary())) {
+        if (PackedColor.isEqual(j, palette.secondary())) {
             return palette.onSecondary();
         }
-        if (Color2.isEqual(j, ((Color2) palette.secondaryVariant.getValue()).value)) {
+        if (PackedColor.isEqual(j, ((PackedColor) palette.secondaryVariant.getValue()).value)) {
             return palette.onSecondary();
         }
-        if (Color2.isEqual(j, palette.background())) {
-            return ((Color2) palette.onBackground.getValue()).value;
+        if (PackedColor.isEqual(j, palette.background())) {
+            return ((PackedColor) palette.onBackground.getValue()).value;
         }
-        if (Color2.isEqual(j, palette.surface())) {
+        if (PackedColor.isEqual(j, palette.surface())) {
             return palette.onSurface();
         }
-        if (Color2.isEqual(j, ((Color2) palette.error.getValue()).value)) {
-            return ((Color2) palette.onError.getValue()).value;
+        if (PackedColor.isEqual(j, ((PackedColor) palette.error.getValue()).value)) {
+            return ((PackedColor) palette.onError.getValue()).value;
         }
-        return Color2.Unspecified;
+        return PackedColor.Unspecified;
     }
 
     public static final long contentColorOrDefault(long j, Composer composer) {
         long contentColor = contentColorFor((Palette) composer.consume(LocalContentColor), j);
         // Unspecified means the color is not in the palette, so this falls back to the current
         // content color local.
-        if (contentColor == Color2.Unspecified) {
-            return ((Color2) composer.consume(ContentColorLocals.Current)).value;
+        if (contentColor == PackedColor.Unspecified) {
+            return ((PackedColor) composer.consume(ContentColorLocals.Current)).value;
         }
         return contentColor;
     }
@@ -71,18 +71,18 @@ public final class ContentColorKt {
         } else {
             j6 = 0;
         }
-        long j9 = (i2 & 16) != 0 ? Color2.White : j3;
+        long j9 = (i2 & 16) != 0 ? PackedColor.White : j3;
         if ((i2 & 32) != 0) {
-            j7 = Color2.White;
+            j7 = PackedColor.White;
         } else {
             j7 = 0;
         }
         long j10 = (i2 & 64) != 0 ? AlignmentOffsets.colorOf(4289724448L) : 0;
-        long j11 = (i2 & 128) != 0 ? Color2.White : 0;
-        long j12 = (i2 & 256) != 0 ? Color2.Black : 0;
-        long j13 = (i2 & 512) != 0 ? Color2.Black : 0;
-        long j14 = (i2 & 1024) != 0 ? Color2.Black : 0;
-        long j15 = (i2 & 2048) != 0 ? Color2.White : 0;
+        long j11 = (i2 & 128) != 0 ? PackedColor.White : 0;
+        long j12 = (i2 & 256) != 0 ? PackedColor.Black : 0;
+        long j13 = (i2 & 512) != 0 ? PackedColor.Black : 0;
+        long j14 = (i2 & 1024) != 0 ? PackedColor.Black : 0;
+        long j15 = (i2 & 2048) != 0 ? PackedColor.White : 0;
         return new Palette(j4, j8, j5, j6, j9, j7, j10, j11, j12, j13, j14, j15, true);
     }
 }

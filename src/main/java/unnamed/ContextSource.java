@@ -4,11 +4,11 @@ import android.content.Context;
 
 /**
  * Provides the application context to the factories that need one. Its one implementation,
- * ContextWrapper2, holds the context; get() hands that out.
+ * FixedContextSource, holds the context; get() hands that out.
  */
 public interface ContextSource extends Provider2<Context> {
     @Override
     default Context get() {
-        return ((ContextWrapper2) this).context;
+        return ((FixedContextSource) this).context;
     }
 }

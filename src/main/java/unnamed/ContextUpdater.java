@@ -4,5 +4,5 @@ package unnamed;
  * Makes a context with one more value set in it (withValue), leaving this one as it is.
  */
 public interface ContextUpdater {
-    Context2 withValue(Value value);
+    ScriptScope withValue(Value value);
 }

@@ -247,7 +247,7 @@ public final class CoreUtils implements OnDemandValueSupplier, MeasurementConfig
      * hasOwnProperty is handled, testing the name evaluated from the first argument. Any other
      * name throws IllegalArgumentException.
      */
-    public static Value invokeFunction(Invocable target, StringValue functionName, Context2 environment, ArrayList args) {
+    public static Value invokeFunction(Invocable target, StringValue functionName, ScriptScope environment, ArrayList args) {
         if (target.hasProperty(functionName.value)) {
             Value value = target.getProperty(functionName.value);
             if (!(value instanceof ScriptValue)) {

@@ -25,6 +25,6 @@ public final class DisposableLaunchEffect extends LambdaBase implements ResultMa
          DexInstaller.launch(this.scope, null, 0, new FocusableSuspendLambda(this.launcher, this.state, null), 3);
       }
 
-      return new DisposableHandle2();
+      return new NoOpDisposableEffectResult();
    }
 }

@@ -11,7 +11,7 @@ public final class ExpressionRegistry {
     public final TreeMap postActions = new TreeMap();
     public final TreeMap preActions = new TreeMap();
 
-    public final void apply(Context2 runtime, MeasurementScriptEvent event) {
+    public final void apply(ScriptScope runtime, MeasurementScriptEvent event) {
         ScriptMeasurementEvent wrapper = new ScriptMeasurementEvent(event);
         for (Integer key : (Set<Integer>) this.preActions.keySet()) {
             // event.w is snapshotted before each pre action. It is restored when the status is 2,

@@ -8,7 +8,7 @@ public interface ForegroundStyle {
     long getValue();
     /**
      * Singleton placeholder style: it has no shader, its alpha is NaN and its value is
-     * Color2.unspecified. Any comparison with NaN is false, so callers must test alpha with
+     * PackedColor.unspecified. Any comparison with NaN is false, so callers must test alpha with
      * Float.isNaN.
      */
     static final class Unspecified implements ForegroundStyle{
@@ -22,7 +22,7 @@ public interface ForegroundStyle {
         }@Override
         public final float getAlpha(){return Float.NaN;
         }@Override
-        public final long getValue(){int marker=Color2.loadMarker;return Color2.unspecified;
+        public final long getValue(){int marker=PackedColor.loadMarker;return PackedColor.unspecified;
         }
     }
 }

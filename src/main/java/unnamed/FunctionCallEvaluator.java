@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class FunctionCallEvaluator extends BaseEvaluator {
   @Override
-  public Value evaluate(String name, Context2 context, ArrayList args) {
+  public Value evaluate(String name, ScriptScope context, ArrayList args) {
     // Null, empty or unregistered names all fail the same way, with IllegalArgumentException.
     if (name == null || name.isEmpty() || !context.has(name)) {
       throw new IllegalArgumentException(String.format("Command not found: %s", name));

@@ -9,9 +9,9 @@ import com.mirazo.base.dataaas.bus_models.BusTripsHistoryResponse;
  * the list, or the empty view when there are no other trips.
  */
 public final class HistoryTripsListener implements ApiCallback {
-    public final BusHistoryFragment2 fragment;
+    public final OtherBusTripsFragment fragment;
 
-    public HistoryTripsListener(BusHistoryFragment2 fragment) {
+    public HistoryTripsListener(OtherBusTripsFragment fragment) {
         this.fragment = fragment;
     }
 

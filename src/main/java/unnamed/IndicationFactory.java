@@ -110,9 +110,9 @@ public final class IndicationFactory implements IndicationFactoryBase {
       public final void draw(DrawScope scope) {
          scope.drawContent();
          if ((Boolean)this.pressed.getValue()) {
-            RippleDrawing.drawRipple(scope, Color2.withAlpha(Color2.BASE, 0.3F), scope.getSize(), 0.0F, 122);
+            RippleDrawing.drawRipple(scope, PackedColor.withAlpha(PackedColor.BASE, 0.3F), scope.getSize(), 0.0F, 122);
          } else if ((Boolean)this.hovered.getValue() || (Boolean)this.focused.getValue()) {
-            RippleDrawing.drawRipple(scope, Color2.withAlpha(Color2.BASE, 0.1F), scope.getSize(), 0.0F, 122);
+            RippleDrawing.drawRipple(scope, PackedColor.withAlpha(PackedColor.BASE, 0.1F), scope.getSize(), 0.0F, 122);
          }
 
       }

@@ -12,5 +12,5 @@ public interface Invocable {
 
     Value getProperty(String key);
 
-    Value callMethod(String name, Context2 fnContext, ArrayList arguments);
+    Value callMethod(String name, ScriptScope fnContext, ArrayList arguments);
 }

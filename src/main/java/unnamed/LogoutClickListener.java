@@ -17,7 +17,7 @@ public final class LogoutClickListener implements View.OnClickListener {
     public final Runnable enabler;
     public final MainMenuActivity activity;
 
-    public LogoutClickListener(LinearLayout view, EnableViewRunnable5 enabler, MainMenuActivity activity) {
+    public LogoutClickListener(LinearLayout view, EnableLogoutRowRunnable enabler, MainMenuActivity activity) {
         this.view = view;
         this.enabler = enabler;
         this.activity = activity;

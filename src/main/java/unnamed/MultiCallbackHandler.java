@@ -80,8 +80,8 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
     @Override
     public final void onRefresh() {
 
-        final BusHistoryFragment2 this$0 = (BusHistoryFragment2) target;
-        int i = BusHistoryFragment2.INITIAL_COUNT;
+        final OtherBusTripsFragment this$0 = (OtherBusTripsFragment) target;
+        int i = OtherBusTripsFragment.INITIAL_COUNT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The shimmer is shown before the fetch starts. If there is no activity, no fetch is made.
         this$0.setShimmerVisible(true);

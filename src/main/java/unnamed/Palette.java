@@ -9,17 +9,17 @@ public final class Palette extends ColorScheme {
 
     /** One changeable colour of the scheme. */
     public static final class Slot {
-        public Color2 value;
+        public PackedColor value;
 
         public Slot(long color) {
-            this.value = new Color2(color);
+            this.value = new PackedColor(color);
         }
 
-        public Color2 getValue() {
+        public PackedColor getValue() {
             return value;
         }
 
-        public void setValue(Color2 value) {
+        public void setValue(PackedColor value) {
             this.value = value;
         }
     }

@@ -22,7 +22,7 @@ public final class PlatformModule extends ScriptValue {
     }
 
     @Override
-    public final Value invoke(Context2 context2, List list) {
+    public final Value invoke(ScriptScope context2, List list) {
         switch (this.switching_field) {
             case 0:
                 return this;

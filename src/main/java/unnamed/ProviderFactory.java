@@ -18,7 +18,7 @@ public final class ProviderFactory implements Provider3 {
    public final Provider3 sourceProvider;
    public final Provider3 storeProvider;
 
-   public ProviderFactory(ContextHolder3 contextProvider, Provider3 sourceProvider, Provider3 preferencesProvider, DelegatingProvider clientProvider, Provider3 configProvider, Provider3 storeProvider, Provider3 dispatcherProvider, Provider3 scopeProvider, Provider3 listenerProvider) {
+   public ProviderFactory(ContextInstanceProvider contextProvider, Provider3 sourceProvider, Provider3 preferencesProvider, DelegatingProvider clientProvider, Provider3 configProvider, Provider3 storeProvider, Provider3 dispatcherProvider, Provider3 scopeProvider, Provider3 listenerProvider) {
       this.contextProvider = contextProvider;
       this.sourceProvider = sourceProvider;
       this.preferencesProvider = preferencesProvider;
@@ -32,8 +32,8 @@ public final class ProviderFactory implements Provider3 {
 
    @Override
    public final Object get() {
-      // The constructor only accepts a ContextHolder3 here, so this cast always holds.
-      Context context = ((ContextHolder3)this.contextProvider).getContext();
+      // The constructor only accepts a ContextInstanceProvider here, so this cast always holds.
+      Context context = ((ContextInstanceProvider)this.contextProvider).getContext();
       Object source = this.sourceProvider.get();
       Object preferences = this.preferencesProvider.get();
       Lazy client = Lazies.lazy(this.clientProvider);

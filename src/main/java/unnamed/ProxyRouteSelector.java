@@ -43,7 +43,7 @@ public final class ProxyRouteSelector {
             List<Proxy> select = address.proxySelector.select(httpSource.toUri());
             // A null or empty selector result falls back to Proxy.NO_PROXY, so proxies is never
             // empty after construction.
-            selectedProxies = (select == null || select.isEmpty()) ? Collections2.listOf(new Proxy[]{Proxy.NO_PROXY}) : Collections2.copyOf(select);
+            selectedProxies = (select == null || select.isEmpty()) ? OkHttpUtilShim.listOf(new Proxy[]{Proxy.NO_PROXY}) : OkHttpUtilShim.copyOf(select);
         }
         this.proxies = selectedProxies;
         // Index into proxies of the next proxy to try.

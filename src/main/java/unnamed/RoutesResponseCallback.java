@@ -7,7 +7,7 @@ package unnamed;
 public final class RoutesResponseCallback implements ApiCallback {
     public final HistoryTripsListener listener;
 
-    public RoutesResponseCallback(BusHistoryFragment2 fragment) {
+    public RoutesResponseCallback(OtherBusTripsFragment fragment) {
         this.listener = new HistoryTripsListener(fragment);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The tree's composer types over the Compose runtime's real Composer: composable bodies written
  * against ComposeContext, UiComposer or Composer run inside a real composition through it, and the
  * widget joins (AppBarWidgets, IconWidgets, TextWidgets ...) hand the real composer on to the
- * material library. Values of the real locals come back in the tree's types (a Color as Color2).
+ * material library. Values of the real locals come back in the tree's types (a Color as PackedColor).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class RuntimeComposer implements ComposeContextImpl, UiComposerImpl, ComposerImpl {
@@ -236,7 +236,7 @@ public final class RuntimeComposer implements ComposeContextImpl, UiComposerImpl
     }
 
     /**
-     * A real composition local is read from the composition (a Color comes back as Color2); a
+     * A real composition local is read from the composition (a Color comes back as PackedColor); a
      * tree local gives its default value.
      */
     @Override
@@ -245,7 +245,7 @@ public final class RuntimeComposer implements ComposeContextImpl, UiComposerImpl
         if (key instanceof androidx.compose.runtime.CompositionLocal) {
             Object value = real.consume((androidx.compose.runtime.CompositionLocal) key);
             return value instanceof androidx.compose.ui.graphics.Color
-                    ? new Color2(ComposeValues.packed(value)) : value;
+                    ? new PackedColor(ComposeValues.packed(value)) : value;
         }
         if (key instanceof StaticCompositionLocal) {
             return ((StaticCompositionLocal) key).getDefaultValue();

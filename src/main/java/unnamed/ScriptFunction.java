@@ -9,13 +9,13 @@ public final class ScriptFunction extends ScriptValue {
     */
    public final ArrayList paramNames;
    public final ArrayList returnNames;
-   public Context2 scope;
+   public ScriptScope scope;
 
    @Override
-   public final Value invoke(Context2 fnContext, List arguments) {
+   public final Value invoke(ScriptScope fnContext, List arguments) {
       // Each call gets a fresh child of the captured scope, so parameters do not leak between
       // calls.
-      Context2 child = this.scope.createChild();
+      ScriptScope child = this.scope.createChild();
 
       // Arguments are resolved in the caller's context. Missing ones become UNDEFINED, and extra
       // ones are ignored.
@@ -48,7 +48,7 @@ public final class ScriptFunction extends ScriptValue {
       return new ScriptFunction(this);
    }
 
-   public ScriptFunction(String name, ArrayList parameters, List returnType, Context2 context) {
+   public ScriptFunction(String name, ArrayList parameters, List returnType, ScriptScope context) {
       super(name);
       this.paramNames = new ArrayList();
       this.scope = context;

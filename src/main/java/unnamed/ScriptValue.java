@@ -64,11 +64,11 @@ public abstract class ScriptValue implements Value, Invocable {
    }
 
    @Override
-   public final Value callMethod(String name, Context2 fnContext, ArrayList arguments) {
+   public final Value callMethod(String name, ScriptScope fnContext, ArrayList arguments) {
       return (Value) (Intrinsics.areEqual("toString", name) ? new StringValue(this.name) : CoreUtils.invokeFunction(this, new StringValue(name), fnContext, arguments));
    }
 
-   public abstract Value invoke(Context2 fnContext, List arguments);
+   public abstract Value invoke(ScriptScope fnContext, List arguments);
 
    public ScriptValue(String name) {
       super();

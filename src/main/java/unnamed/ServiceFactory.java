@@ -14,7 +14,7 @@ public final class ServiceFactory implements Provider3 {
         // DebugInfo from a created Context.
         switch (kind) {
             case 0: {
-                Context context = ((ContextHolder3) source).getContext();
+                Context context = ((ContextInstanceProvider) source).getContext();
                 return new ContextService(context);
             }
             default: {
@@ -24,7 +24,7 @@ public final class ServiceFactory implements Provider3 {
         }
     }
 
-    public ServiceFactory(ContextHolder3 source, int i) {
+    public ServiceFactory(ContextInstanceProvider source, int i) {
         kind = i;
         this.source = source;
     }

@@ -69,7 +69,7 @@ public final class SpanStyle {
                 other.baselineShift != null ? other.baselineShift : baselineShift,
                 other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
                 other.localeList != null ? other.localeList : localeList,
-                other.background == Color2.UNSPECIFIED ? background : other.background,
+                other.background == PackedColor.UNSPECIFIED ? background : other.background,
                 other.textDecoration != null ? other.textDecoration : textDecoration,
                 other.shadow != null ? other.shadow : shadow);
     }

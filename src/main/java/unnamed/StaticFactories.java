@@ -25,8 +25,8 @@ public final class StaticFactories {
     /** The lock shared by whatever changes a pack's stored state. */
     public static final Provider<StateLock> SHARED_STATE = StateLock::new;
 
-    /** The context a dependency yields: a ContextHolder3 gives its own, any other provider's value is one. */
+    /** The context a dependency yields: a ContextInstanceProvider gives its own, any other provider's value is one. */
     static Context contextOf(Provider3 provider) {
-        return provider instanceof ContextHolder3 ? ((ContextHolder3) provider).getContext() : (Context) provider.get();
+        return provider instanceof ContextInstanceProvider ? ((ContextInstanceProvider) provider).getContext() : (Context) provider.get();
     }
 }

@@ -7,7 +7,7 @@ public final class SvgPathParser {
 
     static {
         NONE = 0;
-        int i = Color2.DEFAULT_VALUE;
+        int i = PackedColor.DEFAULT_VALUE;
     }
 
     // Splits path data into commands, each with its numeric arguments.

@@ -131,8 +131,8 @@ public final class TaggedHolder implements StatusCheck, BodyConverter, ContextUp
     }
 
     @Override
-    public final Context2 withValue(Value value) {
-        Context2 builder = ((Context2)this.first).toBuilder();
+    public final ScriptScope withValue(Value value) {
+        ScriptScope builder = ((ScriptScope)this.first).toBuilder();
         builder.put((String)this.second, value);
         return builder;
     }

@@ -20,7 +20,7 @@ public interface TextForegroundStyle {
 
         @Override
         public long getColor() {
-            return Color2.UNSPECIFIED;
+            return PackedColor.UNSPECIFIED;
         }
 
         @Override

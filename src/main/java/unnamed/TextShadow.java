@@ -2,7 +2,7 @@ package unnamed;
 
 /** A shadow drawn under text: its packed colour, its packed offset and its blur radius. */
 public final class TextShadow {
-    public static final TextShadow None = new TextShadow(Color2.Black, 0L, 0.0f);
+    public static final TextShadow None = new TextShadow(PackedColor.Black, 0L, 0.0f);
 
     public final long color;
     public final long offset;

@@ -64,7 +64,7 @@ import unnamed.ReferralFragmentBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.OnboardingBinding;
 import unnamed.ProfileBinding;
-import unnamed.BottomSheetBinding2;
+import unnamed.ConfirmOrderPopupBindingImpl;
 import unnamed.GoPayShimmerBinding;
 import unnamed.UserProfileBinding;
 import unnamed.BusRebookBinding;
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  12: {
                     if ("layout/confirm_order_popup_0".equals(tag)) {
-                        return new BottomSheetBinding2(bindingComponent, view);
+                        return new ConfirmOrderPopupBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for confirm_order_popup is invalid. Received: ", tag));
                 }

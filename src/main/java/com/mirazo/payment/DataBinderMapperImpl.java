@@ -12,7 +12,7 @@ import unnamed.AddCardBinding;
 import unnamed.ActivityCreditBinding;
 import unnamed.ActivityPaymentBinding;
 import unnamed.BalanceBinding;
-import unnamed.BottomSheetBinding3;
+import unnamed.SheetElectrecityBindingImpl;
 import unnamed.BottomSheetLayoutBinding;
 import unnamed.CardHomeBinding;
 import unnamed.EnterPinCodeBinding;
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
                 }
                 case  LAYOUT_SHEETELECTRECITY: {
                     if("layout/sheet_electrecity_0".equals(tag)) {
-                        return new BottomSheetBinding3((unnamed.DataBindingComponent) component, view);
+                        return new SheetElectrecityBindingImpl((unnamed.DataBindingComponent) component, view);
                     }
                     throw new IllegalArgumentException("The tag for sheet_electrecity is invalid. Received: " + tag);
                 }

@@ -16,7 +16,7 @@ import unnamed.BusHistoryFragment
 import unnamed.ClickDispatcher
 import unnamed.PaymentClickListener
 import unnamed.MonthSelectListener
-import unnamed.BusHistoryFragment2
+import unnamed.OtherBusTripsFragment
 import unnamed.PageChangeHandler
 import unnamed.BusFragmentPagerAdapter
 import unnamed.MessageBus
@@ -60,10 +60,10 @@ class BusHistory : DialogOwner() {
         val vp = viewPager
         val adapter = HistoryPagerAdapter(supportFragmentManager)
         // Add order fixes page indices: index 0 is BusHistoryFragment and index 1 is
-        // BusHistoryFragment2. The matching title is appended right after each page.
+        // OtherBusTripsFragment. The matching title is appended right after each page.
         fragments.add(BusHistoryFragment())
         adapter.page_titles.add("ONE")
-        fragments.add(BusHistoryFragment2())
+        fragments.add(OtherBusTripsFragment())
         adapter.page_titles.add("TWO")
         vp!!.adapter = adapter
         vp.addOnPageChangeListener(PageChangeHandler())

@@ -13,8 +13,8 @@ import unnamed.BackArrowEnabler;
 import unnamed.BusBookingsClickListener;
 import unnamed.BusBookingsEnabler;
 import unnamed.ClassReflection;
-import unnamed.EnableViewRunnable5;
-import unnamed.EnableViewRunnable7;
+import unnamed.EnableLogoutRowRunnable;
+import unnamed.EnableGoRidesRowRunnable;
 import unnamed.GoPayClickListener;
 import unnamed.GoPayEnabler;
 import unnamed.GoRidesClickListener;
@@ -87,7 +87,7 @@ extends MainMenuActivityBase {
         }
         LinearLayout linearLayout = mainMenuBinding2.goRides;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.goRides");
-        EnableViewRunnable7 enableViewRunnable7 = new EnableViewRunnable7(linearLayout);
+        EnableGoRidesRowRunnable enableViewRunnable7 = new EnableGoRidesRowRunnable(linearLayout);
         linearLayout.setOnClickListener(new GoRidesClickListener(linearLayout, enableViewRunnable7, this));
         mainMenuBinding2 = this.binding;
         if (mainMenuBinding2 == null) {
@@ -149,7 +149,7 @@ extends MainMenuActivityBase {
         }
         linearLayout = mainMenuBinding2.logout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.logout");
-        EnableViewRunnable5 enableViewRunnable5 = new EnableViewRunnable5(linearLayout);
+        EnableLogoutRowRunnable enableViewRunnable5 = new EnableLogoutRowRunnable(linearLayout);
         // Logout is wired last. Row order here has no effect on layout.
         linearLayout.setOnClickListener(new LogoutClickListener(linearLayout, enableViewRunnable5, this));
     }

@@ -34,7 +34,7 @@ import java.util.HashMap;
 
 import stubs.backend.BackendStub;
 import unnamed.BusApi;
-import unnamed.BusHistoryFragment2;
+import unnamed.OtherBusTripsFragment;
 import unnamed.ScheduleFragment;
 import unnamed.SizeUtils;
 
@@ -65,7 +65,7 @@ public class BusHistoryTest {
         ViewPager pages = history.findViewById(R.id.fragment_container);
         JobRun.until(() -> pages.getCurrentItem() == 1);
         RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
-        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        JobRun.until(() -> list.getAdapter() instanceof OtherBusTripsFragment.HistoryAdapter && list.getChildCount() > 0);
         View row = list.getChildAt(0);
         assertEquals("Central Station", ((TextView) row.findViewById(R.id.txt_pickup)).getText().toString());
         assertEquals(history.getString(R.string.booked), ((TextView) row.findViewById(R.id.status)).getText().toString());
@@ -95,7 +95,7 @@ public class BusHistoryTest {
         BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
         history.findViewById(R.id.otherTab).performClick();
         RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
-        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        JobRun.until(() -> list.getAdapter() instanceof OtherBusTripsFragment.HistoryAdapter && list.getChildCount() > 0);
         list.getChildAt(0).findViewById(R.id.rel_rebook).performClick();
         Intent rebookIntent = JobRun.nextScreen(history);
         assertEquals(RebookActivity.class.getName(), rebookIntent.getComponent().getClassName());
@@ -128,7 +128,7 @@ public class BusHistoryTest {
         BusHistory history = JobRun.launch(BusHistory.class, new Intent(RuntimeEnvironment.getApplication(), BusHistory.class));
         history.findViewById(R.id.otherTab).performClick();
         RecyclerView list = other(history).getView().findViewById(R.id.list_view2);
-        JobRun.until(() -> list.getAdapter() instanceof BusHistoryFragment2.HistoryAdapter && list.getChildCount() > 0);
+        JobRun.until(() -> list.getAdapter() instanceof OtherBusTripsFragment.HistoryAdapter && list.getChildCount() > 0);
         TextView status = list.getChildAt(0).findViewById(R.id.status);
         assertEquals(history.getString(R.string.cancelled), status.getText().toString());
         status.performClick();
@@ -139,7 +139,7 @@ public class BusHistoryTest {
 
     private static Fragment other(BusHistory history) {
         for (Fragment f : history.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BusHistoryFragment2) return f;
+            if (f instanceof OtherBusTripsFragment) return f;
         }
         throw new AssertionError("no other-trips page");
     }

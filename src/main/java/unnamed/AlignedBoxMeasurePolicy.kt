@@ -1,6 +1,6 @@
 package unnamed
 
-class BoxMeasurePolicy2(
+class AlignedBoxMeasurePolicy(
     private val alignment: PackedBoxAlignment,
     private val propagateMinConstraints: Boolean
 ) : ChildMeasurePolicy {

@@ -10,7 +10,7 @@ import com.mirazo.customer.R
 /**
  * Expands the bottom sheet of a [BottomSheetDialog] when the dialog is shown.
  */
-class BottomSheetShowListener3 : DialogInterface.OnShowListener {
+class ExpandSheetOnShowListener : DialogInterface.OnShowListener {
     override fun onShow(dialog: DialogInterface?) {
         // The cast throws for any dialog that is not a BottomSheetDialog, and the !! throws if
         // design_bottom_sheet is absent.

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigSupplier2 implements Supplier {
+public final class ConfigActiveSupplier implements Supplier {
 
-    public static final ConfigSupplier2 INSTANCE = new ConfigSupplier2();
+    public static final ConfigActiveSupplier INSTANCE = new ConfigActiveSupplier();
 
     @Override
     public Object get() {

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** Provides the application context to the objects built from it (a Provider3 of it). */
-public class ContextHolder3 implements Provider3 {
+public class ContextInstanceProvider implements Provider3 {
     public final Context context;
 
-    public ContextHolder3(Context context) {
+    public ContextInstanceProvider(Context context) {
         this.context = context;
     }
 

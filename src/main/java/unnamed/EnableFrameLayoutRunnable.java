@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 /**
  * Only ever re-enables the captured view when run; it never disables it.
  */
-public final class EnableViewRunnable4 implements Runnable
+public final class EnableFrameLayoutRunnable implements Runnable
 {
     public final View view;
 
-    public EnableViewRunnable4(FrameLayout view) {
+    public EnableFrameLayoutRunnable(FrameLayout view) {
         this.view = view;
     }
 

@@ -6,12 +6,12 @@ import android.os.Looper;
 /**
  * Handler bound to the given looper, optionally with a message callback.
  */
-public class CallbackHandler2 extends Handler {
-   public CallbackHandler2(Looper looper) {
+public class LooperCallbackHandler extends Handler {
+   public LooperCallbackHandler(Looper looper) {
       super(looper);
    }
 
-   public CallbackHandler2(Looper looper, HandlerCallback callback) {
+   public LooperCallbackHandler(Looper looper, HandlerCallback callback) {
       super(looper, callback);
    }
 }

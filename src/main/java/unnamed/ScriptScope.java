@@ -9,25 +9,25 @@ import java.util.Map;
  * in the enclosing scopes. Resolving a command runs it as a call of the function its name is bound
  * to; any other value resolves to itself.
  */
-public class Context2 {
-    public final Context2 parent;
+public class ScriptScope {
+    public final ScriptScope parent;
     public final Map<String, Value> values = new HashMap<>();
 
-    public Context2() {
+    public ScriptScope() {
         this(null);
     }
 
-    public Context2(Context2 parent) {
+    public ScriptScope(ScriptScope parent) {
         this.parent = parent;
     }
 
-    public Context2 createChild() {
-        return new Context2(this);
+    public ScriptScope createChild() {
+        return new ScriptScope(this);
     }
 
     /** A copy of this scope (same enclosing scope) that can be changed on its own. */
-    public Context2 toBuilder() {
-        Context2 copy = new Context2(parent);
+    public ScriptScope toBuilder() {
+        ScriptScope copy = new ScriptScope(parent);
         copy.values.putAll(values);
         return copy;
     }
@@ -39,7 +39,7 @@ public class Context2 {
 
     /** Sets the name where it is bound, or binds it here when it is bound nowhere. */
     public void put(String name, Value value) {
-        for (Context2 scope = this; scope != null; scope = scope.parent) {
+        for (ScriptScope scope = this; scope != null; scope = scope.parent) {
             if (scope.values.containsKey(name)) {
                 scope.values.put(name, value);
                 return;
@@ -49,7 +49,7 @@ public class Context2 {
     }
 
     public boolean has(String name) {
-        for (Context2 scope = this; scope != null; scope = scope.parent) {
+        for (ScriptScope scope = this; scope != null; scope = scope.parent) {
             if (scope.values.containsKey(name)) {
                 return true;
             }
@@ -59,7 +59,7 @@ public class Context2 {
 
     /** The value bound to the name, or UNDEFINED. */
     public Value get(String name) {
-        for (Context2 scope = this; scope != null; scope = scope.parent) {
+        for (ScriptScope scope = this; scope != null; scope = scope.parent) {
             Value value = scope.values.get(name);
             if (value != null) {
                 return value;

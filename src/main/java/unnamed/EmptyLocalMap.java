@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Map with no entries: contains is always false and get always throws.
  */
-public final class EmptyContext2 extends LocalMap {
-    public static final EmptyContext2 INSTANCE = new EmptyContext2();
+public final class EmptyLocalMap extends LocalMap {
+    public static final EmptyLocalMap INSTANCE = new EmptyLocalMap();
 
     @Override
     public final Object get(LazyValue key) {

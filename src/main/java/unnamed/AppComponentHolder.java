@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConfigHolder3 {
+public final class AppComponentHolder {
     public final AppComponent config;
 
-    public ConfigHolder3(AppComponent appComponent) {
+    public AppComponentHolder(AppComponent appComponent) {
         this.config = appComponent;
     }
 }

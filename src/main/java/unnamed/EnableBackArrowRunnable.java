@@ -6,10 +6,10 @@ import android.widget.ImageView;
 /**
  * Re-enables the view when run, holding a strong reference to it until then.
  */
-public final class EnableViewRunnable2 implements Runnable {
+public final class EnableBackArrowRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable2(ImageView backArrow) {
+    public EnableBackArrowRunnable(ImageView backArrow) {
         this.view = backArrow;
     }
 

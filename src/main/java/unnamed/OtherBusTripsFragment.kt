@@ -34,7 +34,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout
 /**
  * Shows the bus trip history, with placeholder rows while loading and pull-to-refresh.
  */
-class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
+class OtherBusTripsFragment : Fragment(), BusHistoryAdapterCallBack {
 
     var rootView: View? = null
     var hisotryAdapter: HistoryAdapter? = null
@@ -332,7 +332,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
             val item = items[position]
             holder.txt_pickup.text = item.start
             val ref =
-                Html.fromHtml(this@BusHistoryFragment2.getString(R.string.booking_ref) + " <b>" + item.boarding_pas + "</b>")
+                Html.fromHtml(this@OtherBusTripsFragment.getString(R.string.booking_ref) + " <b>" + item.boarding_pas + "</b>")
             holder.txt_ref.text = ref
             holder.txt_destination.text = item.end
             holder.time.text = item.date + " " + item.time
@@ -359,7 +359,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                             R.color.app_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.booked)
+                    holder.status.text = this@OtherBusTripsFragment.requireActivity().getString(R.string.booked)
                     holder.next_img.visibility = View.VISIBLE
                 }
 
@@ -370,7 +370,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                             R.color.app_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.onboarding)
+                    holder.status.text = this@OtherBusTripsFragment.requireActivity().getString(R.string.onboarding)
                     holder.next_img.visibility = View.VISIBLE
                 }
 
@@ -381,7 +381,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                             R.color.blue_text_color
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.completed)
+                    holder.status.text = this@OtherBusTripsFragment.requireActivity().getString(R.string.completed)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 
@@ -392,7 +392,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                             R.color.text_color_red
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.cancelled)
+                    holder.status.text = this@OtherBusTripsFragment.requireActivity().getString(R.string.cancelled)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 
@@ -403,7 +403,7 @@ class BusHistoryFragment2 : Fragment(), BusHistoryAdapterCallBack {
                             R.color.text_color_red
                         )
                     )
-                    holder.status.text = this@BusHistoryFragment2.requireActivity().getString(R.string.notshownup)
+                    holder.status.text = this@OtherBusTripsFragment.requireActivity().getString(R.string.notshownup)
                     holder.next_img.visibility = View.INVISIBLE
                 }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CallbackAdapter3 extends LambdaBase implements ResultMapper {
+public final class CallbackResultLambda extends LambdaBase implements ResultMapper {
     public final Callback target;
 
-    public CallbackAdapter3(Callback target) {
+    public CallbackResultLambda(Callback target) {
         super(1);
         this.target = target;
     }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 /**
  * Runnable that only re-enables the wrapped layout; it never disables it.
  */
-public final class EnableViewRunnable5 implements Runnable {
+public final class EnableLogoutRowRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable5(LinearLayout linearLayout) {
+    public EnableLogoutRowRunnable(LinearLayout linearLayout) {
         this.view = linearLayout;
     }
 

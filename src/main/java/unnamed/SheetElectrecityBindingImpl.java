@@ -14,7 +14,7 @@ import com.mirazo.customer.R;
  * Binding for a bottom sheet with apply and cancel text views. There are no variables, so binding
  * only clears the dirty flag.
  */
-public final class BottomSheetBinding3 extends ApplyCancelSheetBindingBase {
+public final class SheetElectrecityBindingImpl extends ApplyCancelSheetBindingBase {
     /**
      * Starts at -1 so every bit reads as dirty, until invalidateAll in the constructor replaces it
      * with the single bit 0x1.
@@ -33,12 +33,12 @@ public final class BottomSheetBinding3 extends ApplyCancelSheetBindingBase {
         VIEWS_WITH_IDS.put(R.id.txt_apply, 4);
     }
 
-    public BottomSheetBinding3(DataBindingComponent bindingComponent, View root) {
+    public SheetElectrecityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size is 5: the root plus the four ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
-    private BottomSheetBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SheetElectrecityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]

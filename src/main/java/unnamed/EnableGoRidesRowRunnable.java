@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class EnableViewRunnable7 implements Runnable {
+public final class EnableGoRidesRowRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable7(LinearLayout layout) {
+    public EnableGoRidesRowRunnable(LinearLayout layout) {
         this.view = layout;
     }
 

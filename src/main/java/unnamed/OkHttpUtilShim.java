@@ -6,10 +6,10 @@ import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 
 /** OkHttp's internal helpers (okhttp3.internal.Util): the empty body and read-only lists. */
-public final class Collections2 {
+public final class OkHttpUtilShim {
     public static final ResponseBody EMPTY_RESPONSE = Util.EMPTY_RESPONSE;
 
-    private Collections2() {
+    private OkHttpUtilShim() {
     }
 
     @SafeVarargs

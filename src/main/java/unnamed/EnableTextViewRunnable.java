@@ -6,9 +6,9 @@ import android.widget.TextView;
 /**
  * Re-enables the given view when run and holds a reference to it until then.
  */
-public final class EnableViewRunnable3 implements Runnable{
+public final class EnableTextViewRunnable implements Runnable{
     public final View view;
-    public EnableViewRunnable3(TextView textView){this.view=textView;
+    public EnableTextViewRunnable(TextView textView){this.view=textView;
     }@Override
     public final void run(){this.view.setEnabled(true);
     }

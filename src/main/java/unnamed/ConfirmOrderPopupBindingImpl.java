@@ -14,7 +14,7 @@ import com.mirazo.customer.R;
 /**
  * View-only binding for a bottom sheet layout; it declares no variables.
  */
-public final class BottomSheetBinding2 extends BaseBottomSheetBinding {
+public final class ConfirmOrderPopupBindingImpl extends BaseBottomSheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,13 +32,13 @@ public final class BottomSheetBinding2 extends BaseBottomSheetBinding {
 
     private final CoordinatorLayout mboundView0;
 
-    public BottomSheetBinding2(
+    public ConfirmOrderPopupBindingImpl(
             BindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetBinding2(
+    private ConfirmOrderPopupBindingImpl(
             BindingComponent bindingComponent,
             View root,
             Object[] bindings) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
 @SuppressWarnings("ALL")
-public final class EdgeEffectCompat2 {
+public final class EdgeEffectPullCompat {
 
     /**
      * Reached only on API 31 and above. Each method falls back when the newer call throws.

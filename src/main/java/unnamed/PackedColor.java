@@ -4,7 +4,7 @@ package unnamed;
  * A UI colour packed in a long: an sRGB colour is its ARGB int in the upper 32 bits; Unspecified
  * (16) means "no colour set". Instances wrap one packed value.
  */
-public final class Color2 {
+public final class PackedColor {
     public static final long Black = packArgb(0xFF000000);
     public static final long White = packArgb(0xFFFFFFFF);
     public static final long Unspecified = 16L;
@@ -25,7 +25,7 @@ public final class Color2 {
 
     public final long value;
 
-    public Color2(long value) {
+    public PackedColor(long value) {
         this.value = value;
     }
 
@@ -59,7 +59,7 @@ public final class Color2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
+        return other instanceof PackedColor && ((PackedColor) other).value == value;
     }
 
     @Override

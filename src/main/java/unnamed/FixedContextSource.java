@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * ContextSource backed by a single Context set at construction.
  */
-public final class ContextWrapper2 implements ContextSource {
+public final class FixedContextSource implements ContextSource {
     public final Context context;
 
-    public ContextWrapper2(Context context) {
+    public FixedContextSource(Context context) {
         this.context = context;
     }
 }
