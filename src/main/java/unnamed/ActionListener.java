@@ -4,5 +4,5 @@ public interface ActionListener {
    /**
     * Called with the callback, message and destination that an event concerns.
     */
-   void onEvent(Callback callback, Message2 message, Destination destination);
+   void onEvent(Callback callback, TransportEvent message, Destination destination);
 }

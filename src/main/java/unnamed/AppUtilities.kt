@@ -711,7 +711,7 @@ class AppUtilities : IntMapper, EqualityPolicy, SplitDexVerifier, SlotRetentionP
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: Pair2<*, *>): Bundle {
+        fun bundleOf(vararg pairs: SerializablePair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
                 val key = pair.first as String?

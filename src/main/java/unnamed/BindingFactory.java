@@ -4,13 +4,13 @@ package unnamed;
  * Provides the Clock: the time source that is also the store of extraction sessions by id
  * (ServiceConfig, Composite and ExtractionTaskRunner cast it so).
  */
-public final class BindingFactory implements Provider3 {
-    public final Provider3 contextProvider;
-    public final Provider3 sessionProvider;
-    public final Provider3 configProvider;
-    public final Provider3 executorProvider;
+public final class BindingFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider contextProvider;
+    public final GetOrCreateProvider sessionProvider;
+    public final GetOrCreateProvider configProvider;
+    public final GetOrCreateProvider executorProvider;
 
-    public BindingFactory(Provider3 contextProvider, Provider3 sessionProvider, Provider3 configProvider, Provider3 executorProvider) {
+    public BindingFactory(GetOrCreateProvider contextProvider, GetOrCreateProvider sessionProvider, GetOrCreateProvider configProvider, GetOrCreateProvider executorProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;

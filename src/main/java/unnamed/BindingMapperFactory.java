@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the BindingMapper the transport runtime is built with: a new one on every get(). */
-public final class BindingMapperFactory implements Factory2 {
+public final class BindingMapperFactory implements GeneratedFactory {
     @Override
     public final Object get() {
         return new BindingMapper();

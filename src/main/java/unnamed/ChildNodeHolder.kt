@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.collection.MutableVector
 
 open class ChildNodeHolder {
-    val children = MutableVector<LayoutNode2>(16)
+    val children = MutableVector<HitPathNode>(16)
 
     open fun dispatchChanges(
         changes: MutableMap<NodeKey, NodeChange>,

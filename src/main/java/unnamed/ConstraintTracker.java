@@ -15,7 +15,7 @@ import java.util.List;
  * @param <T> specifies the type of attribute to track
  */
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = Logger2.tagFor("ConstraintTracker");
+    public static final String TAG = WorkLogger.tagFor("ConstraintTracker");
 
     public final Context context;
     public final TaskExecutor taskExecutor;

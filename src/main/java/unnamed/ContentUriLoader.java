@@ -55,7 +55,7 @@ public final class ContentUriLoader implements ModelLoader<Uri, File> {
     }
 
     @Override
-    public void loadData(Priority2 priority, DataFetcher.DataCallback<? super File> callback) {
+    public void loadData(GlidePriorities priority, DataFetcher.DataCallback<? super File> callback) {
       // Runs synchronously on the caller's thread, which is why cancel() has nothing to interrupt.
       Cursor cursor = context.getContentResolver().query(uri, PROJECTION, null, null, null);
       String path = null;

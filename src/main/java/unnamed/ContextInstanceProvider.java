@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Provides the application context to the objects built from it (a Provider3 of it). */
-public class ContextInstanceProvider implements Provider3 {
+/** Provides the application context to the objects built from it (a GetOrCreateProvider of it). */
+public class ContextInstanceProvider implements GetOrCreateProvider {
     public final Context context;
 
     public ContextInstanceProvider(Context context) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextVersionProvider implements Factory2 {
-   public final Provider2<Context> contextProvider;
-   public final Provider2<String> nameProvider;
-   public final Provider2<Integer> sizeProvider;
+public final class ContextVersionProvider implements GeneratedFactory {
+   public final InjectionProvider<Context> contextProvider;
+   public final InjectionProvider<String> nameProvider;
+   public final InjectionProvider<Integer> sizeProvider;
 
    /**
     * Only the context source is passed in. Name and size always come from the fixed companion
     * instances.
     */
-   public ContextVersionProvider(Provider2 contextProvider) {
+   public ContextVersionProvider(InjectionProvider contextProvider) {
       NameProvider nameProvider = NameProvider.Companion.INSTANCE;
       SizeProvider sizeProvider = SizeProvider.Companion.INSTANCE;
       this.contextProvider = contextProvider;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 
 /** Provides the runner's TaskScheduler: tasks posted to the main thread of the graph's context. */
-public final class ControllerFactory implements Provider3 {
-    public final Provider3 contextProvider;
-    public final Provider3 sessionProvider;
-    public final Provider3 configServiceProvider;
-    public final Provider3 configProvider;
-    public final Provider3 listenerProvider;
+public final class ControllerFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider contextProvider;
+    public final GetOrCreateProvider sessionProvider;
+    public final GetOrCreateProvider configServiceProvider;
+    public final GetOrCreateProvider configProvider;
+    public final GetOrCreateProvider listenerProvider;
 
-    public ControllerFactory(Provider3 contextProvider, Provider3 sessionProvider, Provider3 configServiceProvider, Provider3 configProvider, Provider3 listenerProvider) {
+    public ControllerFactory(GetOrCreateProvider contextProvider, GetOrCreateProvider sessionProvider, GetOrCreateProvider configServiceProvider, GetOrCreateProvider configProvider, GetOrCreateProvider listenerProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.configServiceProvider = configServiceProvider;

@@ -11,17 +11,17 @@ import unnamed.CrashReport.Session.Event.Application.Execution.ExecutionThread;
  * Immutable record of execution details. The nested types come from CrashReport.
  */
 public final class CrashExecution extends Execution {
-    public final ImmutableList2<ExecutionBinary> binaries;
+    public final CrashlyticsImmutableList<ExecutionBinary> binaries;
     public final ExecutionException exception;
     public final AppExitInfo appExitInfo;
     public final ExecutionSignal signal;
-    public final ImmutableList2<ExecutionThread> threads;
+    public final CrashlyticsImmutableList<ExecutionThread> threads;
 
     /**
      * threads, exception and appExitInfo may be null. signal and binaries must be non-null,
      * because equals and hashCode dereference them.
      */
-    public CrashExecution(ImmutableList2 threads, ExecutionException exception, AppExitInfo appExitInfo, ExecutionSignal signal, ImmutableList2 binaries) {
+    public CrashExecution(CrashlyticsImmutableList threads, ExecutionException exception, AppExitInfo appExitInfo, ExecutionSignal signal, CrashlyticsImmutableList binaries) {
         this.threads = threads;
         this.exception = exception;
         this.appExitInfo = appExitInfo;
@@ -40,7 +40,7 @@ public final class CrashExecution extends Execution {
     }
 
     @Override
-    public final ImmutableList2<ExecutionBinary> binaries() {
+    public final CrashlyticsImmutableList<ExecutionBinary> binaries() {
         return this.binaries;
     }
 
@@ -52,7 +52,7 @@ public final class CrashExecution extends Execution {
         // equal values counts as equal.
         if (obj instanceof Execution) {
             Execution execution = (Execution) obj;
-            ImmutableList2<ExecutionThread> threadList = this.threads;
+            CrashlyticsImmutableList<ExecutionThread> threadList = this.threads;
             // A null field equals only a null field.
             if (threadList == null) {
                 if (execution.threads() != null) {
@@ -89,7 +89,7 @@ public final class CrashExecution extends Execution {
     }
 
     public final int hashCode() {
-        ImmutableList2<ExecutionThread> threadList = this.threads;
+        CrashlyticsImmutableList<ExecutionThread> threadList = this.threads;
         int i = 0;
         // Each field is XORed in and then multiplied by 1000003, with null counting as 0. The
         // fields follow the same order as equals, so equal instances hash the same.
@@ -109,7 +109,7 @@ public final class CrashExecution extends Execution {
     }
 
     @Override
-    public final ImmutableList2<ExecutionThread> threads() {
+    public final CrashlyticsImmutableList<ExecutionThread> threads() {
         return this.threads;
     }
 

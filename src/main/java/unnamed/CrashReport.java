@@ -37,7 +37,7 @@ public abstract class CrashReport {
                     public abstract static class ExecutionBinary {
                     }
 
-                    public abstract ImmutableList2<ExecutionThread> threads();
+                    public abstract CrashlyticsImmutableList<ExecutionThread> threads();
 
                     public abstract ExecutionException exception();
 
@@ -45,7 +45,7 @@ public abstract class CrashReport {
 
                     public abstract ExecutionSignal signal();
 
-                    public abstract ImmutableList2<ExecutionBinary> binaries();
+                    public abstract CrashlyticsImmutableList<ExecutionBinary> binaries();
                 }
             }
         }

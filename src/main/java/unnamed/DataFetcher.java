@@ -19,10 +19,10 @@ public interface DataFetcher<T> {
     }
 
     default void loadData(Priority priority, DataCallback<? super T> callback) {
-        loadData((Priority2) null, callback);
+        loadData((GlidePriorities) null, callback);
     }
 
-    default void loadData(Priority2 priority, DataCallback<? super T> callback) {
+    default void loadData(GlidePriorities priority, DataCallback<? super T> callback) {
         throw new UnsupportedOperationException("loadData");
     }
 

@@ -41,7 +41,7 @@ public final class DebouncedPaymentClickListener implements View.OnClickListener
                 int amountValue = amount != null ? amount.intValue() : 0;
 
                 PaymentConfirmedHandler confirmCallback = new PaymentConfirmedHandler(bookingFragment);
-                Pair2[] pairs = {new Pair2("payment_amount", Integer.valueOf(amountValue))};
+                SerializablePair[] pairs = {new SerializablePair("payment_amount", Integer.valueOf(amountValue))};
                 Bundle bundle = AppUtilities.bundleOf(pairs);
                 ConfirmDeductionDialog dialogFragment = new ConfirmDeductionDialog(confirmCallback);
                 dialogFragment.setArguments(bundle);

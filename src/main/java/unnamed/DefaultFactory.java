@@ -4,7 +4,7 @@ package unnamed;
  * Provides the wall clock of the transport runtime: times in milliseconds since the epoch. One
  * instance is shared (InstanceHolder.INSTANCE, also Holder.INSTANCE).
  */
-public final class DefaultFactory implements Factory2 {
+public final class DefaultFactory implements GeneratedFactory {
     public static final class InstanceHolder {
         public static final DefaultFactory INSTANCE = new DefaultFactory();
     }

@@ -29,7 +29,7 @@ public final class DefaultScheduler implements ActionListener {
     }
 
     @Override
-    public final void onEvent(Callback callback, Message2 request, Destination transportContext) {
+    public final void onEvent(Callback callback, TransportEvent request, Destination transportContext) {
         // Returns at once; the work runs on the executor. The job receives the transportContext
         // parameter, which shadows the field of the same name, not this.transportContext.
         executor.execute(new ExecutionJob(this, transportContext, callback, request));

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DelegatingProvider implements Provider {
-    public Provider3 delegate;
+    public GetOrCreateProvider delegate;
 
     @Override
     public final Object get() {
-        Provider3 provider = this.delegate;
+        GetOrCreateProvider provider = this.delegate;
         if (provider != null) {
             return provider.get();
         }

@@ -7,12 +7,12 @@ import java.io.File;
  * a "local_testing" folder (packs tested without the store), else the one bound to the store service.
  * Only the chosen one is made.
  */
-public final class DispatcherFactory implements Provider3 {
+public final class DispatcherFactory implements GetOrCreateProvider {
     public final ServiceModule module;
-    public final Provider3 storeSessionProvider;
-    public final Provider3 localSessionProvider;
+    public final GetOrCreateProvider storeSessionProvider;
+    public final GetOrCreateProvider localSessionProvider;
 
-    public DispatcherFactory(ServiceModule module, Provider3 storeSessionProvider, Provider3 localSessionProvider) {
+    public DispatcherFactory(ServiceModule module, GetOrCreateProvider storeSessionProvider, GetOrCreateProvider localSessionProvider) {
         this.module = module;
         this.storeSessionProvider = storeSessionProvider;
         this.localSessionProvider = localSessionProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * which a transform may change.
  */
 public interface DrawTarget {
-    Event2 getCanvas();
+    LayerCanvas getCanvas();
 
     long getSize();
 

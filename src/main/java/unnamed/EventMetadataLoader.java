@@ -74,7 +74,7 @@ public final class EventMetadataLoader implements UptimeClock.Task, EventStore.F
                 continue;
             }
 
-            Message2.Builder builder = persistedEvent.getEvent().toBuilder();
+            TransportEvent.Builder builder = persistedEvent.getEvent().toBuilder();
             for (EventStore.Metadata entry : (Set<EventStore.Metadata>) metadataById.get(persistedEvent.getId())) {
                 builder.addMetadata(entry.key, entry.value);
             }

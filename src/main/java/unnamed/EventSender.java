@@ -33,7 +33,7 @@ public final class EventSender<T> implements EventSenderContract<T> {
                 SendRequest job = new SendRequest(transportContext, this.transportName, event2, errorHandler, this.encoding);
                 // The destination takes the event's own priority, not a fixed one.
                 Destination destination = job.context.withPriority(job.event.getPriority());
-                Message2.Builder builder = new Message2.Builder();
+                TransportEvent.Builder builder = new TransportEvent.Builder();
                 builder.extras = new HashMap();
                 // timestamp and uptime come from two separate clocks, each read once while the
                 // message is built.

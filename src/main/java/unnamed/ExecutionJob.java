@@ -9,9 +9,9 @@ public final class ExecutionJob implements Runnable {
     public final DefaultScheduler scheduler;
     public final Destination destination;
     public final Callback callback;
-    public final Message2 request;
+    public final TransportEvent request;
 
-    public ExecutionJob(DefaultScheduler scheduler, Destination destination, Callback callback, Message2 request) {
+    public ExecutionJob(DefaultScheduler scheduler, Destination destination, Callback callback, TransportEvent request) {
         this.scheduler = scheduler;
         this.destination = destination;
         this.callback = callback;

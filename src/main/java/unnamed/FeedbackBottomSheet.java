@@ -39,7 +39,7 @@ public class FeedbackBottomSheet extends TicketDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.binding.submitButton.setOnClickListener(new FeedbackSubmitClickListener(this.binding.submitButton, new EnableViewRunnable9(this.binding.submitButton), this));
+        this.binding.submitButton.setOnClickListener(new FeedbackSubmitClickListener(this.binding.submitButton, new EnableFeedbackSubmitRunnable(this.binding.submitButton), this));
         ((AddNewTicketViewModel) this.viewModelLazy.getValue()).ticketLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter2(13, this));
     }
 

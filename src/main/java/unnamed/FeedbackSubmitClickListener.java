@@ -11,7 +11,7 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
     public final View view;
     public final FeedbackBottomSheet owner;
 
-    public FeedbackSubmitClickListener(TextView textView, EnableViewRunnable9 enableViewRunnable, FeedbackBottomSheet sheet) {
+    public FeedbackSubmitClickListener(TextView textView, EnableFeedbackSubmitRunnable enableViewRunnable, FeedbackBottomSheet sheet) {
         this.view = textView;
         this.retryRunnable = enableViewRunnable;
         this.owner = sheet;

@@ -40,7 +40,7 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
         }
 
         @Override
-        public final void loadData(final Priority2 priority, final DataFetcher.DataCallback<? super Model> callback) {
+        public final void loadData(final GlidePriorities priority, final DataFetcher.DataCallback<? super Model> callback) {
             callback.f(
                     model
             );

@@ -20,7 +20,7 @@ public final class InjectedViewModelFactory extends androidx.lifecycle.AbstractS
         handle.getClass();
         builder.getClass();
         builder.getClass();
-        Provider2<LifecycleModel> provider = (Provider2) ((ViewModelFactories.Access) EntryPointAccess.fromComponent(ViewModelFactories.Access.class, new ViewModelProviderModule(builder.singletonComponent, builder.retainedComponent))).getProviderMap().get(modelClass.getName());
+        InjectionProvider<LifecycleModel> provider = (InjectionProvider) ((ViewModelFactories.Access) EntryPointAccess.fromComponent(ViewModelFactories.Access.class, new ViewModelProviderModule(builder.singletonComponent, builder.retainedComponent))).getProviderMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException(StringBuilderFactory.create("Expected the @HiltViewModel-annotated class '").append(modelClass.getName()).append("' to be available in the multi-binding of @HiltViewModelMap but none was found.").toString());
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Provides an instance of T on each get(): the javax.inject provider the DI code hands around. */
-public interface InstanceProvider<T> extends Provider2<T> {
+public interface InstanceProvider<T> extends InjectionProvider<T> {
 }

@@ -5,10 +5,10 @@ package unnamed;
  * nanos, or returns null.
  */
 public final class LazyDateValue extends LambdaBase implements Function0 {
-    public final Rect2 source;
+    public final FloatRect source;
     public final CoordinatesHolder cached;
 
-    public LazyDateValue(Rect2 rect2, CoordinatesHolder holder) {
+    public LazyDateValue(FloatRect rect2, CoordinatesHolder holder) {
         super(0);
         this.source = rect2;
         this.cached = holder;
@@ -16,8 +16,8 @@ public final class LazyDateValue extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Rect2 rect2;
-        Rect2 result = this.source;
+        FloatRect rect2;
+        FloatRect result = this.source;
         if (result == null) {
             TimeSource2 cached = this.cached.coordinates;
             // Only an empty, non-null coordinates object is used. A null or non-empty one yields

@@ -25,7 +25,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     @Override
-    public final void loadData(Priority2 priority, DataCallback<? super T> callback) {
+    public final void loadData(GlidePriorities priority, DataCallback<? super T> callback) {
         try {
             // Kept in data so cleanup can close it; the cast to T is unchecked.
             data = (T) openResource(contentResolver, uri);

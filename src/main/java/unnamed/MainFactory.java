@@ -4,21 +4,21 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** Builds the PackManager; the session, service config and dispatcher are made on first use. */
-public final class MainFactory implements Provider3 {
-    public final Provider3 contextProvider;
-    public final Provider3 sessionProvider;
-    public final Provider3 serviceConfigProvider;
-    public final Provider3 debugInfoProvider;
-    public final Provider3 clockProvider;
-    public final Provider3 configProvider;
-    public final Provider3 serialExecutorProvider;
-    public final Provider3 dispatcherProvider;
-    public final Provider3 backgroundProvider;
-    public final Provider3 listenerProvider;
+public final class MainFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider contextProvider;
+    public final GetOrCreateProvider sessionProvider;
+    public final GetOrCreateProvider serviceConfigProvider;
+    public final GetOrCreateProvider debugInfoProvider;
+    public final GetOrCreateProvider clockProvider;
+    public final GetOrCreateProvider configProvider;
+    public final GetOrCreateProvider serialExecutorProvider;
+    public final GetOrCreateProvider dispatcherProvider;
+    public final GetOrCreateProvider backgroundProvider;
+    public final GetOrCreateProvider listenerProvider;
 
-    public MainFactory(Provider3 contextProvider, Provider3 sessionProvider, Provider3 serviceConfigProvider, Provider3 debugInfoProvider,
-            Provider3 clockProvider, Provider3 configProvider, Provider3 serialExecutorProvider, Provider3 dispatcherProvider,
-            Provider3 backgroundProvider, Provider3 listenerProvider) {
+    public MainFactory(GetOrCreateProvider contextProvider, GetOrCreateProvider sessionProvider, GetOrCreateProvider serviceConfigProvider, GetOrCreateProvider debugInfoProvider,
+            GetOrCreateProvider clockProvider, GetOrCreateProvider configProvider, GetOrCreateProvider serialExecutorProvider, GetOrCreateProvider dispatcherProvider,
+            GetOrCreateProvider backgroundProvider, GetOrCreateProvider listenerProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.serviceConfigProvider = serviceConfigProvider;

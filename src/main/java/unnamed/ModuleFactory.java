@@ -6,17 +6,17 @@ package unnamed;
  * 0 the local store session (context from the module, fourth; config third; listeners seventh),
  * which DispatcherFactory picks when the app tests its packs locally.
  */
-public final class ModuleFactory implements Provider3 {
-    public final Provider3 first;
-    public final Provider3 second;
-    public final Provider3 third;
-    public final Provider3 fourth;
-    public final Provider3 fifth;
-    public final Provider3 sixth;
-    public final Provider3 seventh;
+public final class ModuleFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider first;
+    public final GetOrCreateProvider second;
+    public final GetOrCreateProvider third;
+    public final GetOrCreateProvider fourth;
+    public final GetOrCreateProvider fifth;
+    public final GetOrCreateProvider sixth;
+    public final GetOrCreateProvider seventh;
     public final int kind;
 
-    public ModuleFactory(Provider3 first, Provider3 second, Provider3 third, Provider3 fourth, Provider3 fifth, Provider3 sixth, Provider3 seventh, int kind) {
+    public ModuleFactory(GetOrCreateProvider first, GetOrCreateProvider second, GetOrCreateProvider third, GetOrCreateProvider fourth, GetOrCreateProvider fifth, GetOrCreateProvider sixth, GetOrCreateProvider seventh, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

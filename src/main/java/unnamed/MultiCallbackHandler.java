@@ -26,7 +26,7 @@ import java.io.File;
  * on, and kind picks the branch in onResult. A target of the wrong type fails with
  * ClassCastException.
  */
-public final class MultiCallbackHandler implements OnCommitContentListener, UptimeClock.Producer, TaskContinuation, OnCompleteListener2, SwipeRefreshLayout.OnRefreshListener, GoogleMapWrapper.Operation
+public final class MultiCallbackHandler implements OnCommitContentListener, UptimeClock.Producer, TaskContinuation, TaskCompletionListener, SwipeRefreshLayout.OnRefreshListener, GoogleMapWrapper.Operation
 , OnLoadedListener
 , OnResultListener {
     public final int kind;

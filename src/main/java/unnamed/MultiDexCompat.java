@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MultiDexCompat implements Resettable, Provider3, FileReplaceCallback, Loader {
+public final class MultiDexCompat implements Resettable, GetOrCreateProvider, FileReplaceCallback, Loader {
     /**
      * Handles of the dispatched kind use their own toString(). Any other handle is shown as
      * "toString@identityHash". If its toString() throws, the class name is used in its place.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MultiDexHelper implements Resettable, Provider3, ResourceCleaner, Loader {
+public final class MultiDexHelper implements Resettable, GetOrCreateProvider, ResourceCleaner, Loader {
     public final int kind;
 
     public MultiDexHelper(int i) {

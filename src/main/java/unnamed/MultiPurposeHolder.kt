@@ -17,7 +17,7 @@ import java.util.zip.ZipFile
  * ClassCastException when used with another kind.
  */
 class MultiPurposeHolder(var kind: Int, val first: Any?, var second: Any?, var third: Any?) :
-    Provider3, ZipScanner {
+    GetOrCreateProvider, ZipScanner {
 
 
     constructor(logger: ModifierDrawUtils, dbHelper: DbHelper, preferences: Preferences) : this(5, logger, dbHelper, preferences)
@@ -32,8 +32,8 @@ class MultiPurposeHolder(var kind: Int, val first: Any?, var second: Any?, var t
      */
     override fun create(): Any {
         val context = (first as ContextProvider).provideContext()
-        val config = (second as Provider3).create() as ConfigHolder
-        val listener = (third as Provider3).create() as ListenerHolder
+        val config = (second as GetOrCreateProvider).create() as ConfigHolder
+        val listener = (third as GetOrCreateProvider).create() as ListenerHolder
 
         return StoreOwner(context, config, listener)
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Provides the file name of the event database (ContextVersionProvider builds the database with
  * it): one fixed value, through Companion.INSTANCE.
  */
-public final class NameProvider implements Provider2<String> {
+public final class NameProvider implements InjectionProvider<String> {
     public static final String DB_NAME = "com.google.android.datatransport.events";
 
     public static final class Companion {

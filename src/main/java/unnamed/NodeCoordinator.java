@@ -11,5 +11,5 @@ public abstract class NodeCoordinator implements TimeSource2 {
     public FocusModifier focusModifier;
     public PlacedNode placedNode;
 
-    public abstract void dispatchEvent(Event2 event);
+    public abstract void dispatchEvent(LayerCanvas event);
 }

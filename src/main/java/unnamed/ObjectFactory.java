@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectFactory implements Factory2 {
+public final class ObjectFactory implements GeneratedFactory {
     /**
      * The single INSTANCE is created when Holder is first accessed.
      */

@@ -15,7 +15,7 @@ public final class OtherIssueClickListener implements View.OnClickListener {
     public final Runnable reEnable;
     public final HelpCategoriesActivity activity;
 
-    public OtherIssueClickListener(View view, EnableViewRunnable8 reEnable, HelpCategoriesActivity activity) {
+    public OtherIssueClickListener(View view, EnableOtherIssueRunnable reEnable, HelpCategoriesActivity activity) {
         this.view = view;
         this.reEnable = reEnable;
         this.activity = activity;

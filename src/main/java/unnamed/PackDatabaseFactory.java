@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the record of installed asset packs (a PackDatabase) for the module's app. */
-public final class PackDatabaseFactory implements Provider3 {
+public final class PackDatabaseFactory implements GetOrCreateProvider {
     public final ServiceModule module;
 
     public PackDatabaseFactory(ServiceModule module) {

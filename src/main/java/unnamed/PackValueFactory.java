@@ -6,11 +6,11 @@ import java.io.File;
  * Two values made from the graph's context, by kind: 0 the Downloader of pack data, 1 the
  * directory asset packs are kept in (files/assetpacks).
  */
-public final class PackValueFactory implements Provider3 {
-    public final Provider3 source;
+public final class PackValueFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider source;
     public final int kind;
 
-    public PackValueFactory(Provider3 source, int kind) {
+    public PackValueFactory(GetOrCreateProvider source, int kind) {
         this.source = source;
         this.kind = kind;
     }

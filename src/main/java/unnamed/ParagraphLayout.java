@@ -35,7 +35,7 @@ public interface ParagraphLayout {
 
     float getWidth();
 
-    void paint(Event2 canvas, long x, TextShadow shadow, LineDecoration textDecoration);
+    void paint(LayerCanvas canvas, long x, TextShadow shadow, LineDecoration textDecoration);
 
-    void paint(Event2 canvas, PaintBrush brush, float alpha, TextShadow shadow, LineDecoration textDecoration, DrawOptions drawOptions);
+    void paint(LayerCanvas canvas, PaintBrush brush, float alpha, TextShadow shadow, LineDecoration textDecoration, DrawOptions drawOptions);
 }

@@ -88,7 +88,7 @@ class PickupFragment : Fragment() {
                 CoroutineResults.scopeOf(Dispatchers.Main),
                 null,
                 0,
-                PickupFragmentBlock9(this, null),
+                PickupFavouriteRemovedBlock(this, null),
                 3
             )
         }

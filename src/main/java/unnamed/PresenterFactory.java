@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Provides the PackManager the graph exposes, with the record of installed packs set on it. */
-public final class PresenterFactory implements Provider3 {
+public final class PresenterFactory implements GetOrCreateProvider {
     public final ServiceModule module;
-    public final Provider3 contextProvider;
-    public final Provider3 managerProvider;
-    public final Provider3 databaseProvider;
+    public final GetOrCreateProvider contextProvider;
+    public final GetOrCreateProvider managerProvider;
+    public final GetOrCreateProvider databaseProvider;
 
-    public PresenterFactory(ServiceModule module, Provider3 contextProvider, Provider3 managerProvider, Provider3 databaseProvider) {
+    public PresenterFactory(ServiceModule module, GetOrCreateProvider contextProvider, GetOrCreateProvider managerProvider, GetOrCreateProvider databaseProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.managerProvider = managerProvider;

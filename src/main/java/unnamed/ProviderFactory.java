@@ -7,18 +7,18 @@ import android.content.Context;
  * they are only created when ServiceConfig first uses them. All other dependencies are fetched
  * right away.
  */
-public final class ProviderFactory implements Provider3 {
-   public final Provider3 clientProvider;
-   public final Provider3 configProvider;
-   public final Provider3 contextProvider;
-   public final Provider3 dispatcherProvider;
-   public final Provider3 listenerProvider;
-   public final Provider3 preferencesProvider;
-   public final Provider3 scopeProvider;
-   public final Provider3 sourceProvider;
-   public final Provider3 storeProvider;
+public final class ProviderFactory implements GetOrCreateProvider {
+   public final GetOrCreateProvider clientProvider;
+   public final GetOrCreateProvider configProvider;
+   public final GetOrCreateProvider contextProvider;
+   public final GetOrCreateProvider dispatcherProvider;
+   public final GetOrCreateProvider listenerProvider;
+   public final GetOrCreateProvider preferencesProvider;
+   public final GetOrCreateProvider scopeProvider;
+   public final GetOrCreateProvider sourceProvider;
+   public final GetOrCreateProvider storeProvider;
 
-   public ProviderFactory(ContextInstanceProvider contextProvider, Provider3 sourceProvider, Provider3 preferencesProvider, DelegatingProvider clientProvider, Provider3 configProvider, Provider3 storeProvider, Provider3 dispatcherProvider, Provider3 scopeProvider, Provider3 listenerProvider) {
+   public ProviderFactory(ContextInstanceProvider contextProvider, GetOrCreateProvider sourceProvider, GetOrCreateProvider preferencesProvider, DelegatingProvider clientProvider, GetOrCreateProvider configProvider, GetOrCreateProvider storeProvider, GetOrCreateProvider dispatcherProvider, GetOrCreateProvider scopeProvider, GetOrCreateProvider listenerProvider) {
       this.contextProvider = contextProvider;
       this.sourceProvider = sourceProvider;
       this.preferencesProvider = preferencesProvider;

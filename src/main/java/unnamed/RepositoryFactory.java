@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Builds a new Repository on every get(), reading each dependency from its provider at that
  * moment. No instance is kept here.
  */
-public final class RepositoryFactory implements Factory2 {
+public final class RepositoryFactory implements GeneratedFactory {
 
     public final Provider<Context> contextProvider;
     public final Provider<EventStore> dataProvider;

@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Builds the app's HTTP clients: create() turns a service interface into calls, reading the tree's
- * method labels (MethodLabel/MethodLabel3/GET/HttpGet = GET, MethodLabel2/POST/HttpPost = POST, and
+ * method labels (MethodLabel/GetMethodLabel/GET/HttpGet = GET, PostMethodLabel/POST/HttpPost = POST, and
  * Retrofit's own) and parameter labels (ParameterAnnotation = header map, Path, Query/QueryParam,
  * Body/BodyParam). A method returning CallHandle gives a Retrofit Call; a method whose last argument
  * is a coroutine continuation suspends and resumes with an ApiResult. Bodies are JSON (Gson).
@@ -178,9 +178,9 @@ public class RetrofitClient {
     private static final Map<Class<?>, String> VERBS = new HashMap<>();
 
     static {
-        for (Class<?> c : new Class<?>[]{MethodLabel.class, MethodLabel3.class, GET.class, HttpGet.class, retrofit2.http.GET.class})
+        for (Class<?> c : new Class<?>[]{MethodLabel.class, GetMethodLabel.class, GET.class, HttpGet.class, retrofit2.http.GET.class})
             VERBS.put(c, "GET");
-        for (Class<?> c : new Class<?>[]{MethodLabel2.class, POST.class, HttpPost.class, retrofit2.http.POST.class})
+        for (Class<?> c : new Class<?>[]{PostMethodLabel.class, POST.class, HttpPost.class, retrofit2.http.POST.class})
             VERBS.put(c, "POST");
         VERBS.put(retrofit2.http.DELETE.class, "DELETE");
         VERBS.put(retrofit2.http.PUT.class, "PUT");

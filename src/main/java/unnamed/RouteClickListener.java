@@ -41,7 +41,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 RouteListFragment fragment = (RouteListFragment) this.owner;
                 int position = this.position;
                 RouteItem route = (RouteItem) this.data;
-                EventBus.getDefault().post(new IntHolder2(position));
+                EventBus.getDefault().post(new RouteSelectedEvent(position));
                 Data.route_id = route.id;
                 Data.route_position = position;
                 // position must index an existing route in the already-loaded Data.route_data, or

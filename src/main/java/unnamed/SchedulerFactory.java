@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the scheduler the transport runtime is built with: a new one on every get(). */
-public final class SchedulerFactory implements Factory2 {
+public final class SchedulerFactory implements GeneratedFactory {
     @Override
     public final Object get() {
         return new Scheduler();

@@ -4,17 +4,17 @@ package unnamed;
  * Caches the first value from the delegate; later get() calls return that value without calling
  * the delegate again.
  */
-public final class ScopedProvider<T> implements Provider2<T> {
+public final class ScopedProvider<T> implements InjectionProvider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile Provider2<T> provider;
+    public volatile InjectionProvider<T> provider;
 
     public ScopedProvider(ProviderFactory delegate) {
         this.provider = delegate;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Provider2 wrap(ProviderFactory delegate) {
+    public static InjectionProvider wrap(ProviderFactory delegate) {
         // A delegate that is already a ScopedProvider is returned as is rather than wrapped a
         // second time.
         if ((Object) delegate instanceof ScopedProvider) {

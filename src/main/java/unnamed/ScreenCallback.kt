@@ -35,7 +35,7 @@ import java.nio.charset.Charset
  * Shared callback; [kind] selects which screen or task [target] is handled as.
  */
 class ScreenCallback(val kind: Int, val target: Any?) :
-    LazyProvider.Handler, TaskContinuation<Any, Any>, OnCompleteListener2<Any>, RequestResponse.ErrorListener, Consumer,
+    LazyProvider.Handler, TaskContinuation<Any, Any>, TaskCompletionListener<Any>, RequestResponse.ErrorListener, Consumer,
     SwipeRefreshLayout.OnRefreshListener, StateObserver {
 
     /**

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements Provider3 {
+public final class ServiceFactory implements GetOrCreateProvider {
 
     public final int kind;
 
-    public final Provider3 source;
+    public final GetOrCreateProvider source;
 
     @Override
     public Object create() {

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Provides the graph's Context: the one the context service (built from the module) holds. */
-public final class SessionFactory implements Provider3 {
+public final class SessionFactory implements GetOrCreateProvider {
     public final ServiceModule module;
-    public final Provider3 serviceProvider;
+    public final GetOrCreateProvider serviceProvider;
 
-    public SessionFactory(ServiceModule module, Provider3 serviceProvider) {
+    public SessionFactory(ServiceModule module, GetOrCreateProvider serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }

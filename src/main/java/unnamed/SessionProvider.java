@@ -4,12 +4,12 @@ package unnamed;
  * Builds a new SchedulerTag on every get(). Both stores come from fixed holder instances; the
  * other three values come from the factories passed in.
  */
-public final class SessionProvider implements Factory2 {
-    public final Provider2<Store> firstStoreProvider;
-    public final Provider2<Store> secondStoreProvider;
-    public final Provider2<Scheduler> schedulerProvider;
-    public final Provider2<EventDispatcher> eventDispatcherProvider;
-    public final Provider2<BindingMapper> bindingMapperProvider;
+public final class SessionProvider implements GeneratedFactory {
+    public final InjectionProvider<Store> firstStoreProvider;
+    public final InjectionProvider<Store> secondStoreProvider;
+    public final InjectionProvider<Scheduler> schedulerProvider;
+    public final InjectionProvider<EventDispatcher> eventDispatcherProvider;
+    public final InjectionProvider<BindingMapper> bindingMapperProvider;
 
     public SessionProvider(SchedulerFactory schedulerFactory, RepositoryFactory repositoryFactory,
                            BindingMapperFactory bindingMapperFactory) {

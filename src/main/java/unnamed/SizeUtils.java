@@ -42,14 +42,14 @@ public final class SizeUtils {
     }
 
     /** The rectangle at offset with the given size, both packed as two floats in a long (as Compose's Rect(offset, size)). */
-    public static Rect2 boundsOf(long offset, long size) {
+    public static FloatRect boundsOf(long offset, long size) {
         float left = Geometry.getX(offset);
         float top = Geometry.getY(offset);
-        return new Rect2(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
+        return new FloatRect(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
     }
 
     /** The rect at a packed offset (Compose's Offset) with a packed float size (Compose's Size). */
-    public static Rect2 createRect(long offset, long size) {
+    public static FloatRect createRect(long offset, long size) {
         return boundsOf(offset, size);
     }
 

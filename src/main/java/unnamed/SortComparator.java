@@ -9,8 +9,8 @@ public final class SortComparator implements Comparator {
     @Override public int compare(Object o1, Object o2) {
         switch(mode) {
             case 0: {
-                Pair2 p1 = (Pair2) o1;
-                Pair2 p2 = (Pair2) o2;
+                SerializablePair p1 = (SerializablePair) o1;
+                SerializablePair p2 = (SerializablePair) o2;
                 // Span of a pair: (3, 10) gives 7, so (2, 4) with span 2 sorts before it.
                 int d1 = ((Number) p1.second).intValue() - ((Number) p1.first).intValue();
                 int d2 = ((Number) p2.second).intValue() - ((Number) p2.first).intValue();

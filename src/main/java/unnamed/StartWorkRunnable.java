@@ -9,7 +9,7 @@ public final class StartWorkRunnable implements Runnable {
     public final void run() {
         try {
             ((BaseFuture) this.future).get();
-            Logger2 logger2 = Logger2.get();
+            WorkLogger logger2 = WorkLogger.get();
             String str = TaskWorker.TAG;
             logger2.debug(str, String.format("Starting work for %s", new Object[]{this.worker.spec.id}));
             this.worker.result = this.worker.resolver.resolve();

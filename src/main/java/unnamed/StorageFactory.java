@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StorageFactory implements Factory2 {
-   public final Provider2<Context> contextProvider;
-   public final Provider2<CacheFactory> cacheProvider;
+public final class StorageFactory implements GeneratedFactory {
+   public final InjectionProvider<Context> contextProvider;
+   public final InjectionProvider<CacheFactory> cacheProvider;
 
    public StorageFactory(ContextSource contextSource, TrackerFactory trackerFactory) {
       this.contextProvider = contextSource;

@@ -8,5 +8,5 @@ public abstract class StoredEvent {
 
     public abstract EventContext getContext();
 
-    public abstract Message2 getEvent();
+    public abstract TransportEvent getEvent();
 }

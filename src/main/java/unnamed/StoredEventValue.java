@@ -6,9 +6,9 @@ package unnamed;
 public final class StoredEventValue extends StoredEvent {
     private final long id;
     private final EventContext context;
-    private final Message2 event;
+    private final TransportEvent event;
 
-    public StoredEventValue(long id, EventContext context, Message2 event) {
+    public StoredEventValue(long id, EventContext context, TransportEvent event) {
         if (context == null) {
             throw new NullPointerException("Null transportContext");
         }
@@ -31,7 +31,7 @@ public final class StoredEventValue extends StoredEvent {
     }
 
     @Override
-    public Message2 getEvent() {
+    public TransportEvent getEvent() {
         return event;
     }
 

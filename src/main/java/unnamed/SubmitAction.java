@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SubmitAction extends LambdaBase implements Function0 {
    public final NodeCoordinator owner;
-   public final Event2 event;
+   public final LayerCanvas event;
 
    /**
     * Forwards the stored event to the owner and returns Unit, with no other result.
@@ -13,7 +13,7 @@ public final class SubmitAction extends LambdaBase implements Function0 {
       return UnitValue.INSTANCE;
    }
 
-   public SubmitAction(NodeCoordinator owner, Event2 event) {
+   public SubmitAction(NodeCoordinator owner, LayerCanvas event) {
       super(0);
       this.owner = owner;
       this.event = event;

@@ -25,7 +25,7 @@ public final class ThumbnailFetcher implements DataFetcher<InputStream> {
     }
 
     @Override
-    public void loadData(Priority2 priority, final DataCallback<? super InputStream> callback) {
+    public void loadData(GlidePriorities priority, final DataCallback<? super InputStream> callback) {
         fetcher.loadData(com.bumptech.glide.Priority.NORMAL, new com.bumptech.glide.load.data.DataFetcher.DataCallback<InputStream>() {
             @Override
             public void onDataReady(InputStream data) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TimeSource2 {
 
-    Rect2 createZoned(TimeSource2 source, boolean z);
+    FloatRect createZoned(TimeSource2 source, boolean z);
 
     boolean isEmpty();
 

@@ -4,12 +4,12 @@ package unnamed;
  * Provides the ListenerHolder the store session and the service config report to. It starts
  * empty; the context, context service and executor it takes are kept for the listeners added later.
  */
-public final class TokenFactory implements Provider3 {
-    public final Provider3 contextProvider;
-    public final Provider3 serviceProvider;
-    public final Provider3 executorProvider;
+public final class TokenFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider contextProvider;
+    public final GetOrCreateProvider serviceProvider;
+    public final GetOrCreateProvider executorProvider;
 
-    public TokenFactory(Provider3 contextProvider, Provider3 serviceProvider, Provider3 executorProvider) {
+    public TokenFactory(GetOrCreateProvider contextProvider, GetOrCreateProvider serviceProvider, GetOrCreateProvider executorProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TrackerFactory implements Factory2 {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<TimeSource> clockProvider;
-    public final Provider2<TimeSource> configProvider;
+public final class TrackerFactory implements GeneratedFactory {
+    public final InjectionProvider<Context> contextProvider;
+    public final InjectionProvider<TimeSource> clockProvider;
+    public final InjectionProvider<TimeSource> configProvider;
 
     public TrackerFactory(ContextSource contextSource) {
         DefaultFactory defaultFactory = DefaultFactory.InstanceHolder.INSTANCE;

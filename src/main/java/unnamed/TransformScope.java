@@ -12,7 +12,7 @@ public final class TransformScope {
      * 100x50 layer with insets 10, 5, 10, 5 becomes 80x40.
      */
     public final void resizeAndTranslate(float left, float top, float right, float bottom) {
-        Event2 canvas = this.graphicsLayer.getCanvas();
+        LayerCanvas canvas = this.graphicsLayer.getCanvas();
         DrawTarget target = this.graphicsLayer;
 
         long size = Sizes.pack(Size3.getWidth(target.getSize()) - (right + left), Size3.getHeight(this.graphicsLayer.getSize()) - (bottom + top));
@@ -49,7 +49,7 @@ public final class TransformScope {
      * afterwards, so the net translation stays unchanged.
      */
     public final void translateByOffset(long offset){
-        Event2 transform = graphicsLayer.getCanvas();
+        LayerCanvas transform = graphicsLayer.getCanvas();
         float x = Geometry.getX(offset);
         float y = Geometry.getY(offset);
         transform.translate(x, y);

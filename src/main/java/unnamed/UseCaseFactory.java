@@ -5,18 +5,18 @@ package unnamed;
  * fetched now. The graph's coordinator provider builds a Composite (the promoter's parts under
  * another name), not a PackPromoter, so the runner's coordinator stays null unless it yields one.
  */
-public final class UseCaseFactory implements Provider3 {
-    public final Provider3 clockProvider;
-    public final Provider3 reporterProvider;
-    public final Provider3 schedulerProvider;
-    public final Provider3 downloaderProvider;
-    public final Provider3 storageProvider;
-    public final Provider3 dataSourceProvider;
-    public final Provider3 stateLockProvider;
-    public final Provider3 coordinatorProvider;
-    public final Provider3 pauserProvider;
+public final class UseCaseFactory implements GetOrCreateProvider {
+    public final GetOrCreateProvider clockProvider;
+    public final GetOrCreateProvider reporterProvider;
+    public final GetOrCreateProvider schedulerProvider;
+    public final GetOrCreateProvider downloaderProvider;
+    public final GetOrCreateProvider storageProvider;
+    public final GetOrCreateProvider dataSourceProvider;
+    public final GetOrCreateProvider stateLockProvider;
+    public final GetOrCreateProvider coordinatorProvider;
+    public final GetOrCreateProvider pauserProvider;
 
-    public UseCaseFactory(Provider3 clockProvider, Provider3 reporterProvider, Provider3 schedulerProvider, Provider3 downloaderProvider, Provider3 storageProvider, Provider3 dataSourceProvider, Provider3 stateLockProvider, Provider3 coordinatorProvider, Provider3 pauserProvider) {
+    public UseCaseFactory(GetOrCreateProvider clockProvider, GetOrCreateProvider reporterProvider, GetOrCreateProvider schedulerProvider, GetOrCreateProvider downloaderProvider, GetOrCreateProvider storageProvider, GetOrCreateProvider dataSourceProvider, GetOrCreateProvider stateLockProvider, GetOrCreateProvider coordinatorProvider, GetOrCreateProvider pauserProvider) {
         this.clockProvider = clockProvider;
         this.reporterProvider = reporterProvider;
         this.schedulerProvider = schedulerProvider;

@@ -8,7 +8,7 @@ public abstract class ValueState {
 
     public static final class SingleValueState extends ValueState {
 
-        public SingleValueState(Rect2 value) {
+        public SingleValueState(FloatRect value) {
             this.value = value;
         }
 
@@ -37,7 +37,7 @@ public abstract class ValueState {
             return true;
         }
 
-        public final Rect2 value;
+        public final FloatRect value;
     }
 
     public static final class EmptyState extends ValueState {

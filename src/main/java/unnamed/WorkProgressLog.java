@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressLog {
     static {
         // Computes the log tag when the class loads; the result is not kept.
-        Logger2.tagFor("WorkProgressUpdater");
+        WorkLogger.tagFor("WorkProgressUpdater");
     }
 }

@@ -22,7 +22,7 @@ import unnamed.CrashRestartHandler
 import unnamed.FlagHolder
 import unnamed.ClickHandler2
 import unnamed.BusFragmentPagerAdapter
-import unnamed.IntHolder2
+import unnamed.RouteSelectedEvent
 import unnamed.PageChangeHandler2
 import unnamed.NavClickListener
 import unnamed.RideMapUtils
@@ -185,7 +185,7 @@ class BusMainActivity : DialogOwner() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
-    fun onEvent(syncStatusMessage: IntHolder2) {
+    fun onEvent(syncStatusMessage: RouteSelectedEvent) {
         if (syncStatusMessage.value > -1) {
             EventBus.getDefault().post(
                 FlagHolder(

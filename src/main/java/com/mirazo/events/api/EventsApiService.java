@@ -10,7 +10,7 @@ import unnamed.Body;
 import kotlin.coroutines.Continuation;
 import unnamed.HeaderMap;
 import unnamed.MethodLabel;
-import unnamed.MethodLabel2;
+import unnamed.PostMethodLabel;
 import unnamed.ParameterAnnotation;
 import unnamed.Path;
 
@@ -26,7 +26,7 @@ public interface EventsApiService {
      * This uses the same "tickets" path as getBookingsList, and only the method annotation
      * differs. Changing one path does not change the other.
      */
-    @MethodLabel2("tickets")
+    @PostMethodLabel("tickets")
     public Object payForTickets(@ParameterAnnotation HeaderMap headerMap, @Body EventTicketsPostBody eventTicketsPostBody, Continuation<? super ApiResult<PayTicketResponse, ? extends Object>> continuation);
 
     @MethodLabel("tickets")

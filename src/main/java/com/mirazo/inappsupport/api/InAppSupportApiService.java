@@ -16,8 +16,8 @@ import unnamed.Path;
 import kotlin.coroutines.Continuation;
 import unnamed.MethodLabel;
 import unnamed.ParameterAnnotation;
-import unnamed.MethodLabel2;
-import unnamed.MethodLabel3;
+import unnamed.PostMethodLabel;
+import unnamed.GetMethodLabel;
 import unnamed.RequestHeaders;
 import unnamed.ApiResult;
 
@@ -26,13 +26,13 @@ import unnamed.ApiResult;
  * ApiResult with either the body type or a GenericError. Headers are passed on every call.
  */
 public interface InAppSupportApiService {
-    @MethodLabel2(value="support/feedback")
+    @PostMethodLabel(value="support/feedback")
     Object addTicketFeedback(@ParameterAnnotation RequestHeaders headers, @Body AddFeedbackPostBody body, Continuation<? super ApiResult<? extends Object, GenericError>> continuation);
 
-    @MethodLabel2(value="support/issues")
+    @PostMethodLabel(value="support/issues")
     Object addNewTicket(@ParameterAnnotation RequestHeaders headers, @Body AddTicketPostBody body, Continuation<? super ApiResult<AddTicketResponse, GenericError>> continuation);
 
-    @MethodLabel2(value="support/other")
+    @PostMethodLabel(value="support/other")
     Object addOtherIssue(@ParameterAnnotation RequestHeaders headers, @Body AddOtherIssuePostBody body, Continuation<? super ApiResult<AddTicketResponse, GenericError>> continuation);
 
     /**
@@ -57,7 +57,7 @@ public interface InAppSupportApiService {
      * Same path as addNewTicket. Only the method annotation separates listing tickets from
      * creating one, so keep the two annotations distinct.
      */
-    @MethodLabel3(value="support/issues")
+    @GetMethodLabel(value="support/issues")
     Object fetchCustomerTickets(@ParameterAnnotation RequestHeaders headers, Continuation<? super ApiResult<? extends List<Ticket>, GenericError>> continuation);
 
     /**

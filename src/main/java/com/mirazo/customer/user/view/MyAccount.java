@@ -34,7 +34,7 @@ import unnamed.IndexedClickListener;
 import unnamed.JsonParser;
 import unnamed.MathUtils;
 import unnamed.MyAccountBinding;
-import unnamed.Priority2;
+import unnamed.GlidePriorities;
 import unnamed.RequestOptions;
 import unnamed.ResponseCallback;
 import unnamed.RideMapUtils;
@@ -100,7 +100,7 @@ public final class MyAccount extends DialogOwner implements ResponseCallback {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(GlidePriorities.HIGH)).into(this.binding.userProfilePic);
         }
         this.binding.saveButton.setOnClickListener(new ViewClickListener(13, this));
         this.binding.userProfilePic.setOnClickListener(new ClickDispatcher(8, this));

@@ -19,7 +19,7 @@ import unnamed.DispatchClickListener;
 import unnamed.FirebaseTokenStore;
 import unnamed.IndexedClickListener;
 import unnamed.MyAccountClickListener;
-import unnamed.Priority2;
+import unnamed.GlidePriorities;
 import unnamed.RateAppClickListener;
 import unnamed.RequestOptions;
 import unnamed.RideMapUtils;
@@ -49,7 +49,7 @@ public final class Settings extends BaseActivity {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(GlidePriorities.HIGH)).into(this.binding.userProfilePic);
         }
     }
 
@@ -68,7 +68,7 @@ public final class Settings extends BaseActivity {
         if (userDetails.getPhoto() == null || this.userDetails.getPhoto().length() <= 0) {
             this.binding.userProfilePic.setImageResource(R.drawable.ic_client_user);
         } else {
-            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(Priority2.HIGH)).into(this.binding.userProfilePic);
+            com.bumptech.glide.Glide.with(this).load(this.userDetails.getPhoto()).apply((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(1600, 1600).placeholder(R.drawable.image_placeholder).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.a)).priority(GlidePriorities.HIGH)).into(this.binding.userProfilePic);
         }
         F(this.binding.appBarLayout.toolbar);
         this.binding.appBarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);

@@ -26,7 +26,7 @@ import unnamed.HelpCategoriesBinding;
 import unnamed.MultiCallbackHandler;
 import unnamed.SkeletonActivity;
 import unnamed.DexInstaller;
-import unnamed.EnableViewRunnable8;
+import unnamed.EnableOtherIssueRunnable;
 import unnamed.OtherIssueClickListener;
 import unnamed.SkeletonScreen;
 import unnamed.CategoryClickHandler;
@@ -138,7 +138,7 @@ public final class HelpCategoriesActivity extends SkeletonActivity {
         this.binding.categoryOptions.optionsRecyclerView.setAdapter(helpOptionAdapter);
         TextView otherIssue = this.binding.categoryOptions.otherIssue;
         Intrinsics.checkNotNullExpressionValue(otherIssue, "binding.categoryOptions.otherIssue");
-        EnableViewRunnable8 enableViewRunnable = new EnableViewRunnable8(otherIssue);
+        EnableOtherIssueRunnable enableViewRunnable = new EnableOtherIssueRunnable(otherIssue);
         otherIssue.setOnClickListener(new OtherIssueClickListener(otherIssue, enableViewRunnable, this));
         // Registered last, after every adapter exists. This activity is the lifecycle owner, so
         // updates stop when it is destroyed.

@@ -5,9 +5,9 @@ import com.bumptech.glide.Priority;
 /**
  * Glide's load priorities, under the name the profile screens import.
  */
-public final class Priority2 {
+public final class GlidePriorities {
     public static final Priority HIGH = Priority.HIGH;
 
-    private Priority2() {
+    private GlidePriorities() {
     }
 }

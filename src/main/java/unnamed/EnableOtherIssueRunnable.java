@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Holds one TextView and enables it each time run() is called.
+ * Run it on the thread that owns the view, as Android views require.
  */
-public final class EnableViewRunnable9 implements Runnable {
+public final class EnableOtherIssueRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable9(TextView textView) {
+    public EnableOtherIssueRunnable(TextView textView) {
         this.view = textView;
     }
 
-    @Override
     public final void run() {
         this.view.setEnabled(true);
     }

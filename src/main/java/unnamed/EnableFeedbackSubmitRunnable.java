@@ -4,15 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Run it on the thread that owns the view, as Android views require.
+ * Holds one TextView and enables it each time run() is called.
  */
-public final class EnableViewRunnable8 implements Runnable {
+public final class EnableFeedbackSubmitRunnable implements Runnable {
     public final View view;
 
-    public EnableViewRunnable8(TextView textView) {
+    public EnableFeedbackSubmitRunnable(TextView textView) {
         this.view = textView;
     }
 
+    @Override
     public final void run() {
         this.view.setEnabled(true);
     }

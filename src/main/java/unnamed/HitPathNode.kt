@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * tracks, and its own children (from ChildNodeHolder). A node tracking no pointer id is dropped
  * from its parent.
  */
-open class LayoutNode2(@JvmField val modifierNode: Modifier.Node) : ChildNodeHolder() {
+open class HitPathNode(@JvmField val modifierNode: Modifier.Node) : ChildNodeHolder() {
     @JvmField
     val pointerIds: MutableList<NodeKey> = mutableListOf()
 }

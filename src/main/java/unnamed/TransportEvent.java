@@ -7,7 +7,7 @@ import java.util.Map;
  * One transport event ready to send or store: transport name, optional code, encoded payload,
  * wall-clock and uptime stamps, and string metadata. Built with {@link Builder}.
  */
-public final class Message2 {
+public final class TransportEvent {
     public final String transportName;
     public final Integer code;
     public final EncodedPayload payload;
@@ -15,7 +15,7 @@ public final class Message2 {
     public final long uptime;
     public final Map<String, String> extras;
 
-    Message2(Builder builder) {
+    TransportEvent(Builder builder) {
         this.transportName = builder.transportName;
         this.code = builder.code;
         this.payload = builder.payload;
@@ -68,11 +68,11 @@ public final class Message2 {
             return this;
         }
 
-        public Message2 build() {
+        public TransportEvent build() {
             if (this.transportName == null || this.payload == null || this.extras == null) {
                 throw new IllegalStateException("Missing required properties: transportName, payload, extras");
             }
-            return new Message2(this);
+            return new TransportEvent(this);
         }
     }
 }

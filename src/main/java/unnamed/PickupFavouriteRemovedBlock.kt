@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The pickup place was removed from the favourites: its star empties (a coroutine body for DexInstaller.launch, run on the main dispatcher). */
-class PickupFragmentBlock9(val fragment: PickupFragment, val completion: Continuation<*>?) :
+class PickupFavouriteRemovedBlock(val fragment: PickupFragment, val completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         // The favourite events reach both place pages; only the pickup page showing acts on them.

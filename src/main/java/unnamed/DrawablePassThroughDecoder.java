@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class ImageDecoder2 implements SourceDecoder {
+public final class DrawablePassThroughDecoder implements SourceDecoder {
    @Override
    public final boolean handles(Object model, DecodeOptions options) {
       return true;

@@ -4,7 +4,7 @@ package unnamed;
  * The canvas a layer draws on: moved, clipped and transformed before its content is drawn.
  * Clip ops: 0 difference, 1 intersect.
  */
-public interface Event2 {
+public interface LayerCanvas {
     void translate(float dx, float dy);
 
     /** Multiplies the current transform by a 4x4 matrix given as 16 floats. */

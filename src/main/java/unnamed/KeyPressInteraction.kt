@@ -1,4 +1,4 @@
 package unnamed
 
 /** A key press on a component, as an interaction its interaction source emits. */
-interface KeyEvent2 : androidx.compose.foundation.interaction.Interaction
+interface KeyPressInteraction : androidx.compose.foundation.interaction.Interaction

@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class Rect2 {
+public final class FloatRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public static final Rect2 ZERO = new Rect2(0f,0f,0f,0f);
+    public static final FloatRect ZERO = new FloatRect(0f,0f,0f,0f);
 
-    public final boolean overlaps(Rect2 other) {
+    public final boolean overlaps(FloatRect other) {
         KotlinIntrinsics.f(other, "other");
         // Edges are compared strictly, so rectangles that only touch do not overlap: [0,10] and
         // [10,20] across x give false.
@@ -22,15 +22,15 @@ public final class Rect2 {
         return AlignmentOffsets.packOffset(((this.right - this.left)) / 2f + this.left, ((this.bottom - this.top)) / 2f + this.top);
     }
 
-    public final Rect2 translate(float deltaX, float deltaY) {
-        return new Rect2(this.left + deltaX, this.top + deltaY, this.right + deltaX, this.bottom + deltaY);
+    public final FloatRect translate(float deltaX, float deltaY) {
+        return new FloatRect(this.left + deltaX, this.top + deltaY, this.right + deltaX, this.bottom + deltaY);
     }
 
     /**
      * Same result as translate, with the x and y deltas unpacked from the packed offset.
      */
-    public final Rect2 translateByOffset(long offset) {
-        return new Rect2(((Geometry.getX(offset)))
+    public final FloatRect translateByOffset(long offset) {
+        return new FloatRect(((Geometry.getX(offset)))
                 + this.left, ((Geometry.getY(offset))) + this.top,
                 ((Geometry.getX(offset))) + this.right, ((Geometry.getY(offset))) + this.bottom);
     }
@@ -40,10 +40,10 @@ public final class Rect2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof FloatRect)) {
             return false;
         }
-        Rect2 rect = (Rect2) obj;
+        FloatRect rect = (FloatRect) obj;
         if (KotlinIntrinsics.a(this.left, rect.left) && KotlinIntrinsics.a(this.top, rect.top) && KotlinIntrinsics.a(this.right, rect.right)
                 && KotlinIntrinsics.a(this.bottom, rect.bottom)) {
             return true;
@@ -73,7 +73,7 @@ public final class Rect2 {
         sb.append(')');
         return sb.toString();
     }
-    public Rect2(float left, float top, float right, float bottom) {
+    public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -5,12 +5,12 @@ import java.io.Serializable;
 /**
  * Pair with value equality. Either element may be null.
  */
-public final class Pair2<A, B> implements Serializable {
+public final class SerializablePair<A, B> implements Serializable {
 
     public final A first;
     public final B second;
 
-    public Pair2(A a, B b) {
+    public SerializablePair(A a, B b) {
         first = a;
         second = b;
     }
@@ -23,10 +23,10 @@ public final class Pair2<A, B> implements Serializable {
         // Two pairs are equal when both elements match by areEqual, which treats two nulls as
         // equal.
         if (this == other) return true;
-        if (!(other instanceof Pair2<?, ?>)) {
+        if (!(other instanceof SerializablePair<?, ?>)) {
             return false;
         }
-        Pair2 other2 = (Pair2<?, ?>) other;
+        SerializablePair other2 = (SerializablePair<?, ?>) other;
         if (!Intrinsics.areEqual(this.first, other2.first)) {
             return false;
         }

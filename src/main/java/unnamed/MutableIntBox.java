@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable int box. The field is public and unsynchronized.
  */
-public final class IntHolder3 {
+public final class MutableIntBox {
     public int value;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An injection provider: get() returns an instance of T.
  */
-public interface Provider2<T> extends javax.inject.Provider<T> {
+public interface InjectionProvider<T> extends javax.inject.Provider<T> {
 }

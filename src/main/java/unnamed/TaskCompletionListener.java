@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives the completed Task2.
  */
-public interface OnCompleteListener2<TResult> {
+public interface TaskCompletionListener<TResult> {
     void onComplete(Task2<TResult> task);
 }

@@ -7,11 +7,11 @@ import android.util.Log;
  * message is written only when loggingLevel is at or below its priority. Only the first throwable
  * is passed on; any others are dropped.
  */
-public abstract class Logger2 {
+public abstract class WorkLogger {
 
-    public static Logger2 sLogger = null;
+    public static WorkLogger sLogger = null;
 
-    public static final class LogcatLogger extends Logger2 {
+    public static final class LogcatLogger extends WorkLogger {
 
         public int loggingLevel;
 
@@ -68,9 +68,9 @@ public abstract class Logger2 {
      * Lazily installs a LogcatLogger at level 3, so debug and above are logged, but only when no
      * logger has been set. The class lock guards the check and the creation.
      */
-    public static synchronized Logger2 get() {
-        Logger2 logger2;
-        synchronized (Logger2.class) {
+    public static synchronized WorkLogger get() {
+        WorkLogger logger2;
+        synchronized (WorkLogger.class) {
             if (sLogger == null) {
                 sLogger = new LogcatLogger(3);
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.lang.reflect.Method;
 
-public final class ReflectionCache2 {
+public final class NavArgsMethodCache {
 
     @SuppressWarnings("unchecked")
     public static final Class<Bundle>[] bundleParameterTypes = new Class[]{Bundle.class};

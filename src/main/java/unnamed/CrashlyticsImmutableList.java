@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** A read-only list of crash-report parts: delegates to Crashlytics' ImmutableList. */
-public final class ImmutableList2<E> extends AbstractList<E> implements RandomAccess {
+public final class CrashlyticsImmutableList<E> extends AbstractList<E> implements RandomAccess {
     public final ImmutableList<E> items;
 
-    public ImmutableList2(ImmutableList<E> items) {
+    public CrashlyticsImmutableList(ImmutableList<E> items) {
         this.items = items;
     }
 
     @SafeVarargs
-    public static <E> ImmutableList2<E> from(E... items) {
-        return new ImmutableList2<>(ImmutableList.from(items));
+    public static <E> CrashlyticsImmutableList<E> from(E... items) {
+        return new CrashlyticsImmutableList<>(ImmutableList.from(items));
     }
 
-    public static <E> ImmutableList2<E> from(List<E> items) {
-        return new ImmutableList2<>(ImmutableList.from(items));
+    public static <E> CrashlyticsImmutableList<E> from(List<E> items) {
+        return new CrashlyticsImmutableList<>(ImmutableList.from(items));
     }
 
     @Override
