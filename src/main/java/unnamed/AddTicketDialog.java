@@ -76,7 +76,7 @@ public final class AddTicketDialog extends AddNewTicketDialog {
     public final void submit() {
         String details = this.binding.feedbackField.getText().toString().trim();
         AddNewTicketViewModel viewModel = getViewModel();
-        ViewState2<List<ServiceItem>> services = viewModel.servicesLiveData.getValue();
+        LoadViewState<List<ServiceItem>> services = viewModel.servicesLiveData.getValue();
         List<ServiceItem> list = services != null ? services.getData() : null;
         if (details.isEmpty()) {
             dismiss();

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  */
 fun submitComplaint(viewModel: AddNewTicketViewModel, serviceId: Int, details: String) {
     viewModel.viewModelScope.launch {
-        viewModel.ticketLiveData.k(ViewState2.Loading)
+        viewModel.ticketLiveData.k(LoadViewState.Loading)
         val headers = viewModel.ticketRepository.headersProvider.headers
         val body = AddOtherIssuePostBody(null, serviceId, details)
         when (val result = InAppSupportApi.inAppSupportService().addOtherIssue(headers, body)) {
-            is ApiResult.Success -> viewModel.ticketLiveData.k(ViewState2.Success(result.body as AddTicketResponse?))
-            is ApiResult.ServerError -> viewModel.ticketLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.ticketLiveData.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.Success -> viewModel.ticketLiveData.k(LoadViewState.Success(result.body as AddTicketResponse?))
+            is ApiResult.ServerError -> viewModel.ticketLiveData.k(LoadViewState.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.ticketLiveData.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

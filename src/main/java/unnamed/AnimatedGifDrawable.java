@@ -16,7 +16,7 @@ public class AnimatedGifDrawable extends Drawable {
     /** Loads the frames; firstFrame is the untransformed first frame. */
     public static final class FrameLoader {
         public final Bitmap firstFrame;
-        public Transformation2<Bitmap> transformation;
+        public ResourceTransformation<Bitmap> transformation;
         public Bitmap currentFrame;
 
         public FrameLoader(Bitmap firstFrame) {
@@ -24,7 +24,7 @@ public class AnimatedGifDrawable extends Drawable {
             this.currentFrame = firstFrame;
         }
 
-        public void setFrameTransformation(Transformation2<Bitmap> transformation, Bitmap transformedFirstFrame) {
+        public void setFrameTransformation(ResourceTransformation<Bitmap> transformation, Bitmap transformedFirstFrame) {
             this.transformation = transformation;
             this.currentFrame = transformedFirstFrame;
         }

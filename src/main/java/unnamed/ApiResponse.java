@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ApiResponse<T> {
 
-    public final Response2 rawResponse;
+    public final ExchangeResponse rawResponse;
     public final T body;
     public final ResponseBody handshake;
 
     /**
      * The body cast is unchecked. A wrong type only shows up where body is read as T.
      */
-    public ApiResponse(Response2 rawResponse, Object body, TimestampedScope handshake) {
+    public ApiResponse(ExchangeResponse rawResponse, Object body, TimestampedScope handshake) {
         this.rawResponse = rawResponse;
         this.body = (T) body;
         this.handshake = handshake;
@@ -19,7 +19,7 @@ public final class ApiResponse<T> {
     /**
      * Create a successful response with {@code body} as the deserialized body.
      */
-    public static <T> ApiResponse<T> success(T body, Response2 rawResponse) {
+    public static <T> ApiResponse<T> success(T body, ExchangeResponse rawResponse) {
         // Only a successful raw response may carry a body. Anything else throws before an instance
         // is made.
         if (!rawResponse.isSuccessful()) {
@@ -37,7 +37,7 @@ public final class ApiResponse<T> {
      * Wraps the given body in a 200 OK response for a local placeholder request.
      */
     public static ApiResponse defult(ApiResult apiResult) {
-        Response2.ResponseBuilder builder = new Response2.ResponseBuilder();
+        ExchangeResponse.ResponseBuilder builder = new ExchangeResponse.ResponseBuilder();
         builder.code = 200;
         builder.message = "OK";
         builder.protocol = Protocol.HTTP_1_1;

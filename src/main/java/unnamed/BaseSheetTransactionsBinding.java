@@ -11,7 +11,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mirazo.customer.R;
 
 /**
- * Binding for the go_pay layout: the views its generated subclass (SheetTransactionsBinding2) looks up.
+ * Binding for the go_pay layout: the views its generated subclass (GoPayBindingImpl) looks up.
  */
 public abstract class BaseSheetTransactionsBinding extends ViewDataBinding {
     public static final int CLASS_INIT = 0;

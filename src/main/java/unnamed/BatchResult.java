@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result of a batch of calls, as a ResultCallback4 receives it.
+ * The result of a batch of calls, as a BatchResultCallback receives it.
  */
 public interface BatchResult {
 }

@@ -27,16 +27,16 @@ class BookingsTabClickListener(
         activity.eventsAdapter?.viewType = 2
         val viewModel = activity.viewModelLazy.value as EventsViewModel
         viewModel.viewModelScope.launch {
-            viewModel.eventsLiveData.k(ViewState2.Loading)
+            viewModel.eventsLiveData.k(LoadViewState.Loading)
             val headers = viewModel.repository.headersProvider.headers
             when (val result = Api.eventsApiService().getBookingsList(headers)) {
                 is ApiResult.Success -> {
                     val bookings = result.body as EventsListResponse?
                     viewModel.eventsLiveData.k(
-                        if (bookings == null || bookings.events.isEmpty()) ViewState2.Empty else ViewState2.Success(bookings)
+                        if (bookings == null || bookings.events.isEmpty()) LoadViewState.Empty else LoadViewState.Success(bookings)
                     )
                 }
-                else -> viewModel.eventsLiveData.k(ViewState2.Error("Something went wrong"))
+                else -> viewModel.eventsLiveData.k(LoadViewState.Error("Something went wrong"))
             }
         }
     }

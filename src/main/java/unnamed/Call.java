@@ -15,7 +15,7 @@ public interface Call extends Cloneable {
 
     boolean isCanceled();
 
-    Response2 execute();
+    ExchangeResponse execute();
 
     HttpRequest request();
 }

@@ -51,7 +51,7 @@ public class CallHandle<T> implements retrofit2.Call<T> {
             try {
                 RetrofitClient.Reply reply = call.send();
                 if (canceled) throw new IOException("Canceled");
-                Response2.ResponseBuilder raw = new Response2.ResponseBuilder();
+                ExchangeResponse.ResponseBuilder raw = new ExchangeResponse.ResponseBuilder();
                 raw.code = reply.code;
                 raw.message = reply.ok() ? "OK" : "Error";
                 raw.protocol = Protocol.HTTP_1_1;

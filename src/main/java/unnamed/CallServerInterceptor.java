@@ -12,7 +12,7 @@ public final class CallServerInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response2 intercept(RealInterceptorChain chain) throws IOException {
+   public final ExchangeResponse intercept(RealInterceptorChain chain) throws IOException {
       Exchange exchange = chain.exchange;
       // Nothing can be sent without an exchange, so fail before any I/O.
       if (exchange == null) {
@@ -35,7 +35,7 @@ public final class CallServerInterceptor implements Interceptor {
          }
 
          boolean responseHeadersStarted = false;
-         Response2.ResponseBuilder responseBuilder = null;
+         ExchangeResponse.ResponseBuilder responseBuilder = null;
          if (CoroutineResults.permitsRequestBody(request.method) && request.body != null) {
             String expect = request.header("Expect");
             // With "Expect: 100-continue", the headers are flushed and response headers are read
@@ -93,7 +93,7 @@ public final class CallServerInterceptor implements Interceptor {
             exchange.eventListener.getClass();
          }
 
-         Response2.ResponseBuilder responseBuilder1 = responseBuilder;
+         ExchangeResponse.ResponseBuilder responseBuilder1 = responseBuilder;
          if (responseBuilder == null) {
             responseBuilder1 = exchange.readResponseHeaders(false);
          }
@@ -102,12 +102,12 @@ public final class CallServerInterceptor implements Interceptor {
          responseBuilder1.protocol = exchange.connection().protocol;
          responseBuilder1.sentRequestAtMillis = sentRequestAtMillis;
          responseBuilder1.receivedResponseAtMillis = System.currentTimeMillis();
-         Response2 response = responseBuilder1.build();
+         ExchangeResponse response = responseBuilder1.build();
          int code = response.code;
          // An interim 100 response is dropped and the next headers are read. Only one interim
          // response is skipped.
          if (code == 100) {
-            Response2.ResponseBuilder responseBuilder3 = exchange.readResponseHeaders(false);
+            ExchangeResponse.ResponseBuilder responseBuilder3 = exchange.readResponseHeaders(false);
             responseBuilder3.request = request;
             responseBuilder3.protocol = exchange.connection().protocol;
             responseBuilder3.sentRequestAtMillis = sentRequestAtMillis;
@@ -119,11 +119,11 @@ public final class CallServerInterceptor implements Interceptor {
          exchange.eventListener.getClass();
          // A WebSocket upgrade gets an empty body instead of one opened from the codec.
          if (this.forWebSocket && code == 101) {
-            Response2.ResponseBuilder webSocketBuilder = new Response2.ResponseBuilder(response);
+            ExchangeResponse.ResponseBuilder webSocketBuilder = new ExchangeResponse.ResponseBuilder(response);
             webSocketBuilder.body = OkHttpUtilShim.EMPTY_RESPONSE;
             response = webSocketBuilder.build();
          } else {
-            Response2.ResponseBuilder finalResponse = new Response2.ResponseBuilder(response);
+            ExchangeResponse.ResponseBuilder finalResponse = new ExchangeResponse.ResponseBuilder(response);
             ResponseBody responseBody2;
             try {
                exchange.eventListener.getClass();

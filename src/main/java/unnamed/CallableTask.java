@@ -13,7 +13,7 @@ public final class CallableTask implements TaskContinuation<Void, Object> {
    }
 
    @Override
-   public final Object then(Task2<Void> task) {
+   public final Object then(ChainableTask<Void> task) {
       try {
          return this.callable.call();
       } catch (Throwable thrown) {

@@ -113,31 +113,31 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
                 case 3: {
                     final AddTicketDialog addTicketDialog = (AddTicketDialog) this.first;
                     final SkeletonView skeleton = (SkeletonView) this.second;
-                    final ViewState2 viewState2 = (ViewState2) o;
+                    final LoadViewState viewState2 = (LoadViewState) o;
                     final int defaultValue = AddTicketDialog.DEFAULT_VALUE;
                     Checks.checkParameter(addTicketDialog, "this$0");
                     Checks.checkParameter(skeleton, "$skeleton");
                     // A null state, Loading and Idle leave the view as it is. Failure only shows a
                     // toast.
                     if (viewState2 != null) {
-                        if (viewState2 instanceof ViewState2.Failure) {
-                            AppUtilities.showFragmentErrorToast(addTicketDialog, ((ViewState2.Failure) viewState2).message);
+                        if (viewState2 instanceof LoadViewState.Failure) {
+                            AppUtilities.showFragmentErrorToast(addTicketDialog, ((LoadViewState.Failure) viewState2).message);
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Loading) {
+                        if (viewState2 instanceof LoadViewState.Loading) {
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Idle) {
+                        if (viewState2 instanceof LoadViewState.Idle) {
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Success) {
+                        if (viewState2 instanceof LoadViewState.Success) {
                             final Context context = addTicketDialog.getContext();
                             // A detached fragment has no context, so the update is dropped instead
                             // of building an adapter.
                             if (context == null) {
                                 break;
                             }
-                            final List list = (List) ((ViewState2.Success) viewState2).data;
+                            final List list = (List) ((LoadViewState.Success) viewState2).data;
                             if (list == null) {
                                 break;
                             }
@@ -156,26 +156,26 @@ public final class CallbackAdapter implements UptimeClock.Action, LazyProvider.H
                 default: {
                     final ResolvedTicketDialogFragment resolvedTicketDialogFragment = (ResolvedTicketDialogFragment) this.first;
                     final SkeletonLayout skeletonLayout = (SkeletonLayout) this.second;
-                    final ViewState2 viewState2 = (ViewState2) o;
+                    final LoadViewState viewState2 = (LoadViewState) o;
                     final int defaultTicketId = ResolvedTicketDialogFragment.DEFAULT_TICKET_ID;
                     Checks.checkParameter(resolvedTicketDialogFragment, "this$0");
                     Checks.checkParameter(skeletonLayout, "$skeleton");
                     if (viewState2 != null) {
-                        if (viewState2 instanceof ViewState2.Failure) {
-                            AppUtilities.showFragmentErrorToast(resolvedTicketDialogFragment, ((ViewState2.Failure) viewState2).message);
+                        if (viewState2 instanceof LoadViewState.Failure) {
+                            AppUtilities.showFragmentErrorToast(resolvedTicketDialogFragment, ((LoadViewState.Failure) viewState2).message);
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Loading) {
+                        if (viewState2 instanceof LoadViewState.Loading) {
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Idle) {
+                        if (viewState2 instanceof LoadViewState.Idle) {
                             break;
                         }
-                        if (viewState2 instanceof ViewState2.Success) {
+                        if (viewState2 instanceof LoadViewState.Success) {
                             if (skeletonLayout.isSkeleton()) {
                                 skeletonLayout.showOriginal();
                             }
-                            final TicketDetails ticketDetails = (TicketDetails) ((ViewState2.Success) viewState2).data;
+                            final TicketDetails ticketDetails = (TicketDetails) ((LoadViewState.Success) viewState2).data;
                             if (ticketDetails == null) {
                                 break;
                             }

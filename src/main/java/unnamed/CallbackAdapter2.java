@@ -290,7 +290,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         // Confirm is enabled when the first is at least the second. With data 2
                         // and count 3, the button is dimmed to 0.5, disabled and the error shown.
                         // With both missing, 0 >= 0 enables it.
-                        ViewState2<Integer> d = viewModel.cancelState.getValue();
+                        LoadViewState<Integer> d = viewModel.cancelState.getValue();
                         Integer a;
                         if (d != null && (a = d.getData()) != null) {
                             intValue = a;
@@ -352,16 +352,16 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 return;
             case 13:
                 TicketDialogFragment ticketDialogFragment = (TicketDialogFragment) this.target;
-                ViewState2 viewState2 = (ViewState2) obj;
+                LoadViewState viewState2 = (LoadViewState) obj;
                 int i3 = TicketDialogFragment.INITIAL_VALUE;
                 KotlinIntrinsics.f(ticketDialogFragment, "this$0");
                 if (viewState2 != null) {
                     // Only Error and Success act. Loading and Empty are ignored.
-                    if (viewState2 instanceof ViewState2.Error) {
-                        AppUtilities.showFragmentErrorToast(ticketDialogFragment, ((ViewState2.Error) viewState2).message);
-                    } else if (!(viewState2 instanceof ViewState2.Loading) && !(viewState2 instanceof ViewState2.Empty)
-                            && viewState2 instanceof ViewState2.Success) {
-                        AddTicketResponse addTicketResponse = (AddTicketResponse) ((ViewState2.Success) viewState2).data;
+                    if (viewState2 instanceof LoadViewState.Error) {
+                        AppUtilities.showFragmentErrorToast(ticketDialogFragment, ((LoadViewState.Error) viewState2).message);
+                    } else if (!(viewState2 instanceof LoadViewState.Loading) && !(viewState2 instanceof LoadViewState.Empty)
+                            && viewState2 instanceof LoadViewState.Success) {
+                        AddTicketResponse addTicketResponse = (AddTicketResponse) ((LoadViewState.Success) viewState2).data;
                         if (addTicketResponse != null) {
                             Integer id = addTicketResponse.getId();
                             if (id != null) {
@@ -377,15 +377,15 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 return;
             case 14:
                 OtherIssueDialogFragment otherIssueDialogFragment = (OtherIssueDialogFragment) this.target;
-                ViewState2 viewState22 = (ViewState2) obj;
+                LoadViewState viewState22 = (LoadViewState) obj;
                 int i4 = OtherIssueDialogFragment.INITIAL_VALUE;
                 KotlinIntrinsics.f(otherIssueDialogFragment, "this$0");
                 if (viewState22 != null) {
-                    if (viewState22 instanceof ViewState2.Error) {
-                        AppUtilities.showFragmentErrorToast(otherIssueDialogFragment, ((ViewState2.Error) viewState22).message);
-                    } else if (!(viewState22 instanceof ViewState2.Loading) && !(viewState22 instanceof ViewState2.Empty)
-                            && viewState22 instanceof ViewState2.Success) {
-                        AddTicketResponse addTicketResponse2 = (AddTicketResponse) ((ViewState2.Success) viewState22).data;
+                    if (viewState22 instanceof LoadViewState.Error) {
+                        AppUtilities.showFragmentErrorToast(otherIssueDialogFragment, ((LoadViewState.Error) viewState22).message);
+                    } else if (!(viewState22 instanceof LoadViewState.Loading) && !(viewState22 instanceof LoadViewState.Empty)
+                            && viewState22 instanceof LoadViewState.Success) {
+                        AddTicketResponse addTicketResponse2 = (AddTicketResponse) ((LoadViewState.Success) viewState22).data;
                         if (addTicketResponse2 != null) {
                             Integer id2 = addTicketResponse2.getId();
                             if (id2 != null) {
@@ -399,11 +399,11 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                 return;
             default:
                 TicketsListActivity ticketsListActivity = (TicketsListActivity) this.target;
-                ViewState2 viewState23 = (ViewState2) obj;
+                LoadViewState viewState23 = (LoadViewState) obj;
                 int i5 = TicketsListActivity.DEFAULT_VALUE;
                 KotlinIntrinsics.f(ticketsListActivity, "this$0");
                 if (viewState23 != null) {
-                    if (viewState23 instanceof ViewState2.Error) {
+                    if (viewState23 instanceof LoadViewState.Error) {
                         // Error, Empty and Success dismiss the loader. Loading leaves it as is.
                         ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding = ticketsListActivity.binding;
@@ -412,12 +412,12 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                             KotlinIntrinsics.e(view4, "binding.emptyStateText");
                             // Visibility 8 is GONE. The empty-state text is shown only for Empty.
                             view4.setVisibility(8);
-                            AppUtilities.showErrorToast(ticketsListActivity, ((ViewState2.Error) viewState23).message);
+                            AppUtilities.showErrorToast(ticketsListActivity, ((LoadViewState.Error) viewState23).message);
                             return;
                         }
                         KotlinIntrinsics.l("binding");
                         throw null;
-                    } else if (viewState23 instanceof ViewState2.Loading) {
+                    } else if (viewState23 instanceof LoadViewState.Loading) {
                         // Loading only hides the empty-state text.
                         TicketsListBinding ticketsListBinding2 = ticketsListActivity.binding;
                         if (ticketsListBinding2 != null) {
@@ -428,7 +428,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         }
                         KotlinIntrinsics.l("binding");
                         throw null;
-                    } else if (viewState23 instanceof ViewState2.Empty) {
+                    } else if (viewState23 instanceof LoadViewState.Empty) {
                         ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding3 = ticketsListActivity.binding;
                         if (ticketsListBinding3 != null) {
@@ -453,7 +453,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                         }
                         KotlinIntrinsics.l("binding");
                         throw null;
-                    } else if (viewState23 instanceof ViewState2.Success) {
+                    } else if (viewState23 instanceof LoadViewState.Success) {
                         ticketsListActivity.hideSkeleton();
                         TicketsListBinding ticketsListBinding4 = ticketsListActivity.binding;
                         if (ticketsListBinding4 != null) {
@@ -464,7 +464,7 @@ public final class CallbackAdapter2 implements LottieLoadListeners.a, LogEventSt
                             if (rVar3 != null) {
                                 // Success data must be a List. A null adapter skips the update,
                                 // but the recycler view still gets d0(0).
-                                rVar3.submitList((List) ((ViewState2.Success) viewState23).data);
+                                rVar3.submitList((List) ((LoadViewState.Success) viewState23).data);
                             }
                             TicketsListBinding ticketsListBinding5 = ticketsListActivity.binding;
                             if (ticketsListBinding5 != null) {

@@ -418,8 +418,8 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final Object then(Task2 task) {
-      ResultCallback5 callback = (ResultCallback5) this.target;
+   public final Object then(ChainableTask task) {
+      ResultOrExceptionCallback callback = (ResultOrExceptionCallback) this.target;
       ExecutorService executor = TaskExecutorHolder.EXECUTOR;
       if (task.isSuccessful()) {
          callback.onSuccess(task.getResult());
@@ -480,7 +480,7 @@ public final class CallbackHandler implements NetworkClient.ResponseListener, Ta
    }
 
    @Override
-   public final Task2 fetchConfig(Object response) {
+   public final ChainableTask fetchConfig(Object response) {
       com.google.firebase.remoteconfig.internal.a.a_2 fetchResponse = (com.google.firebase.remoteconfig.internal.a.a_2) this.target;
       ConfigResponse result = (ConfigResponse) response;
       int[] codes = com.google.firebase.remoteconfig.internal.a.j;

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * A task completed from outside: setResult, setException or setCanceled finish it once and run
  * the listeners added so far (later listeners run at once). Continuations chain on new ChainInputs.
  */
-public class ChainInput<TResult> extends Task2<TResult> {
+public class ChainInput<TResult> extends ChainableTask<TResult> {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
@@ -190,7 +190,7 @@ public class ChainInput<TResult> extends Task2<TResult> {
     }
 
     @Override
-    public <R> Task2<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+    public <R> ChainableTask<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
         ChainInput<R> next = new ChainInput<>();
         whenDone(executor, () -> {
             try {
@@ -203,7 +203,7 @@ public class ChainInput<TResult> extends Task2<TResult> {
     }
 
     @Override
-    public <R> Task2<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+    public <R> ChainableTask<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         ChainInput<R> next = new ChainInput<>();
         whenDone(executor, () -> {
             Task<R> inner;

@@ -9,15 +9,15 @@ import com.google.android.gms.tasks.SuccessContinuation;
  */
 public interface Chainable extends SuccessContinuation {
     @Override
-    default Task2 then(Object result) {
+    default ChainableTask then(Object result) {
         return prepareTask(result);
     }
 
-    default Task2 prepareTask(Object result) {
+    default ChainableTask prepareTask(Object result) {
         return fetchConfig(result);
     }
 
-    default Task2 fetchConfig(Object result) {
+    default ChainableTask fetchConfig(Object result) {
         throw new UnsupportedOperationException("Chainable has no continuation");
     }
 }

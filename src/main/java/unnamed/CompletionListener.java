@@ -15,7 +15,7 @@ public interface CompletionListener extends TaskListener {
         onCompleted();
     }
 
-    default void onComplete(Task2 task) {
+    default void onComplete(ChainableTask task) {
         onCompleted();
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ConnectInterceptor implements Interceptor {
     @Override
-    public final Response2 intercept(RealInterceptorChain realInterceptorChain) throws IOException {
+    public final ExchangeResponse intercept(RealInterceptorChain realInterceptorChain) throws IOException {
         Request request = realInterceptorChain.e;
         StreamAllocation streamAllocation = realInterceptorChain.b;
         ConnectionFinder findConnection = streamAllocation.h;

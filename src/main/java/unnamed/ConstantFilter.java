@@ -11,7 +11,7 @@ public final class ConstantFilter extends TaskExecutor {
     }
 
     @Override
-    public final boolean evaluate(Size2 size, Coordinates coordinates) {
+    public final boolean evaluate(ImageRequestSize size, Coordinates coordinates) {
         return this.value;
     }
 }

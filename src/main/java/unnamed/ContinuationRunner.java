@@ -6,12 +6,12 @@ public final class ContinuationRunner<TResult, TContinuationResult>
         implements SuccessListener<TContinuationResult>, TaskErrorListener, CancelListener, CompletionListener {
 
     public final Executor executor;
-    public final TaskContinuation<TResult, Task2<TContinuationResult>> continuation;
+    public final TaskContinuation<TResult, ChainableTask<TContinuationResult>> continuation;
     public final ChainInput<TContinuationResult> result;
 
     public ContinuationRunner(
             Executor executor,
-            TaskContinuation<TResult, Task2<TContinuationResult>> callback,
+            TaskContinuation<TResult, ChainableTask<TContinuationResult>> callback,
             ChainInput<TContinuationResult> result
     ) {
         this.executor = executor;
@@ -20,7 +20,7 @@ public final class ContinuationRunner<TResult, TContinuationResult>
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(ChainableTask task) {
 
         executor.execute(new TaskRunnable(
                 this,

@@ -19,7 +19,7 @@ public final class ContinuationTask<TResult, TContinuationResult> implements Com
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(ChainableTask task) {
         executor.execute(new DispatchTask(this, 2, task));
     }
 }

@@ -68,7 +68,7 @@ public interface DataFetcher<T> {
      * Fetchers that map a loaded value (a drawable ...) to their result instead (see DrawableMapper):
      * the mapped result of input for the size and options.
      */
-    default Object map(FetchScope scope, Object input, Size2 size, FetchOptions options, SuspendContinuation continuation) {
+    default Object map(FetchScope scope, Object input, ImageRequestSize size, FetchOptions options, SuspendContinuation continuation) {
         throw new UnsupportedOperationException("map");
     }
 

@@ -36,7 +36,7 @@ class DispatchRunnable(
             }
             2 -> {
                 val service: FirebaseMessaging = subject as FirebaseMessaging
-                val callback: ResultCallback5 = payload as ResultCallback5
+                val callback: ResultOrExceptionCallback = payload as ResultOrExceptionCallback
                 // Only Exception is caught and handed to the callback, so the waiting side gets a
                 // result or a failure; Errors still escape run.
                 try {
@@ -47,7 +47,7 @@ class DispatchRunnable(
             }
             3 -> {
                 val service: BlockingValueSource = subject as BlockingValueSource
-                val callback: ResultCallback5 = payload as ResultCallback5
+                val callback: ResultOrExceptionCallback = payload as ResultOrExceptionCallback
                 try {
                     callback.setResult(service.fetch())
                 } catch (e: Exception) {

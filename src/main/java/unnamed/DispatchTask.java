@@ -84,7 +84,7 @@ public final class DispatchTask implements Runnable {
                 ((ServiceEventTask) obj).service.handleEvent((ServiceEvent) this.second);
                 return;
             case 2:
-                Task2 task = (Task2) this.second;
+                ChainableTask task = (ChainableTask) this.second;
                 // Cancellation is passed on without running the continuation.
                 if (task.isCanceled()) {
                     ((ContinuationTask) obj).resultTask.setCanceled();
@@ -93,7 +93,7 @@ public final class DispatchTask implements Runnable {
                 Object result;
                 try {
                     result = ((ContinuationTask) obj).continuation.then(task);
-                } catch (WrappedException2 e) {
+                } catch (ContinuationException e) {
                     // Unwraps the cause when it is an Exception so the result task carries it. Any
                     // other cause keeps the wrapper.
                     if (e.getCause() instanceof Exception) {

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  * size (at least 1x1); a bitmap drawable whose bitmap already has the config is reused.
  */
 public class DrawableBitmapConverter {
-    public Bitmap convert(Drawable drawable, Bitmap.Config config, Size2 size, Object scale, boolean allowInexactSize) {
+    public Bitmap convert(Drawable drawable, Bitmap.Config config, ImageRequestSize size, Object scale, boolean allowInexactSize) {
         Bitmap.Config safeConfig = config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

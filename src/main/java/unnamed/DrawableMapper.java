@@ -15,7 +15,7 @@ public final class DrawableMapper implements DataFetcher {
     public final DrawableBitmapConverter bitmapPool;
 
     @Override
-    public final Object map(FetchScope scope, Object input, Size2 size, FetchOptions options, SuspendContinuation continuation) {
+    public final Object map(FetchScope scope, Object input, ImageRequestSize size, FetchOptions options, SuspendContinuation continuation) {
         Drawable drawable = (Drawable) input;
         MapperOption defaultOption = MapperDefaults.DEFAULT;
         Intrinsics.checkNotNullParameter(drawable, "<this>");

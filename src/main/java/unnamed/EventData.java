@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Extra data delivered with an event to a ResultCallback2.
+ * Extra data delivered with an event to a NamedEventCallback.
  */
 public interface EventData {
 }

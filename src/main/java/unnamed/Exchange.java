@@ -38,7 +38,7 @@ public final class Exchange {
         }
     }
 
-    public Response2.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
+    public ExchangeResponse.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
         try {
             return codec.readResponseHeaders(expectContinue);
         } catch (IOException e) {

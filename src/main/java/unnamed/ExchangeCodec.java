@@ -15,9 +15,9 @@ public interface ExchangeCodec {
     void finishRequest() throws IOException;
 
     /** The answer's status and headers; null when expectContinue and the server said 100. */
-    Response2.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
+    ExchangeResponse.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 
-    long reportedContentLength(Response2 response) throws IOException;
+    long reportedContentLength(ExchangeResponse response) throws IOException;
 
-    Source openResponseBodySource(Response2 response) throws IOException;
+    Source openResponseBodySource(ExchangeResponse response) throws IOException;
 }

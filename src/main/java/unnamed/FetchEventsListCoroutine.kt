@@ -5,7 +5,7 @@ import com.mirazo.events.api_response.EventsListResponse
 import com.mirazo.events.ui.events.EventsViewModel
 
 internal suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
-    m.eventsLiveData.k(ViewState2.Loading)
+    m.eventsLiveData.k(LoadViewState.Loading)
     val repository = m.repository
     val eventsListResponse = Api.eventsApiService().getEventsList(repository.headersProvider.headers)
     when (eventsListResponse) {
@@ -13,9 +13,9 @@ internal suspend fun fetchEventsListCoroutine(m: EventsViewModel) {
             // A body of another type returns early, leaving observers on Loading.
             val eventsList = (eventsListResponse).body as? EventsListResponse ?: return
             // An empty events list maps to Empty rather than to a Success with nothing in it.
-            if (eventsList.events.isEmpty()) m.eventsLiveData.k(ViewState2.Empty)
+            if (eventsList.events.isEmpty()) m.eventsLiveData.k(LoadViewState.Empty)
             else {
-                m.eventsLiveData.k(ViewState2.Success(eventsList))
+                m.eventsLiveData.k(LoadViewState.Success(eventsList))
             }
         }
         is ApiResult.ServerError -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is posted before the request, so observers see it during the call.
-        model.servicesLiveData.k(ViewState2.Loading)
+        model.servicesLiveData.k(LoadViewState.Loading)
         val repository = model.ticketRepository
         val service = InAppSupportApi.inAppSupportService()
         val result = service.fetchServices(repository.headersProvider.getHeaders())
@@ -23,9 +23,9 @@ class FetchServicesLambda(val model: AddNewTicketViewModel) : suspend (Coroutine
                 val mutableServices = services as? MutableList<ServiceItem>
                 // The service with id 1 starts out selected
                 mutableServices?.firstOrNull { it.id == 1 }?.isSelected = true
-                model.servicesLiveData.k(ViewState2.Success(mutableServices))
+                model.servicesLiveData.k(LoadViewState.Success(mutableServices))
             }
-            is ApiResult.Error -> model.servicesLiveData.k(ViewState2.Error((result.value as GenericError).message))
+            is ApiResult.Error -> model.servicesLiveData.k(LoadViewState.Error((result.value as GenericError).message))
             is ApiResult.NetworkError, is ApiResult.UnknownError -> reportFailure("", model.servicesLiveData)
         }
     }

@@ -17,12 +17,12 @@ class FetchTicketBlock(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.ticketDetailsResult.k(ViewState2.Loading)
+        viewModel.ticketDetailsResult.k(LoadViewState.Loading)
         val headers = viewModel.repository.headersProvider.headers
         when (val result = InAppSupportApi.inAppSupportService().fetchTicketDetails(ticketId.toString(), headers)) {
-            is ApiResult.Success -> viewModel.ticketDetailsResult.k(ViewState2.Success(result.body as TicketDetails?))
-            is ApiResult.ServerError -> viewModel.ticketDetailsResult.k(ViewState2.Failure((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.ticketDetailsResult.k(ViewState2.Failure("Something went wrong"))
+            is ApiResult.Success -> viewModel.ticketDetailsResult.k(LoadViewState.Success(result.body as TicketDetails?))
+            is ApiResult.ServerError -> viewModel.ticketDetailsResult.k(LoadViewState.Failure((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.ticketDetailsResult.k(LoadViewState.Failure("Something went wrong"))
         }
     }
 }

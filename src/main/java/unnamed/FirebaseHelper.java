@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Each instance carries a kind code from its constructor. None of the methods shown here read it.
  */
-public final class FirebaseHelper implements Callback, RegistrarProcessor, ClickListenerSource.Listener, ResultListener2, CallbackHub.Callback, ErrorHandler, Chainable {
+public final class FirebaseHelper implements Callback, RegistrarProcessor, ClickListenerSource.Listener, TaskFailureListener, CallbackHub.Callback, ErrorHandler, Chainable {
     public final int kind;
 
     @Override
@@ -77,7 +77,7 @@ public final class FirebaseHelper implements Callback, RegistrarProcessor, Click
     }
 
     @Override
-    public final Task2 prepareTask(Object obj) {
+    public final ChainableTask prepareTask(Object obj) {
         Response response = (Response) obj;
         // The response is cast but never used. A non-Response argument throws ClassCastException.
         // Otherwise the task always completes with a null result.

@@ -8,10 +8,10 @@ import java.security.MessageDigest;
  * Applies a bitmap transformation to an animated drawable. It transforms the first frame and hands
  * the transformation and its result to the frame loader.
  */
-public final class GifBitmapTransformation implements Transformation2<AnimatedGifDrawable> {
-   public final Transformation2<Bitmap> bitmapTransformation;
+public final class GifBitmapTransformation implements ResourceTransformation<AnimatedGifDrawable> {
+   public final ResourceTransformation<Bitmap> bitmapTransformation;
 
-   public GifBitmapTransformation(Transformation2<Bitmap> bitmapTransformation) {
+   public GifBitmapTransformation(ResourceTransformation<Bitmap> bitmapTransformation) {
       AppUtils.checkNotNull(bitmapTransformation);
       this.bitmapTransformation = bitmapTransformation;
    }
@@ -35,7 +35,7 @@ public final class GifBitmapTransformation implements Transformation2<AnimatedGi
          bitmapResource.recycle();
       }
       Bitmap bitmap = (Bitmap) transformed.get();
-      Transformation2<Bitmap> transformation = this.bitmapTransformation;
+      ResourceTransformation<Bitmap> transformation = this.bitmapTransformation;
       drawable.state.frameLoader.setFrameTransformation(transformation, bitmap);
       // The original resource is returned; the transformed frame is kept by the frame loader.
       return resource;

@@ -10,7 +10,7 @@ public final class HardwareBitmapAllowance extends TaskExecutor {
    public static final File fdDirectory;
 
    @Override
-   public final boolean isAllowed(Size2 size, Logger log) {
+   public final boolean isAllowed(ImageRequestSize size, Logger log) {
       boolean result;
       // A known pixel size under 75 in either dimension never gets a hardware bitmap.
       if (size instanceof PixelSize && (((PixelSize) size).width < 75 || ((PixelSize) size).height < 75)) {

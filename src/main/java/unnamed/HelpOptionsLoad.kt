@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
  */
 fun loadHelpOptions(viewModel: HelpCategoriesViewModel, parentId: Int) {
     viewModel.viewModelScope.launch {
-        viewModel.optionsLiveData.k(ViewState2.Loading)
+        viewModel.optionsLiveData.k(LoadViewState.Loading)
         val headers = viewModel.repository.headersProvider.headers
         when (val result = InAppSupportApi.inAppSupportService().fetchHelpOptions(parentId.toString(), headers)) {
-            is ApiResult.Success -> viewModel.optionsLiveData.k(ViewState2.Success(result.body as HelpOptionResponse?))
-            is ApiResult.ServerError -> viewModel.optionsLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.optionsLiveData.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.Success -> viewModel.optionsLiveData.k(LoadViewState.Success(result.body as HelpOptionResponse?))
+            is ApiResult.ServerError -> viewModel.optionsLiveData.k(LoadViewState.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.optionsLiveData.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

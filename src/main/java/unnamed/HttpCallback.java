@@ -6,5 +6,5 @@ import java.io.IOException;
 public interface HttpCallback {
     void onFailure(Call call, IOException e);
 
-    void onResponse(Call call, Response2 response) throws IOException;
+    void onResponse(Call call, ExchangeResponse response) throws IOException;
 }

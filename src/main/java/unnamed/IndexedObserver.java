@@ -23,7 +23,7 @@ import java.util.List;
  * Success makes one code image per ticket (kept in the view model's qrBitmaps, page n for ticket n)
  * and pages through them, Error shows its message.
  */
-public final class IndexedObserver implements Observer<ViewState2<List<Ticket>>> {
+public final class IndexedObserver implements Observer<LoadViewState<List<Ticket>>> {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class IndexedObserver implements Observer<ViewState2<List<Ticket>>>
     }
 
     @Override
-    public final void onChanged(ViewState2<List<Ticket>> state) {
+    public final void onChanged(LoadViewState<List<Ticket>> state) {
         if (this.kind != 10 || state == null) {
             return;
         }
@@ -42,12 +42,12 @@ public final class IndexedObserver implements Observer<ViewState2<List<Ticket>>>
         if (binding == null) {
             return;
         }
-        if (state instanceof ViewState2.Loading) {
+        if (state instanceof LoadViewState.Loading) {
             binding.loadingProgress.setVisibility(View.VISIBLE);
             return;
         }
         binding.loadingProgress.setVisibility(View.GONE);
-        if (state instanceof ViewState2.Success) {
+        if (state instanceof LoadViewState.Success) {
             List<Ticket> tickets = state.getData();
             if (tickets == null) {
                 return;
@@ -63,8 +63,8 @@ public final class IndexedObserver implements Observer<ViewState2<List<Ticket>>>
             }
             fragment.ticketAdapter.submitList(images);
             new TicketPageChangeCallback(fragment).onPageSelected(binding.ticketsViewPager.getCurrentItem());
-        } else if (state instanceof ViewState2.Error && fragment.getContext() != null) {
-            Toast.makeText(fragment.getContext(), ((ViewState2.Error) state).message, Toast.LENGTH_SHORT).show();
+        } else if (state instanceof LoadViewState.Error && fragment.getContext() != null) {
+            Toast.makeText(fragment.getContext(), ((LoadViewState.Error) state).message, Toast.LENGTH_SHORT).show();
         }
     }
 

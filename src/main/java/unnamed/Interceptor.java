@@ -8,7 +8,7 @@ import java.io.IOException;
  * coroutine context always keeps outermost.
  */
 public interface Interceptor extends CoroutineContext.Element {
-    Response2 intercept(RealInterceptorChain chain) throws IOException;
+    ExchangeResponse intercept(RealInterceptorChain chain) throws IOException;
 
     @Override
     default CoroutineContext.Key<?> getKey() {

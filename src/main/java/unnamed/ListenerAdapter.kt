@@ -86,7 +86,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
             9 -> {
                 val fragment = targetObject as BookingFragment
                 when (state) {
-                    is ViewState2.Success<*> -> {
+                    is LoadViewState.Success<*> -> {
                         fragment.binding.loadingProgress.clearAnimation()
                         fragment.binding.loadingProgress.visibility = View.GONE
                         val response = state.data as PayTicketResponse?
@@ -116,14 +116,14 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                             }
                         }
                     }
-                    is ViewState2.Error -> {
+                    is LoadViewState.Error -> {
                         fragment.binding.loadingProgress.clearAnimation()
                         fragment.binding.loadingProgress.visibility = View.GONE
                         fragment.activity?.let { activity ->
                             AppUtilities.showErrorToast(activity, state.message)
                         }
                     }
-                    is ViewState2.Loading -> {
+                    is LoadViewState.Loading -> {
                         AppUtilities.showLoadingAnimation(fragment.binding.loadingProgress)
                     }
                     else -> {}
@@ -132,7 +132,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
             10 -> {
                 val fragment = targetObject as EventsActivity
                 when (state) {
-                    is ViewState2.Success<*> -> {
+                    is LoadViewState.Success<*> -> {
                         // A null response still hides the empty state and progress, but leaves the
                         // adapter's events unchanged.
                         fragment.binding.emptyStateLayout.visibility = View.GONE
@@ -142,7 +142,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         val response = state.data as EventsListResponse?
                         if(response != null)fragment.eventsAdapter?.updateEvents(response.events)
                     }
-                    is ViewState2.Error -> {
+                    is LoadViewState.Error -> {
                         // On error both the list and the empty layout are hidden, so only the
                         // toast is shown.
                         fragment.binding.emptyStateLayout.visibility = View.GONE
@@ -151,7 +151,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                         fragment.binding.loadingProgress.visibility = View.GONE
                         AppUtilities.showErrorToast(fragment, state.message)
                     }
-                    is ViewState2.Empty -> {
+                    is LoadViewState.Empty -> {
                         fragment.binding.loadingProgress.clearAnimation()
                         fragment.binding.loadingProgress.visibility = View.GONE
                         fragment.binding.eventsListRecyclerView.visibility = View.GONE
@@ -162,7 +162,7 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
                             fragment.binding.emptyStateText.text = fragment.getString(R.string.no_events_found)
                         }else fragment.binding.emptyStateText.text = fragment.getString(R.string.no_bookings_found)
                     }
-                    is ViewState2.Loading -> {
+                    is LoadViewState.Loading -> {
                         fragment.binding.emptyStateLayout.visibility = View.GONE
                         AppUtilities.showLoadingAnimation(fragment.binding.loadingProgress)
                         fragment.binding.eventsListRecyclerView.visibility = View.GONE
@@ -173,18 +173,18 @@ class ListenerAdapter(private val mode: Int, private val targetObject: Any): Map
             else -> {
                 val fragment = targetObject as HelpCategoriesActivity
                 when (state) {
-                    is ViewState2.Success<*> -> {
+                    is LoadViewState.Success<*> -> {
                         // An open options popup is dismissed before the new categories are
                         // submitted.
                         if(fragment.skeleton != null && fragment.skeleton!!.isShowing())fragment.skeleton?.dismiss()
                         fragment.helpCategoriesAdapter?.submitList(state.data as List<HelpCategory>?)
                     }
-                    is ViewState2.Error -> {
+                    is LoadViewState.Error -> {
                         AppUtilities.showErrorToast(fragment, state.message)
                     }
-                    is ViewState2.Empty -> {
+                    is LoadViewState.Empty -> {
                     }
-                    is ViewState2.Loading -> {
+                    is LoadViewState.Loading -> {
                     }
                     else -> {}
                 }

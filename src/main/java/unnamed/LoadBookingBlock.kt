@@ -16,14 +16,14 @@ class LoadBookingBlock(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.tickets.k(ViewState2.Loading)
+        viewModel.tickets.k(LoadViewState.Loading)
         val headers = viewModel.scope.headersProvider.headers
         when (val result = Api.eventsApiService().getEventById(bookingId, headers)) {
             is ApiResult.Success -> {
                 val tickets = (result.body as EventResponse?)?.event?.tickets.orEmpty()
-                viewModel.tickets.k(if (tickets.isEmpty()) ViewState2.Empty else ViewState2.Success(tickets))
+                viewModel.tickets.k(if (tickets.isEmpty()) LoadViewState.Empty else LoadViewState.Success(tickets))
             }
-            else -> viewModel.tickets.k(ViewState2.Error("Something went wrong"))
+            else -> viewModel.tickets.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -16,11 +16,11 @@ class LoadBookingEventBlock(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventState.k(ViewState2.Loading)
+        viewModel.eventState.k(LoadViewState.Loading)
         val headers = viewModel.savedState.headersProvider.headers
         when (val result = Api.eventsApiService().getEventById(eventId, headers)) {
-            is ApiResult.Success -> viewModel.eventState.k(ViewState2.Success(result.body as EventResponse?))
-            else -> viewModel.eventState.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.Success -> viewModel.eventState.k(LoadViewState.Success(result.body as EventResponse?))
+            else -> viewModel.eventState.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -16,7 +16,7 @@ class LoadDetailsEventBlock(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventState.k(ViewState2.Loading)
+        viewModel.eventState.k(LoadViewState.Loading)
         val headers = viewModel.savedState.headersProvider.headers
         when (val result = Api.eventsApiService().getEventById(eventId, headers)) {
             is ApiResult.Success -> {
@@ -26,9 +26,9 @@ class LoadDetailsEventBlock(
                 // ticketCount holds the amount paid.
                 viewModel.totalPrice.k(options.sumOf { it.boughtCount ?: 0 })
                 viewModel.ticketCount.k(options.sumOf { (it.boughtCount ?: 0) * (it.price?.toIntOrNull() ?: 0) })
-                viewModel.eventState.k(ViewState2.Success(response))
+                viewModel.eventState.k(LoadViewState.Success(response))
             }
-            else -> viewModel.eventState.k(ViewState2.Error("Something went wrong"))
+            else -> viewModel.eventState.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -15,7 +15,7 @@ class LoadHelpCategoriesCoroutine(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.categoriesLiveData.k(ViewState2.Loading)
+        viewModel.categoriesLiveData.k(LoadViewState.Loading)
         val user = RecordDatabase.listAll(UserDetails::class.java).firstOrNull()
         viewModel.titleLiveData.k(user?.firstName.orEmpty())
     }

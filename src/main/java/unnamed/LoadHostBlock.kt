@@ -17,6 +17,6 @@ class LoadHostBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val user = RecordDatabase.listAll(UserDetails::class.java).firstOrNull()
         val balance = user?.wallet?.toDoubleOrNull()?.toInt() ?: 0
-        viewModel.cancelState.k(ViewState2.Success(balance))
+        viewModel.cancelState.k(LoadViewState.Success(balance))
     }
 }

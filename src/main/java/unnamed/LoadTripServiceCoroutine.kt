@@ -24,14 +24,14 @@ class LoadTripServiceCoroutine(
             is ApiResult.Success -> {
                 val serviceId = (result.body as ServiceIdResponse?)?.id
                 if (serviceId == null) {
-                    viewModel.categoriesLiveData.k(ViewState2.Error("Something went wrong"))
+                    viewModel.categoriesLiveData.k(LoadViewState.Error("Something went wrong"))
                 } else {
                     viewModel.repository.serviceId = serviceId
                     fetchHelpCategoriesCoroutine(viewModel, serviceId)
                 }
             }
-            is ApiResult.ServerError -> viewModel.categoriesLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.categoriesLiveData.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.ServerError -> viewModel.categoriesLiveData.k(LoadViewState.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.categoriesLiveData.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -71,15 +71,15 @@ public final class MaterialButtonHelper {
      * surface=true selects index 0 (the surface layer) and false selects index 1 (the background
      * shape). On the ripple path both sit inside the InsetDrawable at layer 0.
      */
-    public final ShapeDrawable2 getShapeDrawable(boolean surface) {
+    public final ButtonShapeDrawable getShapeDrawable(boolean surface) {
         LayerDrawable layerDrawable = this.layerDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
         if (IS_LOLLIPOP) {
-            return (ShapeDrawable2) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
+            return (ButtonShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
         }
-        return (ShapeDrawable2) this.layerDrawable.getDrawable(!surface ? 1 : 0);
+        return (ButtonShapeDrawable) this.layerDrawable.getDrawable(!surface ? 1 : 0);
     }
 
     public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
@@ -141,7 +141,7 @@ public final class MaterialButtonHelper {
     public final void updateBackground() {
         Drawable drawable;
         MaterialButton materialButton = this.button;
-        ShapeDrawable2 backgroundDrawable = new ShapeDrawable2(this.shapeAppearanceModel);
+        ButtonShapeDrawable backgroundDrawable = new ButtonShapeDrawable(this.shapeAppearanceModel);
         backgroundDrawable.initializeElevationOverlay(this.button.getContext());
         DrawableCompatHelper.impl.setTintList(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
@@ -156,7 +156,7 @@ public final class MaterialButtonHelper {
             shapeDrawableState.fillColor = colorStateList;
             backgroundDrawable.onStateChange(backgroundDrawable.getState());
         }
-        ShapeDrawable2 surfaceDrawable = new ShapeDrawable2(this.shapeAppearanceModel);
+        ButtonShapeDrawable surfaceDrawable = new ButtonShapeDrawable(this.shapeAppearanceModel);
         // The surface layer is transparent unless the elevation overlay is enabled, in which case
         // it is filled with colorSurface.
         surfaceDrawable.setTint(0);
@@ -171,7 +171,7 @@ public final class MaterialButtonHelper {
         }
         Drawable[] drawableArr;
         if (IS_LOLLIPOP) {
-            this.rippleMask = new ShapeDrawable2(this.shapeAppearanceModel);
+            this.rippleMask = new ButtonShapeDrawable(this.shapeAppearanceModel);
             // Tint -1 is opaque white. A ripple mask only contributes its alpha, so the ripple is
             // clipped to the shape.
             DrawableCompatHelper.impl.setTint(this.rippleMask, -1);
@@ -199,7 +199,7 @@ public final class MaterialButtonHelper {
         // Elevation and drawable state are applied after installation, to the new background
         // shape, because the old drawables were replaced.
         com.google.android.material.button.MaterialButtonAccess.setInternalBackground(materialButton, drawable);
-        ShapeDrawable2 shapeDrawable = getShapeDrawable(false);
+        ButtonShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setElevation((float) this.elevation);
             shapeDrawable.setState(this.button.getDrawableState());
@@ -212,8 +212,8 @@ public final class MaterialButtonHelper {
      */
     public final void updateTintColors() {
         int resolveThemeAttr;
-        ShapeDrawable2 shapeDrawable = getShapeDrawable(false);
-        ShapeDrawable2 surfaceDrawable = getShapeDrawable(true);
+        ButtonShapeDrawable shapeDrawable = getShapeDrawable(false);
+        ButtonShapeDrawable surfaceDrawable = getShapeDrawable(true);
         ColorStateList colorStateList;
         if (shapeDrawable != null) {
             colorStateList = this.strokeColor;

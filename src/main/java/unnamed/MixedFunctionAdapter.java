@@ -21,7 +21,7 @@ public final class MixedFunctionAdapter implements EventStore.Function, ClickLis
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(ChainableTask task) {
         Object value = TaskDefaults.value;
         return 403;
     }

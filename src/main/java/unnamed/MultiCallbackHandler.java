@@ -52,7 +52,7 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(ChainableTask task) {
         ReportQueue.PendingReport pendingReport = (ReportQueue.PendingReport) target;
         int i = ReportConstants.DEFAULT_VALUE;
         // Completes the pending report with a null result, whatever the task's outcome.
@@ -92,7 +92,7 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(ChainableTask task) {
         CrashEventRecorder crashEventRecorder = (CrashEventRecorder) target;
         crashEventRecorder.getClass();
         if (task.isSuccessful()) {
@@ -143,7 +143,7 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
                 break;
             default:
                 ResolvedTicketDialogFragment this$02 = (ResolvedTicketDialogFragment) this.target;
-                ViewState2 viewState2 = (ViewState2) obj;
+                LoadViewState viewState2 = (LoadViewState) obj;
                 int i2 = ResolvedTicketDialogFragment.DEFAULT_TICKET_ID;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A null state is ignored and Failure shows a toast. Only Submitted thanks the
@@ -151,11 +151,11 @@ public final class MultiCallbackHandler implements OnCommitContentListener, Upti
                 if (viewState2 == null) {
                     return;
                 }
-                if (viewState2 instanceof ViewState2.Failure) {
-                    AppUtilities.showFragmentErrorToast(this$02, ((ViewState2.Failure) viewState2).message);
+                if (viewState2 instanceof LoadViewState.Failure) {
+                    AppUtilities.showFragmentErrorToast(this$02, ((LoadViewState.Failure) viewState2).message);
                     return;
                 }
-                if (!(viewState2 instanceof ViewState2.Loading) && !(viewState2 instanceof ViewState2.Initial) && (viewState2 instanceof ViewState2.Submitted)) {
+                if (!(viewState2 instanceof LoadViewState.Loading) && !(viewState2 instanceof LoadViewState.Initial) && (viewState2 instanceof LoadViewState.Submitted)) {
                     ResolvedTicketBinding resolvedTicketBinding = this$02.binding;
                     Intrinsics.checkNotNull(resolvedTicketBinding);
                     resolvedTicketBinding.wasItHelpfulText.setText(this$02.getString(R.string.thankyouforfeedback));

@@ -44,7 +44,7 @@ public final class MultiDexHelper implements Resettable, GetOrCreateProvider, Re
             case 2:
                 return new SerialExecutorImpl();
             default:
-                ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactory2.INSTANCE);
+                ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(InstallerThreadFactory.INSTANCE);
                 java.util.Objects.requireNonNull(newSingleThreadExecutor);
                 return newSingleThreadExecutor;
         }

@@ -25,7 +25,7 @@ public final class OptionClickHandler implements ResultMapper<HelpOption, UnitVa
             return UnitValue.INSTANCE;
         }
         HelpCategoriesViewModel viewModel = this.activity.getViewModel();
-        ViewState2 state = viewModel.optionsLiveData.getValue();
+        LoadViewState state = viewModel.optionsLiveData.getValue();
         HelpOptionResponse options = state != null ? (HelpOptionResponse) state.getData() : null;
         if (options != null && Boolean.FALSE.equals(options.getBottom())) {
             HelpOptionsLoadKt.loadHelpOptions(viewModel, option.getId());

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Singleton. Unparceling returns INSTANCE, so identity survives a round trip through a Parcel.
  */
-public final class OriginalSize extends Size2 {
+public final class OriginalSize extends ImageRequestSize {
 
     public static final OriginalSize INSTANCE = new OriginalSize();
     public static final Parcelable.Creator<OriginalSize> CREATOR = new Creator();

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  */
 fun submitOtherIssue(viewModel: OtherIssueDialogViewModel, referenceId: Int?, serviceId: Int, details: String) {
     viewModel.viewModelScope.launch {
-        viewModel.addTicketResult.k(ViewState2.Loading)
+        viewModel.addTicketResult.k(LoadViewState.Loading)
         val headers = viewModel.repository.headersProvider.headers
         val body = AddOtherIssuePostBody(referenceId, serviceId, details)
         when (val result = InAppSupportApi.inAppSupportService().addOtherIssue(headers, body)) {
-            is ApiResult.Success -> viewModel.addTicketResult.k(ViewState2.Success(result.body as AddTicketResponse?))
-            is ApiResult.ServerError -> viewModel.addTicketResult.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.addTicketResult.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.Success -> viewModel.addTicketResult.k(LoadViewState.Success(result.body as AddTicketResponse?))
+            is ApiResult.ServerError -> viewModel.addTicketResult.k(LoadViewState.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.addTicketResult.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Painter {
     public ColorFilter colorFilter;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public Size3 size;
+    public PackedSize size;
     public boolean useLayer;
     /**
      * Defaults: fully opaque, left to right, no color filter, no layer.

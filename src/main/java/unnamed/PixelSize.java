@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * An image size in pixels (both at least 1), as coil's PixelSize.
  */
-public final class PixelSize extends Size2 {
+public final class PixelSize extends ImageRequestSize {
     public static final Parcelable.Creator<PixelSize> CREATOR = new Creator();
 
     public final int width;

@@ -33,13 +33,13 @@ public final class RealInterceptorChain {
     }
 
     /** Runs the next interceptor on request; the last one must answer. */
-    public Response2 b(Request request, StreamAllocation streamAllocation, Exchange exchange) throws IOException {
+    public ExchangeResponse b(Request request, StreamAllocation streamAllocation, Exchange exchange) throws IOException {
         if (index >= interceptors.size()) {
             throw new AssertionError();
         }
         RealInterceptorChain next = new RealInterceptorChain(interceptors, streamAllocation, exchange, index + 1,
                 request, g, h, i);
-        Response2 response = interceptors.get(index).intercept(next);
+        ExchangeResponse response = interceptors.get(index).intercept(next);
         if (response == null) {
             throw new NullPointerException("interceptor " + interceptors.get(index) + " returned null");
         }

@@ -22,7 +22,7 @@ public final class ResourceCacheKey implements Key {
     public final int height;
 
     public final Class<?> resourceClass;
-    public final Transformation2<?> transformation;
+    public final ResourceTransformation<?> transformation;
     public final Options options;
 
     public ResourceCacheKey(
@@ -31,7 +31,7 @@ public final class ResourceCacheKey implements Key {
             Key signature,
             int width,
             int height,
-            Transformation2<?> transformation,
+            ResourceTransformation<?> transformation,
             Class<?> resourceClass,
             Options options
     ) {

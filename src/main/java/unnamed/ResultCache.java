@@ -12,7 +12,7 @@ public final class ResultCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
     /** The task of the entry last cached (SetResultFunction sets it). */
-    public Task2 cachedTask;
+    public ChainableTask cachedTask;
 
     /** The shared instance's entries. */
     public static final class Entries {

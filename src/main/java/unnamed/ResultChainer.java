@@ -3,7 +3,7 @@ package unnamed;
 public final class ResultChainer implements Chainable {
 
     public final CrashReporterCore owner;
-    public final Task2 input;
+    public final ChainableTask input;
 
     public ResultChainer(CrashReporterCore crashReporterCore, ChainInput chainInput) {
         this.owner = crashReporterCore;
@@ -11,13 +11,13 @@ public final class ResultChainer implements Chainable {
     }
 
     @Override
-    public final Task2 then(Object value) {
+    public final ChainableTask then(Object value) {
         Boolean result = (Boolean) value;
         SerialTaskQueue worker = this.owner.backgroundWorker;
         ChainedTaskFunction function = new ChainedTaskFunction(this, result);
         // Appends the work to the queue's tail so tasks run one after another.
         synchronized (worker.lock) {
-            Task2 next = worker.tail.continueWithTask(worker.executor, new CallableContinuation(function));
+            ChainableTask next = worker.tail.continueWithTask(worker.executor, new CallableContinuation(function));
             worker.tail = next.continueWith(worker.executor, new ResultDiscarder());
             return next;
         }

@@ -104,7 +104,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
      * For kind 1 the result must be a Bundle; any other kind treats target as a
      * RemoteConfigClient.
      */
-    override fun then(result: Task2<Any>): Any? =
+    override fun then(result: ChainableTask<Any>): Any? =
         when (kind) {
             1 -> {
                 (target as MessagingRpc).let {
@@ -226,7 +226,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
             8 -> {
                 with(target as BookingFragment) {
                     when (t) {
-                        is ViewState2.Error -> {
+                        is LoadViewState.Error -> {
                             with(binding) {
                                 // INVISIBLE keeps the content's space in the layout, while the
                                 // details screen below uses GONE.
@@ -237,19 +237,19 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                                 // The toast is skipped when the fragment is no longer attached to
                                 // an activity.
                                 activity?.let {
-                                    AppUtilities.showErrorToast(it, (t as ViewState2.Error).message)
+                                    AppUtilities.showErrorToast(it, (t as LoadViewState.Error).message)
                                 }
                             }
                         }
 
-                        is ViewState2.Loading -> {
+                        is LoadViewState.Loading -> {
                             with(binding) {
                                 AppUtilities.showLoadingAnimation(loadingProgress)
                                 bookingContentLayout.visibility = View.INVISIBLE
                             }
                         }
 
-                        is ViewState2.Success<*> -> {
+                        is LoadViewState.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -257,7 +257,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 // A null response leaves the event fields without text and submits
                                 // a null list to the adapter.
-                                val response = (t as ViewState2.Success<*>).data as EventResponse?
+                                val response = (t as LoadViewState.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
 
@@ -281,26 +281,26 @@ class ScreenCallback(val kind: Int, val target: Any?) :
             9 -> {
                 with(target as BookingDetailsFragment) {
                     when (t) {
-                        is ViewState2.Error -> {
+                        is LoadViewState.Error -> {
                             with(binding) {
                                 bookingContentLayout.visibility = View.GONE
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
 
                                 activity?.let {
-                                    AppUtilities.showErrorToast(it, (t as ViewState2.Error).message)
+                                    AppUtilities.showErrorToast(it, (t as LoadViewState.Error).message)
                                 }
                             }
                         }
 
-                        is ViewState2.Loading -> {
+                        is LoadViewState.Loading -> {
                             with(binding) {
                                 AppUtilities.showLoadingAnimation(loadingProgress)
                                 bookingContentLayout.visibility = View.GONE
                             }
                         }
 
-                        is ViewState2.Success<*> -> {
+                        is LoadViewState.Success<*> -> {
                             with(binding) {
                                 loadingProgress.clearAnimation()
                                 loadingProgress.visibility = View.GONE
@@ -308,7 +308,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
                                 successfulBookingNumber.text =
                                     getString(R.string.successful_booking_no_args)
-                                val response = (t as ViewState2.Success<*>).data as EventResponse?
+                                val response = (t as LoadViewState.Success<*>).data as EventResponse?
                                 eventDate.text = response?.event?.date
                                 eventVenue.text = response?.event?.venue
                                 ticketsAdapter?.submitList(response?.event?.ticketOptions)
@@ -327,21 +327,21 @@ class ScreenCallback(val kind: Int, val target: Any?) :
             10 -> {
                 with(target as AddTicketDialog) {
                     when (t) {
-                        is ViewState2.Error -> {
+                        is LoadViewState.Error -> {
                             // Loading and Idle leave this dialog as it is.
-                            AppUtilities.showFragmentErrorToast(this, (t as ViewState2.Error).message)
+                            AppUtilities.showFragmentErrorToast(this, (t as LoadViewState.Error).message)
                         }
 
-                        is ViewState2.Loading -> {
-
-                        }
-
-                        is ViewState2.Idle -> {
+                        is LoadViewState.Loading -> {
 
                         }
 
-                        is ViewState2.Success<*> -> {
-                            ((t as ViewState2.Success<*>).data as AddTicketResponse?)?.id?.let {
+                        is LoadViewState.Idle -> {
+
+                        }
+
+                        is LoadViewState.Success<*> -> {
+                            ((t as LoadViewState.Success<*>).data as AddTicketResponse?)?.id?.let {
                                 // A success without a ticket id is ignored. With an id, the dialog
                                 // is dismissed before the listener is told about the new ticket.
                                 dismiss()
@@ -355,27 +355,27 @@ class ScreenCallback(val kind: Int, val target: Any?) :
             else -> {
                 with(target as HelpCategoriesActivity) {
                     when (t) {
-                        is ViewState2.Error -> {
+                        is LoadViewState.Error -> {
                             AppUtilities.showErrorToast(
                                 this,
-                                (t as ViewState2.Error).message
+                                (t as LoadViewState.Error).message
                             )
                         }
 
-                        is ViewState2.Loading -> {
+                        is LoadViewState.Loading -> {
 
                         }
 
-                        is ViewState2.Idle -> {
+                        is LoadViewState.Idle -> {
 
                         }
 
-                        is ViewState2.Success<*> -> {
+                        is LoadViewState.Success<*> -> {
                             // The loading dialog is dismissed only if it is showing. On error it
                             // stays up while the toast appears.
                             if (loadingDialog?.isShowing() == true) loadingDialog?.dismiss()
                             optionsAdapter?.submitList(
-                                ((t as ViewState2.Success<*>).data as HelpOptionResponse?)?.options
+                                ((t as LoadViewState.Success<*>).data as HelpOptionResponse?)?.options
                             )
                         }
                     }
@@ -387,7 +387,7 @@ class ScreenCallback(val kind: Int, val target: Any?) :
     /**
      * The wakeful intent is released whether the task succeeded or failed.
      */
-    override fun onComplete(task: Task2<Any>) {
+    override fun onComplete(task: ChainableTask<Any>) {
         WakefulIntentHelper.completeWakefulIntent(target as Intent)
     }
 }

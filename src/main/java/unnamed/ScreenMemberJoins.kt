@@ -68,7 +68,7 @@ val ConfirmSendBottomSheetFragment.paymentRepository: PaymentRepository
     get() = PaymentRepository(UserSession)
 
 /** The loaded data, or null in any state but Success. */
-fun <T> ViewState2<T>.dataOrNull(): T? = (this as? ViewState2.Success<T>)?.data
+fun <T> LoadViewState<T>.dataOrNull(): T? = (this as? LoadViewState.Success<T>)?.data
 
 /** The payment-methods answer the rows are drawn from. */
 var PaymentAdapter.paymentData: PaymentMethodResponse.DataBean?

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class SerialTaskQueue {
     public final Executor executor;
     public final Object lock = new Object();
-    public Task2 tail;
+    public ChainableTask tail;
 
     public SerialTaskQueue(Executor executor) {
         this.executor = executor;

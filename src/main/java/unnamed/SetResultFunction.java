@@ -15,7 +15,7 @@ public final class SetResultFunction implements Chainable {
     }
 
     @Override
-    public final Task2 then(Object tResult) {
+    public final ChainableTask then(Object tResult) {
         ResultCache d = this.owner;
         boolean isSetCountHint = this.flag;
         CacheEntry entry = this.value;

@@ -10,7 +10,7 @@ import com.mirazo.customer.R;
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 /**
- * Binding for the shimmer_onride_fees layout: the views its generated subclass (ShimmerCardBinding2) looks up.
+ * Binding for the shimmer_onride_fees layout: the views its generated subclass (ShimmerOnrideFeesBindingImpl) looks up.
  */
 public abstract class ShimmerFrameLayout extends ViewDataBinding {
     public final LinearLayout cardMain;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A width and height packed in one long (as Compose's Size; see Size3). */
+/** A width and height packed in one long (as Compose's Size; see PackedSize). */
 public final class Sizes {
     private Sizes() {
     }

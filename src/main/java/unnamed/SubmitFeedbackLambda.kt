@@ -20,13 +20,13 @@ class SubmitFeedbackLambda(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.ticketLiveData.k(ViewState2.Loading)
+        viewModel.ticketLiveData.k(LoadViewState.Loading)
         val headers = viewModel.ticketRepository.headersProvider.headers
         val body = AddTicketPostBody(optionId, details, referenceId.takeIf { it != 0 })
         when (val result = InAppSupportApi.inAppSupportService().addNewTicket(headers, body)) {
-            is ApiResult.Success -> viewModel.ticketLiveData.k(ViewState2.Success(result.body as AddTicketResponse?))
-            is ApiResult.ServerError -> viewModel.ticketLiveData.k(ViewState2.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
-            else -> viewModel.ticketLiveData.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.Success -> viewModel.ticketLiveData.k(LoadViewState.Success(result.body as AddTicketResponse?))
+            is ApiResult.ServerError -> viewModel.ticketLiveData.k(LoadViewState.Error((result.body as? GenericError)?.message ?: "Something went wrong"))
+            else -> viewModel.ticketLiveData.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

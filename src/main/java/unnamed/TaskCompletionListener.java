@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives the completed Task2.
+ * Callback that receives the completed ChainableTask.
  */
 public interface TaskCompletionListener<TResult> {
-    void onComplete(Task2<TResult> task);
+    void onComplete(ChainableTask<TResult> task);
 }

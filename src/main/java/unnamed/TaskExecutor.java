@@ -9,12 +9,12 @@ public abstract class TaskExecutor {
         command.run();
     }
 
-    public boolean evaluate(Size2 size, Coordinates coordinates) {
+    public boolean evaluate(ImageRequestSize size, Coordinates coordinates) {
         return true;
     }
 
     /** Whether a hardware bitmap of this size may be made; log, if any, hears why not. */
-    public boolean isAllowed(Size2 size, Logger log) {
+    public boolean isAllowed(ImageRequestSize size, Logger log) {
         return true;
     }
 }

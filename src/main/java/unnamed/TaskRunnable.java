@@ -161,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ResultListenerHolder)this.second).lock) {
                     ResultListener listener = ((ResultListenerHolder)this.second).listener;
                     if (listener != null) {
-                        listener.onResult((com.google.android.gms.common.api.Result) ((Task2) this.first).getResult());
+                        listener.onResult((com.google.android.gms.common.api.Result) ((ChainableTask) this.first).getResult());
                     }
                     break;
                 }

@@ -18,16 +18,16 @@ public final class Tasks {
     private Tasks() {
     }
 
-    public static <T> Task2<T> forResult(T result) {
+    public static <T> ChainableTask<T> forResult(T result) {
         return new Finished<>(result, null);
     }
 
-    public static <T> Task2<T> e(T result) {
+    public static <T> ChainableTask<T> e(T result) {
         return forResult(result);
     }
 
     /** A task that has ended, with a result or an exception. */
-    static final class Finished<T> extends Task2<T> {
+    static final class Finished<T> extends ChainableTask<T> {
         private final T result;
         private final Exception exception;
 
@@ -120,7 +120,7 @@ public final class Tasks {
         }
 
         @Override
-        public <R> Task2<R> continueWith(Continuation<T, R> continuation) {
+        public <R> ChainableTask<R> continueWith(Continuation<T, R> continuation) {
             try {
                 return new Finished<>(continuation.then(this), null);
             } catch (Exception e) {
@@ -129,16 +129,16 @@ public final class Tasks {
         }
 
         @Override
-        public <R> Task2<R> continueWith(Executor executor, Continuation<T, R> continuation) {
+        public <R> ChainableTask<R> continueWith(Executor executor, Continuation<T, R> continuation) {
             return continueWith(continuation);
         }
 
         @Override
-        public <R> Task2<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
+        public <R> ChainableTask<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
             try {
                 Task<R> next = continuation.then(this);
-                if (next instanceof Task2) {
-                    return (Task2<R>) next;
+                if (next instanceof ChainableTask) {
+                    return (ChainableTask<R>) next;
                 }
                 // A canceled or still running task is followed until it ends, as ChainInput does.
                 ChainInput<R> out = new ChainInput<>();

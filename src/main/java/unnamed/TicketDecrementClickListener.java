@@ -43,7 +43,7 @@ public final class TicketDecrementClickListener implements View.OnClickListener 
                 int newTicketCount = ticketCount - 1;
                 this.$holder.binding.ticketCount.setText(String.valueOf(newTicketCount));
                 Animation slideDown = AnimationUtils.loadAnimation(this.$holder.binding.getRoot().getContext(), R.anim.slide_down);
-                slideDown.setAnimationListener(new TicketAnimationListener2(this.this$0, this.$this_apply));
+                slideDown.setAnimationListener(new TicketDecrementAnimationListener(this.this$0, this.$this_apply));
                 this.$holder.binding.ticketCount.startAnimation(slideDown);
             }
         }

@@ -11,7 +11,7 @@ internal suspend fun ResolvedTicketDialogViewModel.sendTicketFeedback(
 ) {
     // Loading is posted before the network call, so observers see progress while the request is in
     // flight.
-    resolveTicketResult.k(ViewState2.Loading)
+    resolveTicketResult.k(LoadViewState.Loading)
     val response = InAppSupportApi.inAppSupportService().addTicketFeedback(
         repository.headersProvider.headers,
         AddFeedbackPostBody(score, ticketId)
@@ -20,11 +20,11 @@ internal suspend fun ResolvedTicketDialogViewModel.sendTicketFeedback(
         is ApiResult.Success -> {
             // A success with null data posts nothing new, so the state stays at Loading.
             response.data?.let { resolvedTicketResponse ->
-                resolveTicketResult.k(ViewState2.Submitted(resolvedTicketResponse))
+                resolveTicketResult.k(LoadViewState.Submitted(resolvedTicketResponse))
             }
         }
         is ApiResult.Error -> {
-            resolveTicketResult.k(ViewState2.Error((response.error as GenericError).message))
+            resolveTicketResult.k(LoadViewState.Error((response.error as GenericError).message))
         }
         is ApiResult.Loading, is ApiResult.Failure -> {
             // Loading and Failure results are both passed to reportFailure with an empty message.

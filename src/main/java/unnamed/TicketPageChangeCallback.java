@@ -23,7 +23,7 @@ public final class TicketPageChangeCallback extends ViewPager2.OnPageChangeCallb
     @Override
     public final void onPageSelected(int position) {
         SuccessfulBookingBinding binding = this.fragment.binding;
-        ViewState2<List<Ticket>> state = this.fragment.getViewModel().tickets.getValue();
+        LoadViewState<List<Ticket>> state = this.fragment.getViewModel().tickets.getValue();
         List<Ticket> tickets = state != null ? state.getData() : null;
         if (binding == null || tickets == null || position < 0 || position >= tickets.size()) {
             return;

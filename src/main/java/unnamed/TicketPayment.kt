@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 fun payForSelectedTickets(viewModel: BookingViewModel) {
     val optionIds = viewModel.selectedTickets.filterIsInstance<Int>()
     viewModel.viewModelScope.launch {
-        viewModel.paymentState.k(ViewState2.Loading)
+        viewModel.paymentState.k(LoadViewState.Loading)
         val headers = viewModel.savedState.headersProvider.headers
         when (val result = Api.eventsApiService().payForTickets(headers, EventTicketsPostBody(optionIds))) {
-            is ApiResult.Success -> viewModel.paymentState.k(ViewState2.Success(result.body as PayTicketResponse?))
+            is ApiResult.Success -> viewModel.paymentState.k(LoadViewState.Success(result.body as PayTicketResponse?))
             // e.g. a wallet balance below the total; the error body (typed Object) is read as a JSON map
-            is ApiResult.ServerError -> viewModel.paymentState.k(ViewState2.Error((result.body as? Map<*, *>)?.get("message") as? String ?: "Something went wrong"))
-            else -> viewModel.paymentState.k(ViewState2.Error("Something went wrong"))
+            is ApiResult.ServerError -> viewModel.paymentState.k(LoadViewState.Error((result.body as? Map<*, *>)?.get("message") as? String ?: "Something went wrong"))
+            else -> viewModel.paymentState.k(LoadViewState.Error("Something went wrong"))
         }
     }
 }

@@ -15,9 +15,9 @@ public final class TransformScope {
         LayerCanvas canvas = this.graphicsLayer.getCanvas();
         DrawTarget target = this.graphicsLayer;
 
-        long size = Sizes.pack(Size3.getWidth(target.getSize()) - (right + left), Size3.getHeight(this.graphicsLayer.getSize()) - (bottom + top));
+        long size = Sizes.pack(PackedSize.getWidth(target.getSize()) - (right + left), PackedSize.getHeight(this.graphicsLayer.getSize()) - (bottom + top));
         boolean valid;
-        if (Size3.getWidth(size) >= 0.0F && Size3.getHeight(size) >= 0.0F) {
+        if (PackedSize.getWidth(size) >= 0.0F && PackedSize.getHeight(size) >= 0.0F) {
             valid = true;
         } else {
             valid = false;

@@ -382,7 +382,7 @@ class UiUtils : FontFamilyLoader, FontMatcher, StrongMemoryCache, LocaleProvider
 		}
 
 		@JvmStatic
-		fun notifyResult(status: Status, result: Any?, callback: ResultCallback5) {
+		fun notifyResult(status: Status, result: Any?, callback: ResultOrExceptionCallback) {
 			if (status.statusCode <= 0) {
 				callback.onSuccess(result)
 			} else {

@@ -32,9 +32,9 @@ public final class UnitConverter {
         if (j2 != 0) {
             return CarTypeRepository.l(density.a0(PackedDpSize.b(j)), density.a0(PackedDpSize.a(j)));
         }
-        int i2 = Size3.ZERO_VALUE;
-        // The PackedDpSize.b sentinel yields Size3.UNSPECIFIED.
-        return Size3.UNSPECIFIED;
+        int i2 = PackedSize.ZERO_VALUE;
+        // The PackedDpSize.b sentinel yields PackedSize.UNSPECIFIED.
+        return PackedSize.UNSPECIFIED;
     }
 
     public static final String concat(String str, String str2) {

@@ -12,7 +12,7 @@ public final class ValueMappers {
     }
 
     public static void reportFailure(String reason, PostableLiveData output) {
-        ViewState2 state = new ViewState2.Failure(reason);
+        LoadViewState state = new LoadViewState.Failure(reason);
         output.k(state);
     }
 

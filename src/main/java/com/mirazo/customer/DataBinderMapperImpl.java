@@ -27,7 +27,7 @@ import unnamed.ConfirmRideNewBinding;
 import unnamed.ItemBinding;
 import unnamed.ShimmerCardBinding;
 import unnamed.OnBoardingLayoutBinding;
-import unnamed.ShimmerCardBinding2;
+import unnamed.ShimmerOnrideFeesBindingImpl;
 import unnamed.OnrideExperienceBinding;
 import unnamed.TodayOtherTabsBinding;
 import unnamed.SplashScreenBinding;
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  62: {
                     if ("layout/shimmer_onride_fees_0".equals(tag)) {
-                        return new ShimmerCardBinding2(bindingComponent, view);
+                        return new ShimmerOnrideFeesBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(HashUtils.concat("The tag for shimmer_onride_fees is invalid. Received: ", tag));
                 }

@@ -23,7 +23,7 @@ import unnamed.ResultElectricityBinding;
 import unnamed.SendMainScreenBinding;
 import unnamed.SheetCard2CardBinding;
 import unnamed.SheetTransactionsBinding;
-import unnamed.SheetTransactionsBinding2;
+import unnamed.GoPayBindingImpl;
 import unnamed.SheetTransactionsLegacyBinding;
 import unnamed.SheetTransactionsNewBinding;
 import unnamed.ShimmerGoPayBinding;
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
                 }
                 case  LAYOUT_GOPAY: {
                     if("layout/go_pay_0".equals(tag)) {
-                        return new SheetTransactionsBinding2(component, view);
+                        return new GoPayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for go_pay is invalid. Received: " + tag);
                 }

@@ -6,7 +6,7 @@ import unnamed.MutableLiveData;
 import unnamed.FetchEventsListCoroutine;
 import unnamed.ValueHolder;
 import unnamed.BaseViewModel;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.DexInstaller;
 import unnamed.SizeUtils;
 
@@ -15,7 +15,7 @@ import unnamed.SizeUtils;
  */
 public final class EventsViewModel extends BaseViewModel {
     public final ValueHolder repository;
-    public final MutableLiveData<ViewState2<EventsListResponse>> eventsLiveData;
+    public final MutableLiveData<LoadViewState<EventsListResponse>> eventsLiveData;
 
     public EventsViewModel(ValueHolder valueHolder) {
         super();

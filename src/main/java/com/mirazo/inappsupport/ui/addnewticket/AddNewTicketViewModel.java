@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.MutableLiveData;
 import unnamed.BaseViewModel;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.TicketRepository;
 import unnamed.DexInstaller;
 import unnamed.SupportRepository;
@@ -24,8 +24,8 @@ public final class AddNewTicketViewModel extends BaseViewModel {
     public int selectedServiceIndex;
     public final TicketRepository ticketRepository;
     public final SupportRepository serviceRepository;
-    public final MutableLiveData<ViewState2<AddTicketResponse>> ticketLiveData;
-    public final MutableLiveData<ViewState2<List<ServiceItem>>> servicesLiveData;
+    public final MutableLiveData<LoadViewState<AddTicketResponse>> ticketLiveData;
+    public final MutableLiveData<LoadViewState<List<ServiceItem>>> servicesLiveData;
 
     public AddNewTicketViewModel(TicketRepository ticketRepository2, SupportRepository routeDatabase) {
         super();

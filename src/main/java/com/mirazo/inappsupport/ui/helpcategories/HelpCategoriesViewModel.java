@@ -10,7 +10,7 @@ import unnamed.MutableLiveData;
 import unnamed.HelpRepository;
 import unnamed.LoadHelpCategoriesCoroutine;
 import unnamed.BaseViewModel;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.SupportRepository;
 import unnamed.DexInstaller;
 import unnamed.SizeUtils;
@@ -24,9 +24,9 @@ public final class HelpCategoriesViewModel extends BaseViewModel {
      * Boxed, so it stays null until a trip id is set.
      */
     public Integer tripId;
-    public final MutableLiveData<ViewState2<List<HelpCategory>>> categoriesLiveData;
+    public final MutableLiveData<LoadViewState<List<HelpCategory>>> categoriesLiveData;
     public final MutableLiveData<String> titleLiveData;
-    public final MutableLiveData<ViewState2<HelpOptionResponse>> optionsLiveData;
+    public final MutableLiveData<LoadViewState<HelpOptionResponse>> optionsLiveData;
     public final HelpRepository repository;
     public final SupportRepository helpRepository;
     public final UserSession sugarDatabaseRepository;

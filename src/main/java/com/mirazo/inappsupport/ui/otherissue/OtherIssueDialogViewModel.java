@@ -3,7 +3,7 @@ package com.mirazo.inappsupport.ui.otherissue;
 import com.mirazo.inappsupport.api_response.AddTicketResponse;
 
 import unnamed.TicketRepository;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.PostableLiveData;
 import unnamed.LifecycleViewModel;
 
@@ -19,7 +19,7 @@ public final class OtherIssueDialogViewModel extends LifecycleViewModel {
      * Final and created once, so everything that reads this field gets the same holder for the
      * whole life of the ViewModel.
      */
-    public final PostableLiveData<ViewState2<AddTicketResponse>> addTicketResult = new PostableLiveData<>();
+    public final PostableLiveData<LoadViewState<AddTicketResponse>> addTicketResult = new PostableLiveData<>();
 
     public OtherIssueDialogViewModel(TicketRepository repository) {
         this.repository = repository;

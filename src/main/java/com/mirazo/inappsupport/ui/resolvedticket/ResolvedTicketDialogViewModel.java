@@ -3,7 +3,7 @@ package com.mirazo.inappsupport.ui.resolvedticket;
 import com.mirazo.inappsupport.api_response.TicketDetails;
 
 import unnamed.TicketRepository;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.PostableLiveData;
 import unnamed.LifecycleViewModel;
 
@@ -19,12 +19,12 @@ public final class ResolvedTicketDialogViewModel extends LifecycleViewModel {
      * Ticket details and the resolve outcome have separate holders, so a resolve result never
      * overwrites the loaded ticket details.
      */
-    public final PostableLiveData<ViewState2<TicketDetails>> ticketDetailsResult = new PostableLiveData<>();
+    public final PostableLiveData<LoadViewState<TicketDetails>> ticketDetailsResult = new PostableLiveData<>();
 
     /**
      * Declared with Object, so no specific response type is fixed for the resolve outcome.
      */
-    public final PostableLiveData<ViewState2<Object>> resolveTicketResult = new PostableLiveData<>();
+    public final PostableLiveData<LoadViewState<Object>> resolveTicketResult = new PostableLiveData<>();
 
     public ResolvedTicketDialogViewModel(TicketRepository repository) {
         this.repository = repository;

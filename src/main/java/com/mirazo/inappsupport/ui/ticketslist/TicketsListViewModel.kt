@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import unnamed.CustomerRepository
 import unnamed.UserSession
-import unnamed.ViewState2
+import unnamed.LoadViewState
 import unnamed.reportFailure
 
 class TicketsListViewModel(
@@ -19,7 +19,7 @@ class TicketsListViewModel(
 
     var selectedTicketId: String? = null
 
-    val ticketsState = MutableLiveData<ViewState2<List<Ticket>>>()
+    val ticketsState = MutableLiveData<LoadViewState<List<Ticket>>>()
 
     /**
      * Tickets are requested as soon as the view model is created, so the screen needs no explicit
@@ -36,7 +36,7 @@ class TicketsListViewModel(
         viewModelScope.launch {
             // viewModelScope runs on the main thread, so value is set directly, and each call
             // resets the state to Loading first.
-            ticketsState.value = ViewState2.Loading
+            ticketsState.value = LoadViewState.Loading
             val result = InAppSupportApi.inAppSupportService()
                 .fetchCustomerTickets(customerRepository.headersProvider.headers)
 
@@ -46,11 +46,11 @@ class TicketsListViewModel(
                     val tickets = result.data as? List<Ticket> ?: return@launch
 
                     // An empty list becomes Empty rather than a Success holding nothing.
-                    if (tickets.isEmpty()) ticketsState.value = ViewState2.Empty
-                    else ticketsState.value = ViewState2.Success(tickets)
+                    if (tickets.isEmpty()) ticketsState.value = LoadViewState.Empty
+                    else ticketsState.value = LoadViewState.Success(tickets)
                 }
 
-                is ApiResult.Error -> ticketsState.value = ViewState2.Error(result.error.message)
+                is ApiResult.Error -> ticketsState.value = LoadViewState.Error(result.error.message)
                 is ApiResult.Timeout, is ApiResult.NetworkError -> reportFailure("", ticketsState)
             }
         }

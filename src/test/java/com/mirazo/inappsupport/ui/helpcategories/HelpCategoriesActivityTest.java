@@ -32,7 +32,7 @@ import unnamed.HelpOptionsDialog;
 import unnamed.ItemHelpOptionBinding;
 import unnamed.OtherIssueDialogFragment;
 import unnamed.ResponseCallback;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 
 /** From a finished ride, pick what went wrong and file a ticket about that ride. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +130,7 @@ public class HelpCategoriesActivityTest {
 
         // Nothing was filed: the rider has no tickets.
         TicketsListActivity list = JobRun.launch(TicketsListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TicketsListActivity.class));
-        JobRun.until(() -> list.getViewModel().getTicketsState().getValue() instanceof ViewState2.Empty);
+        JobRun.until(() -> list.getViewModel().getTicketsState().getValue() instanceof LoadViewState.Empty);
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("HelpOptionsDialog"));
     }
 

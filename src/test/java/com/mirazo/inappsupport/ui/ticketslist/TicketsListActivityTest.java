@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendStub;
 import unnamed.AddTicketDialog;
 import unnamed.ResolvedTicketDialogFragment;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 
 /** File a support ticket, see it listed, and rate it once support resolves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +42,12 @@ public class TicketsListActivityTest {
         // As the main menu's help-and-support row starts it.
         TicketsListActivity list = JobRun.launch(TicketsListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TicketsListActivity.class));
-        JobRun.until(() -> list.getViewModel().getTicketsState().getValue() instanceof ViewState2.Empty);
+        JobRun.until(() -> list.getViewModel().getTicketsState().getValue() instanceof LoadViewState.Empty);
 
         list.binding.addComplaintText.performClick();
         JobRun.settle();
         AddTicketDialog dialog = (AddTicketDialog) list.getSupportFragmentManager().findFragmentByTag("AddNewTicketDialogFragment");
-        JobRun.until(() -> dialog.getViewModel().servicesLiveData.getValue() instanceof ViewState2.Success);
+        JobRun.until(() -> dialog.getViewModel().servicesLiveData.getValue() instanceof LoadViewState.Success);
         dialog.binding.feedbackField.setText("The captain was late");
         dialog.binding.submitButton.performClick();
 
@@ -64,11 +64,11 @@ public class TicketsListActivityTest {
         JobRun.until(() -> again.getSupportFragmentManager().findFragmentByTag("ResolvedTicketDialogFragment") != null);
         ResolvedTicketDialogFragment resolved = (ResolvedTicketDialogFragment) again.getSupportFragmentManager()
                 .findFragmentByTag("ResolvedTicketDialogFragment");
-        JobRun.until(() -> resolved.getViewModel().ticketDetailsResult.getValue() instanceof ViewState2.Success);
+        JobRun.until(() -> resolved.getViewModel().ticketDetailsResult.getValue() instanceof LoadViewState.Success);
         assertEquals("#" + ticket.getId(), resolved.binding.ticketId.getText().toString());
         resolved.binding.positiveFeedBackIcon.performClick();
         // The rating is taken: the dialog thanks the rider and closes.
-        JobRun.until(() -> resolved.getViewModel().resolveTicketResult.getValue() instanceof ViewState2.Submitted);
+        JobRun.until(() -> resolved.getViewModel().resolveTicketResult.getValue() instanceof LoadViewState.Submitted);
         JobRun.until(() -> again.getSupportFragmentManager().findFragmentByTag("ResolvedTicketDialogFragment") == null);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.BaseViewModel;
 import unnamed.MutableLiveData;
 import unnamed.PaymentRepository;
 import unnamed.ValueHolder;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 
 /**
  * Holds state for the booking screen. ticketCount and totalPrice start at 0, so observers get a
@@ -21,11 +21,11 @@ public final class BookingViewModel extends BaseViewModel {
 
     public final PaymentRepository paymentRepository;
 
-    public final MutableLiveData<ViewState2<EventResponse>> eventState = new MutableLiveData<>();
+    public final MutableLiveData<LoadViewState<EventResponse>> eventState = new MutableLiveData<>();
 
-    public final MutableLiveData<ViewState2<PayTicketResponse>> paymentState = new MutableLiveData<>();
+    public final MutableLiveData<LoadViewState<PayTicketResponse>> paymentState = new MutableLiveData<>();
 
-    public final MutableLiveData<ViewState2<Integer>> cancelState = new MutableLiveData<>();
+    public final MutableLiveData<LoadViewState<Integer>> cancelState = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> ticketCount = new MutableLiveData<>(0);
     public final ArrayList selectedTickets = new ArrayList();

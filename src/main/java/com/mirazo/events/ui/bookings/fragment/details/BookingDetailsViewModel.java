@@ -10,7 +10,7 @@ import unnamed.MutableLiveData;
 import unnamed.SizeUtils;
 import unnamed.UserSession;
 import unnamed.ValueHolder;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 
 /**
  * Holds state for the booking details screen. ticketCount and totalPrice start at 0, while
@@ -22,7 +22,7 @@ public final class BookingDetailsViewModel extends BaseViewModel {
 
     public final UserSession sugarRepository;
 
-    public final MutableLiveData<ViewState2<EventResponse>> eventState = new MutableLiveData<>();
+    public final MutableLiveData<LoadViewState<EventResponse>> eventState = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> ticketCount = new MutableLiveData<>(0);
 

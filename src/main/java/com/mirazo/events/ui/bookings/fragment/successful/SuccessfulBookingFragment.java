@@ -47,7 +47,7 @@ import unnamed.QrCodeTicketView;
 import unnamed.SaveCodeDebounce;
 import unnamed.SaveCodeClickListener;
 import unnamed.SwipeRightDebounce;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.LazyViewModel;
 import unnamed.TicketPageChangeCallback;
 import unnamed.IndexedObserver;
@@ -173,7 +173,7 @@ public final class SuccessfulBookingFragment extends BaseFragment {
 
         if (context != null) {
             int currentPosition = binding.ticketsViewPager.getCurrentItem();
-            ViewState2<List<Ticket>> ticketViewState = getViewModel().tickets.getValue();
+            LoadViewState<List<Ticket>> ticketViewState = getViewModel().tickets.getValue();
             if (ticketViewState != null) {
                 List<Ticket> ticketsList = ticketViewState.getData();
                 if (ticketsList != null) {

@@ -10,7 +10,7 @@ import unnamed.UserSession;
 import unnamed.MutableLiveData;
 import unnamed.ValueHolder;
 import unnamed.BaseViewModel;
-import unnamed.ViewState2;
+import unnamed.LoadViewState;
 import unnamed.DexInstaller;
 import unnamed.InitialLoadBlock;
 import unnamed.SizeUtils;
@@ -25,7 +25,7 @@ public final class SuccessfulBookingViewModel extends BaseViewModel {
     public final UserSession sugarRepository;
     public final ValueHolder scope;
     public final MutableLiveData<UserDetails> userDetails;
-    public final MutableLiveData<ViewState2<List<Ticket>>> tickets;
+    public final MutableLiveData<LoadViewState<List<Ticket>>> tickets;
     /**
      * Indexed by ticket position. The fragment reads entry n for page n.
      */
@@ -41,7 +41,7 @@ public final class SuccessfulBookingViewModel extends BaseViewModel {
         this.scope = scope;
         this.sugarRepository = sugarRepository;
         this.userDetails = new MutableLiveData<>();
-        MutableLiveData<ViewState2<List<Ticket>>> mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<LoadViewState<List<Ticket>>> mutableLiveData = new MutableLiveData<>();
         this.tickets = mutableLiveData;
         ArrayList qrBitmaps = new ArrayList<>();
         this.qrBitmaps = qrBitmaps;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives a single BatchResult.
  */
-public interface ResultCallback4 {
+public interface BatchResultCallback {
     void onResult(BatchResult batchResult);
 }

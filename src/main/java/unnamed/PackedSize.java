@@ -3,19 +3,19 @@ package unnamed;
 /**
  * A size whose two float values are packed into one long.
  */
-public final class Size3 {
+public final class PackedSize {
 	/**
 	 * Width float bits in the high 32 bits, height float bits in the low 32 bits.
 	 */
 	public final long packedValue;
 
-	public Size3(final long packedValue) {
+	public PackedSize(final long packedValue) {
 		this.packedValue = packedValue;
 	}
 
 	public static final float getHeight(final long n) {
 		// Compared as a packed long, because a NaN float never equals itself.
-		if (n == Size3.UNSPECIFIED) {
+		if (n == PackedSize.UNSPECIFIED) {
 			throw new IllegalStateException(("Size is unspecified".toString()));
 		}
 		// The mask keeps only the low 32 bits, which hold the height.
@@ -24,7 +24,7 @@ public final class Size3 {
 	}
 
 	public static final float getWidth(final long n) {
-		if (n == Size3.UNSPECIFIED) {
+		if (n == PackedSize.UNSPECIFIED) {
 			throw new IllegalStateException(("Size is unspecified".toString()));
 		}
 		// The int cast drops the sign-extended high bits left by the arithmetic shift.
@@ -40,7 +40,7 @@ public final class Size3 {
 
 	public static String toStringImpl(final long n) {
 		String s;
-		if (n != Size3.UNSPECIFIED) {
+		if (n != PackedSize.UNSPECIFIED) {
 			StringBuilder g = StringBuilderFactory.create("Size(");
 			g.append(FloatUtils.format(getWidth(n)));
 			g.append(", ");
@@ -56,7 +56,7 @@ public final class Size3 {
 
 	@Override
 	public boolean equals(final Object o) {
-		return o instanceof Size3 && this.packedValue == ((Size3)o).packedValue;
+		return o instanceof PackedSize && this.packedValue == ((PackedSize)o).packedValue;
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /** Threads of the background installers (see WorkerThreads). */
-public final class ThreadFactory2 {
+public final class InstallerThreadFactory {
     public static final ThreadFactory INSTANCE = WorkerThreads.FACTORY;
 
-    private ThreadFactory2() {
+    private InstallerThreadFactory() {
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * An HTTP answer: status line, headers, body and when the request was sent and the answer came,
  * as the tree's copy of Retrofit's Response reads it (okhttp3.Response is final).
  */
-public class Response2 {
+public class ExchangeResponse {
     public final int code;
     public final String message;
     public final Object protocol, request;
@@ -15,7 +15,7 @@ public class Response2 {
     public final okhttp3.ResponseBody body;
     public final long sentRequestAtMillis, receivedResponseAtMillis;
 
-    public Response2(ResponseBuilder builder) {
+    public ExchangeResponse(ResponseBuilder builder) {
         this.code = builder.code;
         this.message = builder.message;
         this.protocol = builder.protocol;
@@ -56,7 +56,7 @@ public class Response2 {
         public ResponseBuilder() {
         }
 
-        public ResponseBuilder(Response2 response) {
+        public ResponseBuilder(ExchangeResponse response) {
             code = response.code;
             message = response.message;
             protocol = response.protocol;
@@ -67,8 +67,8 @@ public class Response2 {
             receivedResponseAtMillis = response.receivedResponseAtMillis;
         }
 
-        public Response2 build() {
-            return new Response2(this);
+        public ExchangeResponse build() {
+            return new ExchangeResponse(this);
         }
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.material.shape.ShapeAppearanceModel;
  * The material shape drawable behind a button's background, surface and ripple mask. Callers set
  * corner size and fill colour on state, then invalidateSelf or onStateChange carries them over.
  */
-public class ShapeDrawable2 extends MaterialShapeDrawable {
+public class ButtonShapeDrawable extends MaterialShapeDrawable {
     public final ShapeDrawableState state = new ShapeDrawableState();
     private float appliedCornerSize = -1f;
 
-    public ShapeDrawable2(ShapeAppearanceModel shapeAppearanceModel) {
+    public ButtonShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
     }
 

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException
  * Walks a 32-way trie: path[k] is the node at depth k leading to index, and path[level - 1] is the
  * leaf.
  */
-class TrieIterator2<E>(
+class VectorTrieIterator<E>(
     root: Array<Any?>,
     index: Int,
     size: Int,

@@ -4,7 +4,7 @@ package unnamed;
  * Receives the outcome of a remote call once: a result or an exception. onSuccess and onFailure
  * are the same as setResult and setException.
  */
-public interface ResultCallback5 {
+public interface ResultOrExceptionCallback {
     void setResult(Object result);
 
     void setException(Exception exception);

@@ -6,11 +6,11 @@ import java.util.concurrent.ExecutorService;
 /**
  * Pairs an executor with its queue of pending tasks.
  */
-public final class TaskRunner2 {
+public final class QueuedExecutor {
     public final Executor executor;
     public final TaskQueue pending = new TaskQueue();
 
-    public TaskRunner2(ExecutorService executor) {
+    public QueuedExecutor(ExecutorService executor) {
         this.executor = executor;
     }
 }

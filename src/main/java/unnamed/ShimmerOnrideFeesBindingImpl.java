@@ -11,7 +11,7 @@ import com.mirazo.customer.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
-public final class ShimmerCardBinding2 extends ShimmerOnrideFeesBinding {
+public final class ShimmerOnrideFeesBindingImpl extends ShimmerOnrideFeesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -22,18 +22,18 @@ public final class ShimmerCardBinding2 extends ShimmerOnrideFeesBinding {
     static {
         // Slot numbers for the bindings array; slot 0 is the root, and the constructor's casts
         // rely on these numbers.
-        ShimmerCardBinding2.sViewsWithIds.put(R.id.card_main, 1);
-        ShimmerCardBinding2.sViewsWithIds.put(R.id.relative_next, 3);
-        ShimmerCardBinding2.sViewsWithIds.put(R.id.shimmer, 2);
-        ShimmerCardBinding2.sViewsWithIds.put(com.wooplr.spotlight.R.id.up, 4);
+        ShimmerOnrideFeesBindingImpl.sViewsWithIds.put(R.id.card_main, 1);
+        ShimmerOnrideFeesBindingImpl.sViewsWithIds.put(R.id.relative_next, 3);
+        ShimmerOnrideFeesBindingImpl.sViewsWithIds.put(R.id.shimmer, 2);
+        ShimmerOnrideFeesBindingImpl.sViewsWithIds.put(com.wooplr.spotlight.R.id.up, 4);
     }
 
-    public ShimmerCardBinding2(final DataBindingComponent db, final View root) {
+    public ShimmerOnrideFeesBindingImpl(final DataBindingComponent db, final View root) {
         // 5 slots: the root plus the four ids registered above.
-        this(db, root, ViewDataBinding.mapBindings(db, root, 5, ShimmerCardBinding2.sIncludes, ShimmerCardBinding2.sViewsWithIds));
+        this(db, root, ViewDataBinding.mapBindings(db, root, 5, ShimmerOnrideFeesBindingImpl.sIncludes, ShimmerOnrideFeesBindingImpl.sViewsWithIds));
     }
 
-    private ShimmerCardBinding2(final DataBindingComponent db, final View root, final Object[] array) {
+    private ShimmerOnrideFeesBindingImpl(final DataBindingComponent db, final View root, final Object[] array) {
         // Array indexes must match the slots in the static block; changing either one alone breaks
         // the casts.
         super(db, root, 0, (LinearLayout)array[1], (RelativeLayout)array[0], (RelativeLayout)array[3], (ShimmerLayout)array[2], (View)array[4]);

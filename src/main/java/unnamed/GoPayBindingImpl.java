@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mirazo.customer.R;
 
-public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBinding {
+public final class GoPayBindingImpl extends BaseSheetTransactionsBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -42,11 +42,11 @@ public final class SheetTransactionsBinding2 extends BaseSheetTransactionsBindin
         viewIds.put(R.id.fab_directions, 16);
     }
 
-    public SheetTransactionsBinding2(AppBindingComponent component, View root) {
+    public GoPayBindingImpl(AppBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 17, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SheetTransactionsBinding2(AppBindingComponent component, View root, Object[] bindings) {
+    private GoPayBindingImpl(AppBindingComponent component, View root, Object[] bindings) {
         super(
                 component,
                 root,

@@ -8,11 +8,11 @@ import com.mirazo.events.api_response.TicketOptions;
  * When the animation ends, the ticket options are passed to the adapter's callback, read at that
  * moment. Nothing happens when the callback is null.
  */
-public final class TicketAnimationListener2 implements Animation.AnimationListener {
+public final class TicketDecrementAnimationListener implements Animation.AnimationListener {
     public final TicketOptionsAdapter owner;
     public final TicketOptions ticketOptions;
 
-    public TicketAnimationListener2(TicketOptionsAdapter ticketOptionsAdapter, TicketOptions ticketOptions) {
+    public TicketDecrementAnimationListener(TicketOptionsAdapter ticketOptionsAdapter, TicketOptions ticketOptions) {
         this.owner = ticketOptionsAdapter;
         this.ticketOptions = ticketOptions;
     }

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Base for size values that must survive a Parcel. Subclasses supply the Parcelable methods.
  */
-public abstract class Size2 implements Parcelable {
+public abstract class ImageRequestSize implements Parcelable {
 
 }

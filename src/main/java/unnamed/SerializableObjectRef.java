@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder2<T> implements Serializable {
+public final class SerializableObjectRef<T> implements Serializable {
     public T value;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback invoked through onComplete, which carries no result value.
  */
-public interface ResultCallback3<C> {
+public interface OnCompleteCallback<C> {
 
     void onComplete();
 }

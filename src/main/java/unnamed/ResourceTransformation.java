@@ -6,6 +6,6 @@ import android.content.Context;
  * Transforms a decoded resource (crop, scale ...) to the size asked for; it is part of the cache key
  * of what it produces.
  */
-public interface Transformation2<T> extends Key {
+public interface ResourceTransformation<T> extends Key {
     CachedResource transform(Context context, CachedResource resource, int width, int height);
 }
