@@ -274,20 +274,6 @@ public class Prepare {
         return t.substring(0, idx) + " " + attr + "=\"" + value + "\"" + t.substring(idx);
     }
 
-    static final Set<String> marked = new HashSet<>();
-
-    static boolean holds(String t, Matcher m) {
-        String key = m.start() + ":" + t.length();
-        if (marked.contains(key)) return false;
-        // An element whose body lost its only child is now empty: <tag ...>   </tag>
-        String rest = t.substring(m.end());
-        if (rest.matches("(?s)\\s*</" + Pattern.quote(m.group(1)) + ">.*")) {
-            marked.add(key);
-            return true;
-        }
-        return false;
-    }
-
     static void aapt(List<Path> resDirs) throws Exception {
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Path apk = target.resolve("app.ap_");

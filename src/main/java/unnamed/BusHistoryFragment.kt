@@ -159,8 +159,7 @@ class BusHistoryFragment : Fragment(), BusHistoryCallback {
 
     /**
      * Showing the fragment makes the list visible and hides the empty view, unless the empty view
-     * is already shown. Hiding it starts a
-     * reload, so the data is newer the next time it appears.
+     * is already shown. Hiding it starts a reload, so the data is newer the next time it appears.
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)

@@ -5,7 +5,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.window.SplashScreen
+import com.mirazo.customer.activity.SplashScreen
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.system.exitProcess
 
@@ -22,8 +22,7 @@ class CrashRestartHandler(val activity: Activity) : Thread.UncaughtExceptionHand
     override fun uncaughtException(thread: Thread, ex: Throwable) {
         FirebaseCrashlytics.getInstance().recordException(ex)
 
-        val _intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-            ?: Intent(activity, activity::class.java)
+        val _intent = Intent(activity, SplashScreen::class.java)
 
         //Set Below Flags
         _intent.addFlags(

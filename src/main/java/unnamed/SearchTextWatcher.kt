@@ -50,7 +50,6 @@ class SearchTextWatcher(val host: SearchLocationFragment) : TextWatcher {
                     ), delayMillis)
         } else {
             timer.cancel()
-            timer = Timer()
         }
     }
 

@@ -80,8 +80,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
         private const val PAGE_CONFIRM = 2
         private const val PAGE_RIDE_DETAILS = 3
         /** One route request queue for the whole process, made on first use from the application context. */
-        private var routeQueueContext: Context? = null
-        private val routeQueue by lazy { unnamed.RequestQueueFactory.newRequestQueue(routeQueueContext!!) }
+        private var routeQueue: unnamed.NetworkQueue? = null
     }
 
     // Filled by AppInjector (BaseRideMainActivity.inject); made here when no component exists.
@@ -445,8 +444,7 @@ class RideMainActivity : BaseRideMainActivity(), GoogleMapWrapper.OnMapChangedLi
             override fun getHeaders(): MutableMap<String, String> =
                 hashMapOf("Authorization" to (token ?: ""))
         }
-        routeQueueContext = applicationContext
-        routeQueue.add(request)
+        (routeQueue ?: unnamed.RequestQueueFactory.newRequestQueue(applicationContext).also { routeQueue = it }).add(request)
     }
 
     private fun drawRoute(points: ArrayList<LatLng>) {
