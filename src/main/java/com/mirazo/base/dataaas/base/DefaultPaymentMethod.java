@@ -1,9 +1,11 @@
 package com.mirazo.base.dataaas.base;
 
+import java.io.Serializable;
+
 import unnamed.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 
-public final class DefaultPaymentMethod {
+public final class DefaultPaymentMethod implements Serializable {
     public static final int $stable = 8;
     @SerializedName("id")
     private String id;

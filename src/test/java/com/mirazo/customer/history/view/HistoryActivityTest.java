@@ -74,6 +74,10 @@ public class HistoryActivityTest {
         ((HistoryAdapter.HistoryViewHolder) list.findViewHolderForAdapterPosition(0)).binding.layMain.performClick();
         Intent details = JobRun.nextScreen(history);
         RideDetails ride = (RideDetails) details.getSerializableExtra("history_details");
+        // Starting the screen parcels the intent, so the whole ride, down to its car type's payment method, serializes.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        details.writeToParcel(parcel, 0);
+        parcel.recycle();
         assertEquals(rideId, ride.getRideId());
         HistoryDetails screen = JobRun.launch(HistoryDetails.class, details);
         assertEquals("KH 2041 \u2219 Toyota Corolla \u2219 White", screen.binding.tvCarDetails.getText().toString());
