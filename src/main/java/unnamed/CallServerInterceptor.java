@@ -70,7 +70,8 @@ public final class CallServerInterceptor implements Interceptor {
                // Early response: the request side of the exchange is reported done without a body.
                exchange.transmitter.exchangeMessageDone(exchange, true, false, (IOException) null);
                // Only multiplexed connections may carry further exchanges after an early response
-               if (exchange.connection().handshake == null) {
+               Object protocol = exchange.connection().protocol;
+               if (!Protocol.HTTP_2.equals(protocol) && !Protocol.H2_PRIOR_KNOWLEDGE.equals(protocol)) {
                   exchange.codec.connection().noNewExchanges();
                }
             }
