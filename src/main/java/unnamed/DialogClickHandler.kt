@@ -25,7 +25,7 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any) : D
             2 -> {
                 val home = target as RideMainActivity
                 home.userDetails.setActiveRide(null)
-                home.userDetails.getActiveRide().setStatus(null)
+                home.userDetails.getActiveRide()?.setStatus(null)
                 // Saved only after the active ride is cleared, so the cleared state persists.
                 home.userDetails.save()
                 home.rideDetails = null
