@@ -55,7 +55,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements ProtoMess
     }
 
     public final boolean hasName() {
-        return (this.bitField0 & 1) != 0;
+        return (this.bitField0 & 2) != 0;
     }
 
     public static void setName(ProtoConfig config, String value) {
