@@ -48,7 +48,7 @@ public final class RideActionTask implements Runnable {
                 StrictModeViolation violation = (StrictModeViolation) this.payload;
                 SecurityPolicyHolder.SecurityPolicy defaultPolicy = SecurityPolicyHolder.DEFAULT_POLICY;
                 policy.getClass();
-                throw null;
+                throw violation;
             case 2:
                 LazySet providerSet = (LazySet) this.target;
                 ItemSupplier supplier = (ItemSupplier) this.payload;
