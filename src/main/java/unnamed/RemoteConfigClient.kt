@@ -7,12 +7,12 @@ import org.json.JSONException
 
 /**
  * The remote-config client (Remote Config's own, which is not on the class path): the cache of
- * the activated configs, kept in memory and in a file, and the A/B-testing experiments updater
+ * the fetched configs, kept in memory and in a file, and the A/B-testing experiments updater
  * (null when A/B testing is absent).
  */
-class RemoteConfigClient(val activatedConfigsCache: ConfigCache, val experimentsUpdater: ExperimentsUpdater?) {
+class RemoteConfigClient(val fetchedConfigsCache: ConfigCache, val experimentsUpdater: ExperimentsUpdater?) {
 
-    /** The activated configs: the task of the last container read (in memory) and its file. */
+    /** A config cache: the task of the last container read (in memory) and its file. */
     class ConfigCache(val storageClient: ConfigStorage) {
         var cachedContainerTask: Task<*>? = null
     }

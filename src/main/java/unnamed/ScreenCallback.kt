@@ -149,9 +149,10 @@ class ScreenCallback(val kind: Int, val target: Any?) :
                     val successful = result.isSuccessful()
 
                     if (successful) {
-                        // On success the cached activated configs are cleared, both the in-memory
-                        // task and the file on disk. Each is changed while holding its own lock.
-                        with(it.activatedConfigsCache) {
+                        // On success the fetched configs, now activated, are cleared from their
+                        // cache, both the in-memory task and the file on disk. Each is changed
+                        // while holding its own lock.
+                        with(it.fetchedConfigsCache) {
                             synchronized(this) { cachedContainerTask = TaskResults.forResult(null) }
                             with(storageClient) { synchronized(this) { context.deleteFile(fileName) } }
                         }
