@@ -78,6 +78,7 @@ public class ValueHolder implements DigestableData, FileListener, LanguageSource
             ByteBuffer buffer = (ByteBuffer) this.value;
             // An offset above Integer.MAX_VALUE does not survive this cast.
             int start = (int) offset;
+            ((Buffer) buffer).clear();
             ((Buffer) buffer).position(start);
             ((Buffer) (ByteBuffer) this.value).limit(start + length);
             slice = ((ByteBuffer) this.value).slice();
