@@ -195,9 +195,9 @@ class BoardingPassTripCallback(
             e.printStackTrace()
         }
         val task: TimerTask = RefreshTask(screen)
-        // Refreshes start immediately and repeat every 3000 ms. Each call to this method starts
-        // another Timer.
-        Timer().scheduleAtFixedRate(task, 0, 3000)
+        // Refreshes start immediately and repeat every 3000 ms, until the screen is destroyed.
+        screen.refreshTimer = Timer()
+        screen.refreshTimer.scheduleAtFixedRate(task, 0, 3000)
     }
 
     /**

@@ -10,7 +10,8 @@ import android.os.Bundle
 import android.util.Log
 
 /**
- * Tracking starts in the constructor. Neither the context nor the config is kept afterwards.
+ * Tracking starts in the constructor and ends with stopTracking, which the owning screen calls
+ * when it is destroyed. Neither the context nor the config is kept afterwards.
  */
 class LocationTracker(mContext: Context, remoteConfig: RemoteConfig) : LocationListener {
 
@@ -100,6 +101,10 @@ class LocationTracker(mContext: Context, remoteConfig: RemoteConfig) : LocationL
             e.printStackTrace()
         }
 
+    }
+
+    fun stopTracking() {
+        locationManager?.removeUpdates(this)
     }
 
     // Get Latitude

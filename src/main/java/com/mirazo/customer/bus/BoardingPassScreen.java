@@ -20,6 +20,7 @@ import com.mirazo.customer.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Timer;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -104,6 +105,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     public int mark = 0;
     public LocationTracker updateLocation;
+    /** Asks for the bus's position every few seconds once the trip is loaded; cancelled at destroy. */
+    public Timer refreshTimer;
     public EventBus eventBus = EventBus.getDefault();
     public String currentStatus = "0";
 
@@ -335,6 +338,8 @@ public final class BoardingPassScreen extends DialogOwner implements OnMapReadyL
 
     @Override
     public final void onDestroy() {
+        if (refreshTimer != null) refreshTimer.cancel();
+        if (updateLocation != null) updateLocation.stopTracking();
         eventBus.unregister(this);
         // Not guarded like onBackPressed: sessionManager must be set before this screen is
         // destroyed, or checkNotNull throws before super.onDestroy.

@@ -226,6 +226,13 @@ class IntroActivity : IntroBaseActivity(), LocationListener {
         Handler().postDelayed(TaskRunner3(7, this), 2500)
     }
 
+    /** The map's location updates (its own and the helper's) end with the screen. */
+    override fun onDestroy() {
+        locationHelper?.stopTracking()
+        locationManager.removeUpdates(this)
+        super.onDestroy()
+    }
+
     /**
      * mMap must be initialised before the first location update arrives, as it is lateinit.
      */

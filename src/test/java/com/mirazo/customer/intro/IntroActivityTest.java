@@ -1,7 +1,9 @@
 package com.mirazo.customer.intro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,8 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -55,7 +59,9 @@ public class IntroActivityTest {
         JobRun.signIn(backend, "912345678");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SplashScreen splash = JobRun.launch(SplashScreen.class, new Intent());
-        IntroActivity home = JobRun.launch(IntroActivity.class, JobRun.nextScreen(splash));
+        ActivityController<IntroActivity> shown = Robolectric.buildActivity(IntroActivity.class, JobRun.nextScreen(splash)).setup();
+        JobRun.settle();
+        IntroActivity home = shown.get();
 
         assertEquals("Welcome, Amina", home.binding.content.welcomeText.getText().toString());
         // The map follows the rider.
@@ -86,6 +92,11 @@ public class IntroActivityTest {
         assertEquals("null", shadowOf(home).getNextStartedActivity().getStringExtra("CAR_TYPE_RIDE_HALING"));
         home.binding.content.actionButton.performClick();
         assertEquals(MainMenuActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // Leaving home ends its location updates, the map's and its location helper's.
+        assertFalse(shadowOf(home.locationManager).getLocationUpdateListeners().isEmpty());
+        shown.pause().stop().destroy();
+        assertTrue(shadowOf(home.locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     /**

@@ -230,10 +230,12 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
     }
 
     /**
-     * Resets the shared companion values so they do not carry over into the next ConfirmSlot.
+     * Resets the shared companion values so they do not carry over into the next ConfirmSlot, and
+     * ends the location helper's updates.
      */
     override fun onDestroy() {
         super.onDestroy()
+        locationHelper?.stopTracking()
         promoCode = ""
         paymentMode = "1"
     }
