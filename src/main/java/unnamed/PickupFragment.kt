@@ -139,16 +139,16 @@ class PickupFragment : Fragment() {
                 "CAR_TYPE_RIDE_HALING"
             )
 
-            // A missing or empty extra selects nothing here.
-            if (carType != null && carType.isNotEmpty()) {
+            // A missing or empty extra selects nothing here, nor does an empty list of types
+            // (master data not loaded, or without the type asked for).
+            if (carType != null && carType.isNotEmpty() && types.isNotEmpty()) {
                 if (carType == "null") {
-                    // For the literal "null", types is extendedCarTypes; an empty list makes this
-                    // index throw.
+                    // For the literal "null", types is extendedCarTypes.
                     selectedCarType = types[0]
 
                     showSelectedCar(types[0])
                 } else {
-                    // first() throws NoSuchElementException when no type has carId 20.
+                    // Any other value gives primaryCarTypes (carId 20 only), the list types holds.
                     selectedCarType = primaryCarTypes.first()
                     showSelectedCar(primaryCarTypes.first())
                 }

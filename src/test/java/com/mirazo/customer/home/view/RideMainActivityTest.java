@@ -222,6 +222,14 @@ public class RideMainActivityTest {
         assertEquals("1", sent.get("ride_type").getAsString());
     }
 
+    /** Before the splash has loaded the master data there is no car type to offer: the delivery page opens with none chosen. */
+    @Test
+    public void deliveryPageOpensWithoutLoadedCarTypes() {
+        RideMainActivity ride = JobRun.launch(RideMainActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                RideMainActivity.class).putExtra("CAR_TYPE_RIDE_HALING", "20"));
+        assertNull(ride.pickUpFragment.getSelectedCarType());
+    }
+
     @Test
     public void saveAndRemoveFavouritePlace() {
         RideMainActivity ride = openFromHome(0);
