@@ -17,12 +17,19 @@ import com.mirazo.customer.R
  * with an OK button.
  */
 class AddLocationBottomSheet(
-    val host: FragmentActivity,
-    val place: PlacedSearch,
-    val item: CurrenItem
+    val host: FragmentActivity?,
+    val place: PlacedSearch?,
+    val item: CurrenItem?
 ) : BottomSheetDialogFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    /** Used when the system re-creates the sheet; such an instance has no place and closes itself. */
+    constructor() : this(null, null, null)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (host == null || place == null) {
+            dismiss()
+            return null
+        }
         val padding = (16 * host.resources.displayMetrics.density).toInt()
         val layout = LinearLayout(host)
         layout.orientation = LinearLayout.VERTICAL

@@ -248,6 +248,9 @@ public class RideMainActivityTest {
         sheet.findViewById(R.id.txt_apply).performClick();
         JobRun.until(() -> ride.pickUpFragment.placedSearch.getFavAddressId() != 0);
         assertEquals(R.drawable.ic_star_fill, org.robolectric.Shadows.shadowOf(ride.pickUpFragment.binding.favourite.getDrawable()).getCreatedFromResId());
+        // The confirmation sheet survives the system re-creating it (a rotation rebuilds it from its class name alone).
+        androidx.fragment.app.Fragment confirmation = ride.getSupportFragmentManager().findFragmentByTag(unnamed.AddLocationBottomSheet.class.getName());
+        new androidx.fragment.app.FragmentFactory().instantiate(ride.getClassLoader(), confirmation.getClass().getName());
 
         // The saved place is offered at once in the drop-off search.
         ride.pickUpFragment.binding.confirmPickUp.performClick();
