@@ -46,10 +46,16 @@ public final class EntryPoints {
     }
 
     /**
-     * Hands an uncaught coroutine failure on: with no handler in the context, it goes to the
-     * current thread's uncaught exception handler, as kotlinx.coroutines does.
+     * Hands an uncaught coroutine failure on: to the context's own handler (its FailureListener)
+     * when it has one; with none, to the current thread's uncaught exception handler, as
+     * kotlinx.coroutines does.
      */
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        FailureListener contextHandler = context.get(FailureListener.Holder.INSTANCE);
+        if (contextHandler != null) {
+            contextHandler.onFailure(context, exception);
+            return;
+        }
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
         if (handler != null) {
