@@ -161,9 +161,9 @@ class BoardingPassTripCallback(
         )
         screen.googleMap.animateCamera(cameraUpdate)
         try {
-            // The route is fetched only when the current latitude differs from this fixed value.
-            // Any exception thrown while fetching is dropped.
-            if (screen.updateLocation.getLatitude() != 15.626962601666857) {
+            // The route is fetched only when the tracker has a fix (its latitude differs from the
+            // tracker's default). Any exception thrown while fetching is dropped.
+            if (screen.updateLocation.getLatitude() != 15.581665) {
                 screen.fetchRoute(
                     screen.updateLocation.getLatitude().toString(),
                     screen.updateLocation.getLongitude().toString(),

@@ -79,6 +79,9 @@ public class BusHistoryTest {
         JobRun.until(() -> "1".equals(pass.seatsText.getText().toString()));
         assertEquals("Mona Salih", pass.driverNameText.getText().toString());
         assertEquals(View.VISIBLE, pass.cancelRequestText.getVisibility());
+        // With no location fix (no permission here) no walk to the station is drawn from a made-up place: its card stays aside.
+        JobRun.settle();
+        assertEquals(800f, pass.findViewById(R.id.walking_layout).getTranslationX(), 0f);
 
         pass.cancelRequestText.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -111,6 +114,9 @@ public class BusHistoryTest {
         assertEquals("Central Station", confirm.getBinding().txtPickup.getText().toString());
         assertEquals("General Hospital", confirm.getBinding().txtDestination.getText().toString());
         assertEquals("50", confirm.getBinding().price.getText().toString());
+        // No location fix here: no walk to the pickup is drawn from a made-up place, its card stays aside.
+        JobRun.settle();
+        assertEquals(confirm.getResources().getDimension(R.dimen._185sdp), confirm.getBinding().walkingLayout.getTranslationX(), 0f);
     }
 
     @Test

@@ -386,8 +386,8 @@ class ConfirmSlot : BaseActivity(), OnMapReadyListener {
         }
 
 
-        // No directions request when the tracked latitude is exactly this value
-        if (locationHelper!!.latitude != 15.626962601666857) {
+        // No directions request when the tracked latitude is the tracker's default (no fix)
+        if (locationHelper!!.latitude != 15.581665) {
             val startLatitude = locationHelper!!.latitude.toString()
             val startLongitude = locationHelper!!.longitude.toString()
             val endLatitude = Data.pickup.latitude.toString()
