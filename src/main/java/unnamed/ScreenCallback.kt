@@ -81,8 +81,9 @@ class ScreenCallback(val kind: Int, val target: Any?) :
 
             if (isConnected) {
                 // Resetting to page 1 before loading makes the refresh start again from the first
-                // page.
+                // page, and the pages after it may be asked for again.
                 page = 1
+                hasPaginationError = false
                 loadNotifications()
             } else {
                 updateState(getString(R.string.check_internet_connection), false)

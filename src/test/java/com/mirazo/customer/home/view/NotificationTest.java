@@ -73,6 +73,34 @@ public class NotificationTest {
         assertEquals(body, detail.binding.txtDescription.getText().toString());
     }
 
+    /** Pulling down to refresh starts again from the first page, and the older pages still load after it. */
+    @Test
+    public void refreshKeepsOlderPagesWithinReach() {
+        JobRun.onboarded();
+        com.mirazo.base.dataaas.user.UserDetails rider = JobRun.signIn(backend, "912345678");
+        // Three finished rides bring two notifications each: seven with the welcome, over two pages of five.
+        for (int i = 0; i < 3; i++) {
+            int rideId = com.google.gson.JsonParser.parseString(JobRun.requestRide(rider)).getAsJsonObject().get("ride_id").getAsInt();
+            backend.advanceRide(rideId, 2);
+            backend.advanceRide(rideId, 8);
+            backend.advanceRide(rideId, 9);
+        }
+        Notification inbox = JobRun.launch(Notification.class, inbox());
+        RecyclerView list = inbox.binding.recyclerNotification;
+        // Each layout shows the end of the list, which asks for the next page until one is refused.
+        java.util.function.BooleanSupplier allShown = () -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 5000);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == 7 && !inbox.isLoading() && inbox.getHasPaginationError();
+        };
+        JobRun.until(allShown);
+
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        new unnamed.ScreenCallback(6, inbox).onRefresh();
+        JobRun.until(() -> list.getAdapter() != before);
+        JobRun.until(allShown);
+    }
+
     @Test
     public void theInboxNeedsASignedInRiderAndANetwork() {
         JobRun.onboarded();
