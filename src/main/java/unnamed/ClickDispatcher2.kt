@@ -566,10 +566,10 @@ class ClickDispatcher2(val kind: Int, val target: Any) : View.OnClickListener {
             }
             16 -> {
                 val goPay = target as GoPay
-                val walletRecharge = goPay.walletResponse
-                // walletResponse must already be loaded, or the !! throws. A balance above 0 opens
-                // the send-credit screen.
-                if (walletRecharge!!.data.main_account.toDouble()  > 0) {
+                // Nothing happens until the wallet has loaded. A balance above 0 opens the
+                // send-credit screen.
+                val walletRecharge = goPay.walletResponse ?: return
+                if (walletRecharge.data.main_account.toDouble()  > 0) {
                     val bundle = Bundle()
                     RideMapUtils.logAnalyticsEvent(goPay.analytics(), "sendCredit_no_balance", bundle)
                     val intent = Intent(goPay, SendCreditScreen::class.java)

@@ -95,6 +95,17 @@ public class SendCreditScreenTest {
         assertEquals(1, screen.getBinding().pager.getCurrentItem());
     }
 
+    /** Until the wallet has loaded (here it can't: the server is gone) "Send credit" does nothing. */
+    @Test
+    public void sendCreditWaitsForTheWallet() {
+        JobRun.signIn(backend, "912345678");
+        backend.stop();
+        GoPay goPay = JobRun.launch(GoPay.class, new Intent(RuntimeEnvironment.getApplication(), GoPay.class));
+        goPay.getBinding().sendCredit.performClick();
+        JobRun.settle();
+        assertNull(org.robolectric.Shadows.shadowOf(goPay).getNextStartedActivity());
+    }
+
     @Test
     public void anEmptyWalletCannotSendCredit() {
         JobRun.signInNewRider(backend, "955000222");
