@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.mirazo.base.dataaas.bus_models.ConfirmResponse;
+import com.mirazo.customer.R;
 import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
 
 /**
  * What the confirm screen does with the create_trip answer: the loading indicator closes; a
  * booked trip shows the booking-confirmed sheet (with the new trip id for "view") and closes a
  * rebook flow behind it ("CLOSE_REBOOK"); a failed request without a server message shows the
- * connection error.
+ * connection error, and one with a server message (already shown by the repository) shows nothing more.
  */
 public final class ConfirmDependency implements ApiCallback {
     public final LoadingIndicator loadingIndicator;
@@ -32,6 +33,12 @@ public final class ConfirmDependency implements ApiCallback {
 
     @Override
     public void onFailure() {
+        loadingIndicator.dismiss();
+        RideMapUtils.showErrorAlert(confirmSlot, confirmSlot.getString(R.string.check_internet_connection));
+    }
+
+    @Override
+    public void onError() {
         loadingIndicator.dismiss();
     }
 }

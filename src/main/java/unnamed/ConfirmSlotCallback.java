@@ -22,7 +22,7 @@ public final class ConfirmSlotCallback extends BusResponseCallback<ConfirmRespon
 
     @Override
     void onError() {
-        listener.onFailure();
+        listener.onError();
     }
 
     @Override

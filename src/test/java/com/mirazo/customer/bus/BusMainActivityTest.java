@@ -132,6 +132,22 @@ public class BusMainActivityTest {
         assertEquals(475.0, Double.parseDouble(wallet.getMain_account()) + Double.parseDouble(wallet.getBonus_account()), 0.001);
     }
 
+    @Test
+    public void aBookingThatCannotReachTheServerSaysSo() {
+        JobRun.onboarded();
+        JobRun.signIn(backend, "912345678");
+        ConfirmSlot confirm = confirmScreen();
+        confirm.getBinding().paymentMethods.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cash).performClick();
+
+        backend.stop();
+        confirm.getBinding().confirmButton.performClick();
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        JobRun.until(() -> !waiting.isShowing());
+        assertEquals(confirm.getString(R.string.check_internet_connection), alertText());
+        assertNull(confirm.getBottomSheetDialog());
+    }
+
     /** The message of the alert on top. */
     private static String alertText() {
         Dialog alert = ShadowDialog.getLatestDialog();
