@@ -8,7 +8,8 @@ import com.mirazo.customer.bus.steppers_fragments.ConfirmSlot;
  * What the confirm screen does with the create_trip answer: the loading indicator closes; a
  * booked trip shows the booking-confirmed sheet (with the new trip id for "view") and closes a
  * rebook flow behind it ("CLOSE_REBOOK"); a failed request without a server message shows the
- * connection error, and one with a server message (already shown by the repository) shows nothing more.
+ * connection error, and one with a server message (already shown by the repository) shows
+ * nothing more.
  */
 public final class ConfirmDependency implements ApiCallback {
     public final LoadingIndicator loadingIndicator;
